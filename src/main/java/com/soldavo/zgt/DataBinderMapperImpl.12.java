@@ -1,0 +1,526 @@
+package com.soldavo.zgt;
+
+import androidx.databinding.DataBinderMapper;
+import java.util.HashMap;
+
+/**
+ * Subclass of the data binding DataBinderMapper; the only state shown here is the static layout
+ * key table in the nested class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /** Maps layout tag keys to their layout resource ids. */
+  public static class InnerLayoutIdLookup {
+    /**
+     * The map starts with capacity 468, the same as the number of entries added below. HashMap
+     * rounds this up to a 512-slot table. With the default 0.75 load factor it resizes once the
+     * entry count passes 384 (512 × 0.75), so filling all 468 entries causes one resize to 1024
+     * slots. Lookups still give the same results; only the setup cost changes. The field is final,
+     * but the map itself is still a mutable HashMap.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(468);
+
+    static {
+      // Each key is "layout/" plus the resource name plus "_0". For example,
+      // "layout/activity_main_0" maps to R.layout.activity_main. A lookup must use the full key
+      // string; the bare name "activity_main" returns null from get. Each int resource id is
+      // autoboxed to Integer when it is stored.
+      sKeys.put("layout/activity_all_entry_statute_0", R.layout.activity_all_entry_statute);
+      // Every key appears only once. Because put replaces the value of an existing key, a repeated
+      // key would silently keep only the later resource id.
+      sKeys.put("layout/activity_basic_video_0", R.layout.activity_basic_video);
+      sKeys.put("layout/activity_bind_mobile_0", R.layout.activity_bind_mobile);
+      sKeys.put("layout/activity_cert_detail_0", R.layout.activity_cert_detail);
+      sKeys.put("layout/activity_channel_article_list_0", R.layout.activity_channel_article_list);
+      sKeys.put("layout/activity_coupon_detail_0", R.layout.activity_coupon_detail);
+      sKeys.put("layout/activity_course_cache_play_0", R.layout.activity_course_cache_play);
+      sKeys.put("layout/activity_course_detail_0", R.layout.activity_course_detail);
+      sKeys.put("layout/activity_credit_composition_0", R.layout.activity_credit_composition);
+      sKeys.put("layout/activity_credit_rule_0", R.layout.activity_credit_rule);
+      sKeys.put("layout/activity_entry_collect_0", R.layout.activity_entry_collect);
+      sKeys.put("layout/activity_entry_details_0", R.layout.activity_entry_details);
+      sKeys.put("layout/activity_entry_search_0", R.layout.activity_entry_search);
+      sKeys.put("layout/activity_feedback_success_0", R.layout.activity_feedback_success);
+      sKeys.put("layout/activity_hrmanager_0", R.layout.activity_hrmanager);
+      sKeys.put("layout/activity_institution_0", R.layout.activity_institution);
+      sKeys.put("layout/activity_institutional_equity_0", R.layout.activity_institutional_equity);
+      sKeys.put("layout/activity_institutional_equity_course_0", R.layout.activity_institutional_equity_course);
+      sKeys.put("layout/activity_invite_0", R.layout.activity_invite);
+      sKeys.put("layout/activity_invite_record_0", R.layout.activity_invite_record);
+      sKeys.put("layout/activity_law_search_result_0", R.layout.activity_law_search_result);
+      sKeys.put("layout/activity_learn_plan_manager_0", R.layout.activity_learn_plan_manager);
+      sKeys.put("layout/activity_learn_rank_0", R.layout.activity_learn_rank);
+      sKeys.put("layout/activity_legal_collect_0", R.layout.activity_legal_collect);
+      sKeys.put("layout/activity_legal_detail_0", R.layout.activity_legal_detail);
+      sKeys.put("layout/activity_legal_search_exact_0", R.layout.activity_legal_search_exact);
+      sKeys.put("layout/activity_legal_search_result_0", R.layout.activity_legal_search_result);
+      sKeys.put("layout/activity_legal_unit_list_0", R.layout.activity_legal_unit_list);
+      sKeys.put("layout/activity_legl_home_0", R.layout.activity_legl_home);
+      sKeys.put("layout/activity_live_detail_0", R.layout.activity_live_detail);
+      sKeys.put("layout/activity_live_play_0", R.layout.activity_live_play);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      // Entries are sorted by resource name, which only makes the list easier to scan. HashMap
+      // lookups do not depend on insertion order, so a new entry works wherever it is placed.
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_mechanism_course_detail_0", R.layout.activity_mechanism_course_detail);
+      sKeys.put("layout/activity_mechanism_notice_list_0", R.layout.activity_mechanism_notice_list);
+      sKeys.put("layout/activity_mechanism_special_0", R.layout.activity_mechanism_special);
+      sKeys.put("layout/activity_mine_institution_0", R.layout.activity_mine_institution);
+      sKeys.put("layout/activity_my_credits_0", R.layout.activity_my_credits);
+      sKeys.put("layout/activity_my_favorites_0", R.layout.activity_my_favorites);
+      sKeys.put("layout/activity_new_video_0", R.layout.activity_new_video);
+      sKeys.put("layout/activity_order_record_0", R.layout.activity_order_record);
+      sKeys.put("layout/activity_org_training_camp_0", R.layout.activity_org_training_camp);
+      sKeys.put("layout/activity_paperdetail_0", R.layout.activity_paperdetail);
+      sKeys.put("layout/activity_papertest_0", R.layout.activity_papertest);
+      sKeys.put("layout/activity_personinfo_0", R.layout.activity_personinfo);
+      sKeys.put("layout/activity_personinfo_edit_0", R.layout.activity_personinfo_edit);
+      sKeys.put("layout/activity_plan_details_0", R.layout.activity_plan_details);
+      sKeys.put("layout/activity_redemption_card_0", R.layout.activity_redemption_card);
+      sKeys.put("layout/activity_redemption_card_details_0", R.layout.activity_redemption_card_details);
+      sKeys.put("layout/activity_richtext_0", R.layout.activity_richtext);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
+      sKeys.put("layout/activity_short_video_player_0", R.layout.activity_short_video_player);
+      sKeys.put("layout/activity_sign_in_0", R.layout.activity_sign_in);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_studylog_0", R.layout.activity_studylog);
+      sKeys.put("layout/activity_subject_details_0", R.layout.activity_subject_details);
+      sKeys.put("layout/activity_suggestion_0", R.layout.activity_suggestion);
+      sKeys.put("layout/activity_tasks_0", R.layout.activity_tasks);
+      sKeys.put("layout/activity_test_page_0", R.layout.activity_test_page);
+      sKeys.put("layout/activity_testdetail_0", R.layout.activity_testdetail);
+      sKeys.put("layout/activity_testing_0", R.layout.activity_testing);
+      sKeys.put("layout/activity_topic_detail_0", R.layout.activity_topic_detail);
+      sKeys.put("layout/activity_topicpay_0", R.layout.activity_topicpay);
+      sKeys.put("layout/activity_two_entry_0", R.layout.activity_two_entry);
+      sKeys.put("layout/activity_video_cache_list_0", R.layout.activity_video_cache_list);
+      sKeys.put("layout/activity_video_cache_live_0", R.layout.activity_video_cache_live);
+      sKeys.put("layout/activity_video_cache_play_0", R.layout.activity_video_cache_play);
+      sKeys.put("layout/activity_video_cache_tree_0", R.layout.activity_video_cache_tree);
+      sKeys.put("layout/activity_video_detail_0", R.layout.activity_video_detail);
+      sKeys.put("layout/activity_video_learn_detail_0", R.layout.activity_video_learn_detail);
+      sKeys.put("layout/activity_video_publisher_0", R.layout.activity_video_publisher);
+      sKeys.put("layout/activity_viewpaper_0", R.layout.activity_viewpaper);
+      sKeys.put("layout/activity_vip_pay_0", R.layout.activity_vip_pay);
+      sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+      // From here on, the same "layout/<name>_0" rule applies to adapter layouts. The prefix is
+      // always the literal "layout/", whatever the file's own name prefix is.
+      sKeys.put("layout/adapter_hotsearch_0", R.layout.adapter_hotsearch);
+      sKeys.put("layout/adapter_legal_hotsearch_0", R.layout.adapter_legal_hotsearch);
+      sKeys.put("layout/adapter_searchvideo_0", R.layout.adapter_searchvideo);
+      sKeys.put("layout/default_video_view_0", R.layout.default_video_view);
+      // Dialog layouts follow the same key rule. The key's name part must match the R.layout field
+      // name exactly, or the key and the id will point at different layouts.
+      sKeys.put("layout/dialog_account_tips_0", R.layout.dialog_account_tips);
+      sKeys.put("layout/dialog_again_sign_in_success_0", R.layout.dialog_again_sign_in_success);
+      sKeys.put("layout/dialog_answer_sheet_0", R.layout.dialog_answer_sheet);
+      sKeys.put("layout/dialog_complete_testing_0", R.layout.dialog_complete_testing);
+      sKeys.put("layout/dialog_course_detail_drawer_0", R.layout.dialog_course_detail_drawer);
+      sKeys.put("layout/dialog_course_discount_0", R.layout.dialog_course_discount);
+      sKeys.put("layout/dialog_exchange_card_0", R.layout.dialog_exchange_card);
+      sKeys.put("layout/dialog_exchange_card_course_0", R.layout.dialog_exchange_card_course);
+      sKeys.put("layout/dialog_exchange_card_tips_0", R.layout.dialog_exchange_card_tips);
+      sKeys.put("layout/dialog_feedback_0", R.layout.dialog_feedback);
+      sKeys.put("layout/dialog_feedback_testing_0", R.layout.dialog_feedback_testing);
+      sKeys.put("layout/dialog_feedback_type_select_0", R.layout.dialog_feedback_type_select);
+      sKeys.put("layout/dialog_finish_study_0", R.layout.dialog_finish_study);
+      sKeys.put("layout/dialog_item_test_page_0", R.layout.dialog_item_test_page);
+      sKeys.put("layout/dialog_item_testing_0", R.layout.dialog_item_testing);
+      sKeys.put("layout/dialog_listen_books_0", R.layout.dialog_listen_books);
+      sKeys.put("layout/dialog_log_out_0", R.layout.dialog_log_out);
+      sKeys.put("layout/dialog_login_0", R.layout.dialog_login);
+      sKeys.put("layout/dialog_main_drawer_0", R.layout.dialog_main_drawer);
+      sKeys.put("layout/dialog_my_credits_more_0", R.layout.dialog_my_credits_more);
+      sKeys.put("layout/dialog_plan_buy_hint_0", R.layout.dialog_plan_buy_hint);
+      sKeys.put("layout/dialog_recall_message_0", R.layout.dialog_recall_message);
+      sKeys.put("layout/dialog_redemption_card_0", R.layout.dialog_redemption_card);
+      sKeys.put("layout/dialog_review_dialog_0", R.layout.dialog_review_dialog);
+      sKeys.put("layout/dialog_section_select_0", R.layout.dialog_section_select);
+      sKeys.put("layout/dialog_share_0", R.layout.dialog_share);
+      sKeys.put("layout/dialog_short_video_list_0", R.layout.dialog_short_video_list);
+      sKeys.put("layout/dialog_sign_in_success_0", R.layout.dialog_sign_in_success);
+      sKeys.put("layout/dialog_test_page_answer_sheet_0", R.layout.dialog_test_page_answer_sheet);
+      sKeys.put("layout/dialog_test_page_tips_0", R.layout.dialog_test_page_tips);
+      sKeys.put("layout/dialog_test_retry_0", R.layout.dialog_test_retry);
+      sKeys.put("layout/dialog_tips_title_0", R.layout.dialog_tips_title);
+      sKeys.put("layout/dialog_tips_vip_0", R.layout.dialog_tips_vip);
+      sKeys.put("layout/dialog_welfare_0", R.layout.dialog_welfare);
+      // Flow item layouts use the same key-to-id form as the rest of the table.
+      sKeys.put("layout/flow_category_item_0", R.layout.flow_category_item);
+      sKeys.put("layout/flow_course_item_0", R.layout.flow_course_item);
+      sKeys.put("layout/flow_institutional_course_item_0", R.layout.flow_institutional_course_item);
+      sKeys.put("layout/flow_item_0", R.layout.flow_item);
+      // "frag_" and "fragment_" names are separate prefixes, and both sets of layouts are listed.
+      // Similar-looking keys such as "layout/frag_learn_0" and "layout/fragment_…_0" are separate
+      // entries.
+      sKeys.put("layout/frag_base_pager_0", R.layout.frag_base_pager);
+      sKeys.put("layout/frag_course_learn_0", R.layout.frag_course_learn);
+      sKeys.put("layout/frag_home_0", R.layout.frag_home);
+      sKeys.put("layout/frag_home_sub_elaborate_0", R.layout.frag_home_sub_elaborate);
+      sKeys.put("layout/frag_home_sub_intro_0", R.layout.frag_home_sub_intro);
+      sKeys.put("layout/frag_home_sub_tree_0", R.layout.frag_home_sub_tree);
+      sKeys.put("layout/frag_home_sub_vip_0", R.layout.frag_home_sub_vip);
+      sKeys.put("layout/frag_learn_0", R.layout.frag_learn);
+      sKeys.put("layout/frag_learn_info_0", R.layout.frag_learn_info);
+      sKeys.put("layout/frag_learn_plan_0", R.layout.frag_learn_plan);
+      sKeys.put("layout/frag_learn_plan_finish_0", R.layout.frag_learn_plan_finish);
+      sKeys.put("layout/frag_learn_plan_pending_0", R.layout.frag_learn_plan_pending);
+      sKeys.put("layout/frag_learn_sub_cache_0", R.layout.frag_learn_sub_cache);
+      sKeys.put("layout/frag_learn_sub_collect_0", R.layout.frag_learn_sub_collect);
+      sKeys.put("layout/frag_learn_sub_record_0", R.layout.frag_learn_sub_record);
+      sKeys.put("layout/frag_live_0", R.layout.frag_live);
+      sKeys.put("layout/frag_live_child_0", R.layout.frag_live_child);
+      sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_org_learn_0", R.layout.frag_org_learn);
+      sKeys.put("layout/frag_subitem_learn_0", R.layout.frag_subitem_learn);
+      sKeys.put("layout/fragment_all_entry_0", R.layout.fragment_all_entry);
+      sKeys.put("layout/fragment_all_plans_0", R.layout.fragment_all_plans);
+      sKeys.put("layout/fragment_aricle_0", R.layout.fragment_aricle);
+      sKeys.put("layout/fragment_aricle_item_0", R.layout.fragment_aricle_item);
+      sKeys.put("layout/fragment_basic_learn_view_0", R.layout.fragment_basic_learn_view);
+      sKeys.put("layout/fragment_basic_web_view_0", R.layout.fragment_basic_web_view);
+      sKeys.put("layout/fragment_card_0", R.layout.fragment_card);
+      sKeys.put("layout/fragment_certificate_0", R.layout.fragment_certificate);
+      sKeys.put("layout/fragment_certificate_item_0", R.layout.fragment_certificate_item);
+      sKeys.put("layout/fragment_coin_0", R.layout.fragment_coin);
+      sKeys.put("layout/fragment_coupon_0", R.layout.fragment_coupon);
+      sKeys.put("layout/fragment_course_play_view_0", R.layout.fragment_course_play_view);
+      sKeys.put("layout/fragment_course_updates_0", R.layout.fragment_course_updates);
+      sKeys.put("layout/fragment_dissertation_0", R.layout.fragment_dissertation);
+      sKeys.put("layout/fragment_entry_0", R.layout.fragment_entry);
+      sKeys.put("layout/fragment_featured_0", R.layout.fragment_featured);
+      sKeys.put("layout/fragment_focus_on_list_0", R.layout.fragment_focus_on_list);
+      sKeys.put("layout/fragment_free_0", R.layout.fragment_free);
+      sKeys.put("layout/fragment_industry_0", R.layout.fragment_industry);
+      sKeys.put("layout/fragment_institution_course_0", R.layout.fragment_institution_course);
+      sKeys.put("layout/fragment_live_chat_message_0", R.layout.fragment_live_chat_message);
+      sKeys.put("layout/fragment_live_intro_0", R.layout.fragment_live_intro);
+      sKeys.put("layout/fragment_livelectures_0", R.layout.fragment_livelectures);
+      sKeys.put("layout/fragment_mechanism_course_desc_view_0", R.layout.fragment_mechanism_course_desc_view);
+      sKeys.put("layout/fragment_mechanism_special_category_view_0", R.layout.fragment_mechanism_special_category_view);
+      sKeys.put("layout/fragment_mechanism_view_0", R.layout.fragment_mechanism_view);
+      sKeys.put("layout/fragment_mine_cache_0", R.layout.fragment_mine_cache);
+      sKeys.put("layout/fragment_mine_collect_0", R.layout.fragment_mine_collect);
+      sKeys.put("layout/fragment_mine_data_0", R.layout.fragment_mine_data);
+      sKeys.put("layout/fragment_mine_hr_institution_0", R.layout.fragment_mine_hr_institution);
+      sKeys.put("layout/fragment_mine_hr_member_0", R.layout.fragment_mine_hr_member);
+      sKeys.put("layout/fragment_mine_learnrecord_0", R.layout.fragment_mine_learnrecord);
+      sKeys.put("layout/fragment_mine_record_0", R.layout.fragment_mine_record);
+      sKeys.put("layout/fragment_my_favorites_collection_0", R.layout.fragment_my_favorites_collection);
+      sKeys.put("layout/fragment_my_favorites_video_collect_0", R.layout.fragment_my_favorites_video_collect);
+      sKeys.put("layout/fragment_my_favorites_video_list_0", R.layout.fragment_my_favorites_video_list);
+      sKeys.put("layout/fragment_my_mine_collect_0", R.layout.fragment_my_mine_collect);
+      sKeys.put("layout/fragment_my_mine_test_0", R.layout.fragment_my_mine_test);
+      sKeys.put("layout/fragment_my_plan_0", R.layout.fragment_my_plan);
+      sKeys.put("layout/fragment_newest_0", R.layout.fragment_newest);
+      sKeys.put("layout/fragment_newestclass_0", R.layout.fragment_newestclass);
+      sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
+      sKeys.put("layout/fragment_popular_courses_0", R.layout.fragment_popular_courses);
+      sKeys.put("layout/fragment_publisher_collection_0", R.layout.fragment_publisher_collection);
+      sKeys.put("layout/fragment_publisher_video_list_0", R.layout.fragment_publisher_video_list);
+      sKeys.put("layout/fragment_search_found_0", R.layout.fragment_search_found);
+      sKeys.put("layout/fragment_search_live_0", R.layout.fragment_search_live);
+      sKeys.put("layout/fragment_search_quality_0", R.layout.fragment_search_quality);
+      sKeys.put("layout/fragment_search_tree_0", R.layout.fragment_search_tree);
+      sKeys.put("layout/fragment_statute_0", R.layout.fragment_statute);
+      sKeys.put("layout/fragment_study_plan_0", R.layout.fragment_study_plan);
+      sKeys.put("layout/fragment_trends_0", R.layout.fragment_trends);
+      sKeys.put("layout/fragment_web_ai_0", R.layout.fragment_web_ai);
+      sKeys.put("layout/fragment_yearbook_0", R.layout.fragment_yearbook);
+      // Included sub-layouts are registered the same way as full screens, each under its own
+      // "layout/<name>_0" key.
+      sKeys.put("layout/include_home_ai_0", R.layout.include_home_ai);
+      sKeys.put("layout/include_mechanism_banner_view_0", R.layout.include_mechanism_banner_view);
+      sKeys.put("layout/include_mechanism_equity_view_0", R.layout.include_mechanism_equity_view);
+      // The item_ block is the largest group. Names that differ only by a trailing digit, such as
+      // item_home_manuscript and item_home_manuscript1, are separate resources with separate keys.
+      sKeys.put("layout/item_account_menu_view_0", R.layout.item_account_menu_view);
+      sKeys.put("layout/item_all_entry_0", R.layout.item_all_entry);
+      sKeys.put("layout/item_all_entry_letter_0", R.layout.item_all_entry_letter);
+      sKeys.put("layout/item_article_0", R.layout.item_article);
+      sKeys.put("layout/item_article_home_0", R.layout.item_article_home);
+      sKeys.put("layout/item_banner_popups_0", R.layout.item_banner_popups);
+      sKeys.put("layout/item_basic_video_view_0", R.layout.item_basic_video_view);
+      sKeys.put("layout/item_card_list_0", R.layout.item_card_list);
+      sKeys.put("layout/item_center_data_0", R.layout.item_center_data);
+      sKeys.put("layout/item_center_industry_data_0", R.layout.item_center_industry_data);
+      sKeys.put("layout/item_cert_detail_0", R.layout.item_cert_detail);
+      sKeys.put("layout/item_cert_detail_child_0", R.layout.item_cert_detail_child);
+      sKeys.put("layout/item_certificate_0", R.layout.item_certificate);
+      sKeys.put("layout/item_coin_record_0", R.layout.item_coin_record);
+      sKeys.put("layout/item_collect_class_0", R.layout.item_collect_class);
+      sKeys.put("layout/item_collect_video_0", R.layout.item_collect_video);
+      sKeys.put("layout/item_collection_0", R.layout.item_collection);
+      sKeys.put("layout/item_coupon_record_0", R.layout.item_coupon_record);
+      sKeys.put("layout/item_course_recommend_0", R.layout.item_course_recommend);
+      sKeys.put("layout/item_course_recommend_adapter_0", R.layout.item_course_recommend_adapter);
+      sKeys.put("layout/item_course_recommend_video_view_0", R.layout.item_course_recommend_video_view);
+      sKeys.put("layout/item_course_updates_0", R.layout.item_course_updates);
+      sKeys.put("layout/item_course_video_catalogue_view_0", R.layout.item_course_video_catalogue_view);
+      sKeys.put("layout/item_credit_composition_0", R.layout.item_credit_composition);
+      sKeys.put("layout/item_credit_composition_more_0", R.layout.item_credit_composition_more);
+      sKeys.put("layout/item_credit_rule_0", R.layout.item_credit_rule);
+      sKeys.put("layout/item_custom_course_collect_class_0", R.layout.item_custom_course_collect_class);
+      sKeys.put("layout/item_custom_course_last_learn_0", R.layout.item_custom_course_last_learn);
+      sKeys.put("layout/item_custom_course_learn_class_0", R.layout.item_custom_course_learn_class);
+      sKeys.put("layout/item_custom_course_test_class_0", R.layout.item_custom_course_test_class);
+      sKeys.put("layout/item_custom_course_viewpager_view_0", R.layout.item_custom_course_viewpager_view);
+      sKeys.put("layout/item_detail_dissertation_0", R.layout.item_detail_dissertation);
+      sKeys.put("layout/item_detail_live_0", R.layout.item_detail_live);
+      sKeys.put("layout/item_discount_course_recommend_adapter_0", R.layout.item_discount_course_recommend_adapter);
+      sKeys.put("layout/item_dissertation_0", R.layout.item_dissertation);
+      sKeys.put("layout/item_edit_recommend_0", R.layout.item_edit_recommend);
+      sKeys.put("layout/item_elaborate_last_learn_0", R.layout.item_elaborate_last_learn);
+      sKeys.put("layout/item_empty_view_0", R.layout.item_empty_view);
+      sKeys.put("layout/item_entries_0", R.layout.item_entries);
+      sKeys.put("layout/item_entry_0", R.layout.item_entry);
+      sKeys.put("layout/item_entry_banner_0", R.layout.item_entry_banner);
+      sKeys.put("layout/item_entry_collect_0", R.layout.item_entry_collect);
+      sKeys.put("layout/item_entry_details_0", R.layout.item_entry_details);
+      sKeys.put("layout/item_entry_details_recommend_0", R.layout.item_entry_details_recommend);
+      sKeys.put("layout/item_entry_hot_0", R.layout.item_entry_hot);
+      sKeys.put("layout/item_entry_letter_0", R.layout.item_entry_letter);
+      sKeys.put("layout/item_entry_search_0", R.layout.item_entry_search);
+      sKeys.put("layout/item_entry_type_0", R.layout.item_entry_type);
+      sKeys.put("layout/item_equity_0", R.layout.item_equity);
+      sKeys.put("layout/item_exchange_card_course_dialog_0", R.layout.item_exchange_card_course_dialog);
+      sKeys.put("layout/item_exchange_card_course_tab_dialog_0", R.layout.item_exchange_card_course_tab_dialog);
+      sKeys.put("layout/item_exchange_card_dialog_0", R.layout.item_exchange_card_dialog);
+      sKeys.put("layout/item_experience_0", R.layout.item_experience);
+      sKeys.put("layout/item_featured_0", R.layout.item_featured);
+      sKeys.put("layout/item_feedback_testing_0", R.layout.item_feedback_testing);
+      sKeys.put("layout/item_feedback_type_0", R.layout.item_feedback_type);
+      sKeys.put("layout/item_financial_storm_0", R.layout.item_financial_storm);
+      sKeys.put("layout/item_focus_on_list_0", R.layout.item_focus_on_list);
+      sKeys.put("layout/item_free_live_0", R.layout.item_free_live);
+      sKeys.put("layout/item_free_topic_0", R.layout.item_free_topic);
+      sKeys.put("layout/item_free_video_0", R.layout.item_free_video);
+      sKeys.put("layout/item_home_about_0", R.layout.item_home_about);
+      sKeys.put("layout/item_home_article_0", R.layout.item_home_article);
+      sKeys.put("layout/item_home_assets_manager_0", R.layout.item_home_assets_manager);
+      sKeys.put("layout/item_home_basic_setting_0", R.layout.item_home_basic_setting);
+      sKeys.put("layout/item_home_bottom_image_0", R.layout.item_home_bottom_image);
+      sKeys.put("layout/item_home_cert_0", R.layout.item_home_cert);
+      sKeys.put("layout/item_home_cert_adapter_0", R.layout.item_home_cert_adapter);
+      sKeys.put("layout/item_home_cert_child_0", R.layout.item_home_cert_child);
+      sKeys.put("layout/item_home_cooperation_0", R.layout.item_home_cooperation);
+      sKeys.put("layout/item_home_entry_0", R.layout.item_home_entry);
+      sKeys.put("layout/item_home_entry_hot_0", R.layout.item_home_entry_hot);
+      sKeys.put("layout/item_home_hotcourse_0", R.layout.item_home_hotcourse);
+      sKeys.put("layout/item_home_hotcourse_item_0", R.layout.item_home_hotcourse_item);
+      sKeys.put("layout/item_home_hotupdate_0", R.layout.item_home_hotupdate);
+      sKeys.put("layout/item_home_industry_0", R.layout.item_home_industry);
+      sKeys.put("layout/item_home_industry_list_0", R.layout.item_home_industry_list);
+      sKeys.put("layout/item_home_investment_bank_0", R.layout.item_home_investment_bank);
+      sKeys.put("layout/item_home_item_yearbook_0", R.layout.item_home_item_yearbook);
+      sKeys.put("layout/item_home_last_learn_0", R.layout.item_home_last_learn);
+      sKeys.put("layout/item_home_legal_exact_0", R.layout.item_home_legal_exact);
+      sKeys.put("layout/item_home_legal_exact_new_0", R.layout.item_home_legal_exact_new);
+      sKeys.put("layout/item_home_live_0", R.layout.item_home_live);
+      sKeys.put("layout/item_home_live_play_0", R.layout.item_home_live_play);
+      sKeys.put("layout/item_home_live_tag_0", R.layout.item_home_live_tag);
+      sKeys.put("layout/item_home_livelist_0", R.layout.item_home_livelist);
+      sKeys.put("layout/item_home_livelist_cell_0", R.layout.item_home_livelist_cell);
+      sKeys.put("layout/item_home_livetoplist_0", R.layout.item_home_livetoplist);
+      sKeys.put("layout/item_home_manuscript_0", R.layout.item_home_manuscript);
+      // "layout/item_home_manuscript1_0" keeps the digit before the "_0" suffix. Dropping either
+      // the digit or the suffix would give a different key.
+      sKeys.put("layout/item_home_manuscript1_0", R.layout.item_home_manuscript1);
+      sKeys.put("layout/item_home_manuscript_item_0", R.layout.item_home_manuscript_item);
+      sKeys.put("layout/item_home_navigationmenu_0", R.layout.item_home_navigationmenu);
+      sKeys.put("layout/item_home_new_video_0", R.layout.item_home_new_video);
+      sKeys.put("layout/item_home_short_video_0", R.layout.item_home_short_video);
+      sKeys.put("layout/item_home_short_video_adapter_0", R.layout.item_home_short_video_adapter);
+      sKeys.put("layout/item_home_study_plan_0", R.layout.item_home_study_plan);
+      sKeys.put("layout/item_home_study_plan1_0", R.layout.item_home_study_plan1);
+      sKeys.put("layout/item_home_study_plan_course_0", R.layout.item_home_study_plan_course);
+      sKeys.put("layout/item_home_sub_tree_0", R.layout.item_home_sub_tree);
+      sKeys.put("layout/item_home_top_live_0", R.layout.item_home_top_live);
+      sKeys.put("layout/item_home_top_study_0", R.layout.item_home_top_study);
+      sKeys.put("layout/item_home_topic_0", R.layout.item_home_topic);
+      sKeys.put("layout/item_home_topic_item_0", R.layout.item_home_topic_item);
+      sKeys.put("layout/item_home_updates_0", R.layout.item_home_updates);
+      sKeys.put("layout/item_home_userevaluate_0", R.layout.item_home_userevaluate);
+      sKeys.put("layout/item_home_userevaluate_item_0", R.layout.item_home_userevaluate_item);
+      sKeys.put("layout/item_home_wealth_manager_0", R.layout.item_home_wealth_manager);
+      sKeys.put("layout/item_home_welfare_0", R.layout.item_home_welfare);
+      sKeys.put("layout/item_home_yearbook_0", R.layout.item_home_yearbook);
+      sKeys.put("layout/item_hot_recommand_course_0", R.layout.item_hot_recommand_course);
+      sKeys.put("layout/item_hotlive_0", R.layout.item_hotlive);
+      sKeys.put("layout/item_hr_manager_insitution_0", R.layout.item_hr_manager_insitution);
+      sKeys.put("layout/item_hr_manager_member_0", R.layout.item_hr_manager_member);
+      sKeys.put("layout/item_institutional_equity_course_view_0", R.layout.item_institutional_equity_course_view);
+      sKeys.put("layout/item_invite_record_0", R.layout.item_invite_record);
+      sKeys.put("layout/item_learn_child_right_0", R.layout.item_learn_child_right);
+      sKeys.put("layout/item_learn_child_right_end_0", R.layout.item_learn_child_right_end);
+      sKeys.put("layout/item_learn_class_0", R.layout.item_learn_class);
+      sKeys.put("layout/item_learn_parent_left_0", R.layout.item_learn_parent_left);
+      sKeys.put("layout/item_learn_plan_finish_0", R.layout.item_learn_plan_finish);
+      sKeys.put("layout/item_learn_plan_manager_0", R.layout.item_learn_plan_manager);
+      sKeys.put("layout/item_learn_plan_pending_0", R.layout.item_learn_plan_pending);
+      sKeys.put("layout/item_learn_rank_0", R.layout.item_learn_rank);
+      sKeys.put("layout/item_learn_video_cache_0", R.layout.item_learn_video_cache);
+      sKeys.put("layout/item_learning_task_0", R.layout.item_learning_task);
+      sKeys.put("layout/item_learnplan_manager_category_0", R.layout.item_learnplan_manager_category);
+      sKeys.put("layout/item_legal_collect_0", R.layout.item_legal_collect);
+      sKeys.put("layout/item_legal_exact_0", R.layout.item_legal_exact);
+      sKeys.put("layout/item_legal_exact_sort_status_0", R.layout.item_legal_exact_sort_status);
+      sKeys.put("layout/item_legal_result_0", R.layout.item_legal_result);
+      sKeys.put("layout/item_legal_sort_status_0", R.layout.item_legal_sort_status);
+      sKeys.put("layout/item_legal_sort_time_0", R.layout.item_legal_sort_time);
+      sKeys.put("layout/item_legal_unit_0", R.layout.item_legal_unit);
+      sKeys.put("layout/item_legislation_0", R.layout.item_legislation);
+      // Same pattern as above: "item_legislation1" is its own resource, distinct from
+      // "item_legislation".
+      sKeys.put("layout/item_legislation1_0", R.layout.item_legislation1);
+      sKeys.put("layout/item_listen_books_back_0", R.layout.item_listen_books_back);
+      sKeys.put("layout/item_listen_books_font_0", R.layout.item_listen_books_font);
+      sKeys.put("layout/item_listen_books_img_0", R.layout.item_listen_books_img);
+      sKeys.put("layout/item_listen_books_spacing_0", R.layout.item_listen_books_spacing);
+      sKeys.put("layout/item_listen_books_text_0", R.layout.item_listen_books_text);
+      sKeys.put("layout/item_listen_multiple_0", R.layout.item_listen_multiple);
+      sKeys.put("layout/item_listen_voice_0", R.layout.item_listen_voice);
+      sKeys.put("layout/item_live_0", R.layout.item_live);
+      sKeys.put("layout/item_live_banner_0", R.layout.item_live_banner);
+      sKeys.put("layout/item_live_category_0", R.layout.item_live_category);
+      sKeys.put("layout/item_live_play_0", R.layout.item_live_play);
+      sKeys.put("layout/item_loading_view_0", R.layout.item_loading_view);
+      sKeys.put("layout/item_main_study_record_0", R.layout.item_main_study_record);
+      sKeys.put("layout/item_mechaism_course_tab_0", R.layout.item_mechaism_course_tab);
+      sKeys.put("layout/item_mechaism_must_learn_tab_0", R.layout.item_mechaism_must_learn_tab);
+      sKeys.put("layout/item_mechanism_compulsory_view_0", R.layout.item_mechanism_compulsory_view);
+      sKeys.put("layout/item_mechanism_course_view_0", R.layout.item_mechanism_course_view);
+      sKeys.put("layout/item_mechanism_header_view_0", R.layout.item_mechanism_header_view);
+      sKeys.put("layout/item_mechanism_hot_view_0", R.layout.item_mechanism_hot_view);
+      sKeys.put("layout/item_mechanism_institutional_course_0", R.layout.item_mechanism_institutional_course);
+      sKeys.put("layout/item_mechanism_menu_recycle_view_0", R.layout.item_mechanism_menu_recycle_view);
+      sKeys.put("layout/item_mechanism_must_learn_0", R.layout.item_mechanism_must_learn);
+      sKeys.put("layout/item_mechanism_notice_view_0", R.layout.item_mechanism_notice_view);
+      sKeys.put("layout/item_mechanism_org_rights_jxs_view_0", R.layout.item_mechanism_org_rights_jxs_view);
+      sKeys.put("layout/item_mechanism_org_rights_view_0", R.layout.item_mechanism_org_rights_view);
+      sKeys.put("layout/item_mechanism_rank_recycle_view_0", R.layout.item_mechanism_rank_recycle_view);
+      sKeys.put("layout/item_mechanism_rank_view_0", R.layout.item_mechanism_rank_view);
+      sKeys.put("layout/item_mechanism_recycle_view_0", R.layout.item_mechanism_recycle_view);
+      sKeys.put("layout/item_mechanism_special_view_0", R.layout.item_mechanism_special_view);
+      sKeys.put("layout/item_mechanism_top_menu_view_0", R.layout.item_mechanism_top_menu_view);
+      sKeys.put("layout/item_message_end_0", R.layout.item_message_end);
+      sKeys.put("layout/item_message_start_0", R.layout.item_message_start);
+      sKeys.put("layout/item_mine_collect_0", R.layout.item_mine_collect);
+      sKeys.put("layout/item_mine_custom_course_collect_0", R.layout.item_mine_custom_course_collect);
+      sKeys.put("layout/item_mine_custom_course_learn_0", R.layout.item_mine_custom_course_learn);
+      sKeys.put("layout/item_mine_learn_0", R.layout.item_mine_learn);
+      sKeys.put("layout/item_mine_more_0", R.layout.item_mine_more);
+      sKeys.put("layout/item_mine_my_cache_0", R.layout.item_mine_my_cache);
+      sKeys.put("layout/item_mine_study_record_0", R.layout.item_mine_study_record);
+      sKeys.put("layout/item_mine_test_record_0", R.layout.item_mine_test_record);
+      sKeys.put("layout/item_my_credits_0", R.layout.item_my_credits);
+      sKeys.put("layout/item_my_credits_child_0", R.layout.item_my_credits_child);
+      sKeys.put("layout/item_my_credits_more_0", R.layout.item_my_credits_more);
+      sKeys.put("layout/item_my_credits_top_0", R.layout.item_my_credits_top);
+      sKeys.put("layout/item_my_favorites_video_0", R.layout.item_my_favorites_video);
+      sKeys.put("layout/item_mytest_0", R.layout.item_mytest);
+      sKeys.put("layout/item_new_video_list_0", R.layout.item_new_video_list);
+      sKeys.put("layout/item_newestvideo_0", R.layout.item_newestvideo);
+      sKeys.put("layout/item_obligatory_0", R.layout.item_obligatory);
+      sKeys.put("layout/item_order_cert_0", R.layout.item_order_cert);
+      sKeys.put("layout/item_order_record_0", R.layout.item_order_record);
+      sKeys.put("layout/item_order_study_plan_0", R.layout.item_order_study_plan);
+      sKeys.put("layout/item_org_training_camp_0", R.layout.item_org_training_camp);
+      sKeys.put("layout/item_org_training_camp_child_0", R.layout.item_org_training_camp_child);
+      sKeys.put("layout/item_pay_list_0", R.layout.item_pay_list);
+      sKeys.put("layout/item_pay_list_service_0", R.layout.item_pay_list_service);
+      sKeys.put("layout/item_plan_details_0", R.layout.item_plan_details);
+      sKeys.put("layout/item_ppt_img_0", R.layout.item_ppt_img);
+      sKeys.put("layout/item_prelive_0", R.layout.item_prelive);
+      sKeys.put("layout/item_publisher_collection_0", R.layout.item_publisher_collection);
+      sKeys.put("layout/item_publisher_video_0", R.layout.item_publisher_video);
+      sKeys.put("layout/item_ranking_0", R.layout.item_ranking);
+      sKeys.put("layout/item_recruit_ad_0", R.layout.item_recruit_ad);
+      sKeys.put("layout/item_redemption_card_list_0", R.layout.item_redemption_card_list);
+      sKeys.put("layout/item_search_entry_0", R.layout.item_search_entry);
+      sKeys.put("layout/item_search_found_live_0", R.layout.item_search_found_live);
+      sKeys.put("layout/item_search_found_topic_0", R.layout.item_search_found_topic);
+      sKeys.put("layout/item_search_found_tree_0", R.layout.item_search_found_tree);
+      sKeys.put("layout/item_search_tab_live_0", R.layout.item_search_tab_live);
+      sKeys.put("layout/item_section_child_0", R.layout.item_section_child);
+      sKeys.put("layout/item_section_parent_0", R.layout.item_section_parent);
+      sKeys.put("layout/item_short_video_view_0", R.layout.item_short_video_view);
+      sKeys.put("layout/item_sign_in_0", R.layout.item_sign_in);
+      sKeys.put("layout/item_sign_in_reward_0", R.layout.item_sign_in_reward);
+      sKeys.put("layout/item_special_category_view_0", R.layout.item_special_category_view);
+      sKeys.put("layout/item_start_industry_0", R.layout.item_start_industry);
+      sKeys.put("layout/item_start_year_0", R.layout.item_start_year);
+      sKeys.put("layout/item_study_0", R.layout.item_study);
+      // "item_study1" is a separate resource from "item_study", and each has its own key.
+      sKeys.put("layout/item_study1_0", R.layout.item_study1);
+      sKeys.put("layout/item_study_list_0", R.layout.item_study_list);
+      sKeys.put("layout/item_study_plan_0", R.layout.item_study_plan);
+      sKeys.put("layout/item_study_plan_category_0", R.layout.item_study_plan_category);
+      sKeys.put("layout/item_study_ranking_0", R.layout.item_study_ranking);
+      sKeys.put("layout/item_study_record_0", R.layout.item_study_record);
+      sKeys.put("layout/item_subject_chapter_0", R.layout.item_subject_chapter);
+      sKeys.put("layout/item_test_page_0", R.layout.item_test_page);
+      sKeys.put("layout/item_testdetail_0", R.layout.item_testdetail);
+      sKeys.put("layout/item_testing_0", R.layout.item_testing);
+      sKeys.put("layout/item_top_industries_0", R.layout.item_top_industries);
+      sKeys.put("layout/item_top_industry_0", R.layout.item_top_industry);
+      sKeys.put("layout/item_top_live_0", R.layout.item_top_live);
+      sKeys.put("layout/item_top_rank_0", R.layout.item_top_rank);
+      sKeys.put("layout/item_top_study_0", R.layout.item_top_study);
+      sKeys.put("layout/item_topic_category_0", R.layout.item_topic_category);
+      sKeys.put("layout/item_tree_tab_0", R.layout.item_tree_tab);
+      sKeys.put("layout/item_trends_ad_0", R.layout.item_trends_ad);
+      sKeys.put("layout/item_trends_live_0", R.layout.item_trends_live);
+      sKeys.put("layout/item_trends_topic_0", R.layout.item_trends_topic);
+      sKeys.put("layout/item_trends_video_0", R.layout.item_trends_video);
+      sKeys.put("layout/item_unscramblel_0", R.layout.item_unscramblel);
+      sKeys.put("layout/item_updates_home_0", R.layout.item_updates_home);
+      sKeys.put("layout/item_video_cache_0", R.layout.item_video_cache);
+      sKeys.put("layout/item_video_course_0", R.layout.item_video_course);
+      sKeys.put("layout/item_video_course_ppt_0", R.layout.item_video_course_ppt);
+      sKeys.put("layout/item_vip_record_0", R.layout.item_vip_record);
+      sKeys.put("layout/item_weekhot_0", R.layout.item_weekhot);
+      sKeys.put("layout/item_welfare_dialog_0", R.layout.item_welfare_dialog);
+      // Layouts whose names begin with "layout_" still get the fixed "layout/" prefix, so these
+      // keys read "layout/layout_<name>_0".
+      sKeys.put("layout/layout_course_special_review_bar_0", R.layout.layout_course_special_review_bar);
+      sKeys.put("layout/layout_drawer_item_0", R.layout.layout_drawer_item);
+      sKeys.put("layout/layout_home_ad_0", R.layout.layout_home_ad);
+      sKeys.put("layout/layout_home_buyvip_0", R.layout.layout_home_buyvip);
+      sKeys.put("layout/layout_home_classify_0", R.layout.layout_home_classify);
+      sKeys.put("layout/layout_home_information_0", R.layout.layout_home_information);
+      sKeys.put("layout/layout_home_notice_0", R.layout.layout_home_notice);
+      sKeys.put("layout/layout_home_search_0", R.layout.layout_home_search);
+      sKeys.put("layout/layout_home_top_0", R.layout.layout_home_top);
+      sKeys.put("layout/layout_my_favorites_tab_0", R.layout.layout_my_favorites_tab);
+      sKeys.put("layout/layout_text_view_more_0", R.layout.layout_text_view_more);
+      sKeys.put("layout/layout_top_0", R.layout.layout_top);
+      sKeys.put("layout/layout_video_course_bg_0", R.layout.layout_video_course_bg);
+      sKeys.put("layout/layout_video_course_list_0", R.layout.layout_video_course_list);
+      sKeys.put("layout/layout_video_course_outline_0", R.layout.layout_video_course_outline);
+      sKeys.put("layout/layout_video_course_ppt_list_0", R.layout.layout_video_course_ppt_list);
+      sKeys.put("layout/layout_video_equity_0", R.layout.layout_video_equity);
+      sKeys.put("layout/layout_video_lecturer_0", R.layout.layout_video_lecturer);
+      sKeys.put("layout/layout_video_notice_0", R.layout.layout_video_notice);
+      sKeys.put("layout/layout_video_player_0", R.layout.layout_video_player);
+      sKeys.put("layout/layout_video_profit_0", R.layout.layout_video_profit);
+      sKeys.put("layout/layout_video_special_0", R.layout.layout_video_special);
+      sKeys.put("layout/layout_video_statement_0", R.layout.layout_video_statement);
+      sKeys.put("layout/layout_video_suitable_0", R.layout.layout_video_suitable);
+      sKeys.put("layout/layout_video_top_view_0", R.layout.layout_video_top_view);
+      sKeys.put("layout/layout_video_top_vip_0", R.layout.layout_video_top_vip);
+      // The remaining entries cover tab, toolbar, view and window layouts and follow the same key
+      // form.
+      sKeys.put("layout/tab_special_cutom_view_0", R.layout.tab_special_cutom_view);
+      sKeys.put("layout/toolbar_view_0", R.layout.toolbar_view);
+      sKeys.put("layout/view_home_year_no_data_0", R.layout.view_home_year_no_data);
+      sKeys.put("layout/view_short_video_refresh_footer_0", R.layout.view_short_video_refresh_footer);
+      sKeys.put("layout/view_video_guide_0", R.layout.view_video_guide);
+      // This is the 468th entry, which matches the initial capacity given to sKeys. Adding entries
+      // only grows the map through HashMap's normal resizing, with no other limit. Removing
+      // entries leaves the first resize unneeded, but lookups behave the same.
+      sKeys.put("layout/window_video_speed_0", R.layout.window_video_speed);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.soldavo.zgt.bean
+
+import java.io.Serializable
+
+/**
+ * Serializable so it can be passed in an Intent or Bundle.
+ */
+data class FaceBean(
+
+    var url:String,
+):Serializable

@@ -1,0 +1,10 @@
+package com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel
+
+/**
+ * Accepts each String value and does nothing with it.
+ */
+class MechanismViewModelOrgRightsTabDataKeyCollector2 : suspend (String) -> Unit {
+    override suspend fun invoke(value: String) {
+
+    }
+}

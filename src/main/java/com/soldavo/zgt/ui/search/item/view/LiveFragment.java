@@ -1,0 +1,67 @@
+package com.soldavo.zgt.ui.search.item.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.soldavo.base_mvvm.view.fragment.BaseFragment;
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.app.AppViewModelFactory;
+import com.soldavo.zgt.databinding.FragmentSearchLiveBinding;
+import com.soldavo.zgt.ui.search.item.viewModel.SearchLiveViewModel;
+
+/**
+ * Search tab for live results, with paged refresh and load more.
+ */
+public class LiveFragment extends BaseFragment<FragmentSearchLiveBinding, SearchLiveViewModel> {
+
+    public static LiveFragment newInstance() {
+        return new LiveFragment();
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_search_live;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Binding variable id for the view model in the layout; keep it in step with the generated
+        // id.
+        return 126;
+    }
+
+
+    private void requestNetworkData() {
+        viewModel.foundSearch();
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.finishRefreshing.observe(this, (res) -> {
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
+        });
+        // Stops further load more once the view model reports the last page.
+        viewModel.finishLoadMoreWithNoMoreData.observe(this, (res) -> {
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
+        });
+    }
+    /**
+     * The keyword must be stored first, because the request reads it from the view model.
+     */
+    public void updateSearchKeyWord(String keyWord){
+        viewModel.keyWord.setValue(keyWord);
+        requestNetworkData();
+    }
+    @Override
+    public SearchLiveViewModel initViewModel() {
+        return ViewModelProviders.of(
+                this,
+                AppViewModelFactory.getInstance(getActivity().getApplication())
+        ).get(SearchLiveViewModel.class);
+    }
+}

@@ -1,0 +1,7 @@
+package com.soldavo.zgt.ui.shortVideo.activity;
+
+/**
+ * Adds nothing to its parent; the player behaviour is entirely inherited.
+ */
+public class PlayerShortVideoActivity extends ShortVideoPlayerActivity {
+}
