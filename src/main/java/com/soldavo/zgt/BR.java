@@ -279,4 +279,6 @@ public class BR {
   public static final int visible = 130;
 
   public static final int weekHotAdapter = 131;
+
+  public static final int subViewModel = 132;
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.aliyun.player.source.UrlSource
 import com.soldavo.alivideoplayer.videoWindow.repository.VideoWindowRepository
 import com.soldavo.base_mvvm.app.AppConfig
-import com.soldavo.base_mvvm.data.sqlite.entity.VideoCacheBean
+import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean
 import com.soldavo.base_mvvm.utils.videoCache.DownLoadUtils
 import com.soldavo.lib_log.ZLog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldavo.alivideoplayer.videoWindow.repository.VideoWindowRepository
-import com.soldavo.base_mvvm.data.sqlite.entity.VideoCacheBean
+import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean
 import kotlinx.coroutines.launch
 
 /**

@@ -48,7 +48,7 @@ class MechanismViewModel: ViewModel() {
                     model.playData.value = source
                 }
 
-                is UiStateResult.Fail -> {
+                else -> {
 
                 }
             }

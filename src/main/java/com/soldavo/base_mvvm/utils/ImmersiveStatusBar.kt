@@ -28,3 +28,18 @@ fun Activity.getNavigationBarsHeight() = getWindowInsetsCompat()?.run {
  * 获取内容视图的根窗口Insets
  */
 fun Activity.getWindowInsetsCompat() = ViewCompat.getRootWindowInsets(findViewById(android.R.id.content))
+
+/**
+ * 沉浸式状态栏: content draws under a transparent status bar; fontIconDark picks dark icons
+ */
+object ImmersiveStatusBar {
+    fun setImmersiveStatusBar(activity: Activity, fontIconDark: Boolean) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.window, false)
+        activity.window.statusBarColor = android.graphics.Color.TRANSPARENT
+        androidx.core.view.WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = fontIconDark
+    }
+
+    fun setImmersiveStatusBar(fragment: androidx.fragment.app.Fragment, fontIconDark: Boolean) {
+        fragment.activity?.let { setImmersiveStatusBar(it, fontIconDark) }
+    }
+}

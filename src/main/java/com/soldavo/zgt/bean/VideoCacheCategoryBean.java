@@ -1,6 +1,6 @@
 package com.soldavo.zgt.bean;
 
-import com.soldavo.base_mvvm.data.sqlite.entity.VideoCacheBean;
+import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean;
 import com.soldavo.base_mvvm.model.BaseModel;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.soldavo.zgt.utils.GlideUtils
 import com.soldavo.zgt.widget.CircleProgressBar
-import com.soldavo.zgt.widget.CommonHelper
+import com.soldavo.base_mvvm.utils.CommonHelper
 
 /**
  * The parameter is used as a drawable or color resource id, not a color value, because
@@ -239,5 +239,52 @@ fun TextView.spanString(
     // transparent.
     if (!isHighlightColor) {
         highlightColor = Color.TRANSPARENT //设置SpanText的点击背景色为透明，点击后不显示
+    }
+}
+
+/**
+ * 富文本中一段文字的点击
+ */
+fun interface linkMovementClick {
+    fun onClick(view: View)
+}
+
+/**
+ * text 为不设样式的前缀; content1、content2 依次使用第 1、2 组样式(颜色、字号、粗体、下划线、点击);
+ * 图标放在文字前后; maxLines 为 0 时不限行数
+ */
+@BindingAdapter(
+    value = [
+        "spanText", "spanContent1", "spanContent2", "spanIconStart", "spanIconEnd",
+        "spanColor1", "spanColor2", "spanColor3", "spanColor4",
+        "spanSize1", "spanSize2", "spanSize3", "spanSize4",
+        "spanBold1", "spanBold2", "spanBold3", "spanBold4",
+        "spanUnderline1", "spanUnderline2", "spanUnderline3", "spanUnderline4",
+        "spanEllipsize", "spanClick1", "spanClick2", "spanClick3", "spanClick4",
+        "spanMaxLines", "spanHighlightColor"
+    ],
+    requireAll = false
+)
+fun TextView.spanString(
+    text: String?, content1: String?, content2: String?, iconStart: Drawable?, iconEnd: Drawable?,
+    @ColorInt color1: Int, @ColorInt color2: Int, @ColorInt color3: Int, @ColorInt color4: Int,
+    size1: Float, size2: Float, size3: Float, size4: Float,
+    bold1: Boolean, bold2: Boolean, bold3: Boolean, bold4: Boolean,
+    underline1: Boolean, underline2: Boolean, underline3: Boolean, underline4: Boolean,
+    ellipsize: TextUtils.TruncateAt?,
+    click1: linkMovementClick?, click2: linkMovementClick?, click3: linkMovementClick?, click4: linkMovementClick?,
+    maxLines: Int, isHighlightColor: Boolean,
+) {
+    val spanUtils: SpanUtils = SpanUtils.with(this)
+    CommonHelper.combSpanUtils(spanUtils, iconStart)
+    if (!text.isNullOrEmpty()) spanUtils.append(text)
+    CommonHelper.combSpanUtils(spanUtils, content1, color1, size1, bold1, underline1, click1?.let { c -> View.OnClickListener { c.onClick(it) } })
+    CommonHelper.combSpanUtils(spanUtils, content2, color2, size2, bold2, underline2, click2?.let { c -> View.OnClickListener { c.onClick(it) } })
+    CommonHelper.combSpanUtils(spanUtils, iconEnd)
+    spanUtils.create()
+    if (maxLines > 0) setMaxLines(maxLines)
+    ellipsize?.let { setEllipsize(it) }
+    if (!isHighlightColor) {
+        highlightColor = Color.TRANSPARENT
     }
 }

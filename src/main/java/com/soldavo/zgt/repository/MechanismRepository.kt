@@ -6,6 +6,7 @@ import com.soldavo.base_mvvm.extend.remoteApiResult
 import com.soldavo.base_mvvm.extend.remoteApiResultPage
 import com.soldavo.base_mvvm.http.RetrofitClient
 import com.soldavo.base_mvvm.model.APIResult
+import com.soldavo.zgt.bean.AdapterHotBean
 import com.soldavo.zgt.bean.CommonCourseBean
 import com.soldavo.zgt.bean.CompactTrainingCampDetail
 import com.soldavo.zgt.bean.CourseChapterBean
@@ -16,6 +17,9 @@ import com.soldavo.zgt.bean.HomePopusDatas
 import com.soldavo.zgt.bean.ImagePosterBean
 import com.soldavo.zgt.bean.MechanismBean
 import com.soldavo.zgt.bean.MechanismCourseDetailBean
+import com.soldavo.zgt.bean.MechanismCustomCourseBean
+import com.soldavo.zgt.bean.MechanismObligatoryCourseBean
+import com.soldavo.zgt.bean.MechanismRankBean
 import com.soldavo.zgt.bean.MechanismSpecialBean
 import com.soldavo.zgt.bean.SpecialCategoryCourseBean
 import com.soldavo.zgt.bean.TrainingCampList
@@ -198,4 +202,26 @@ class MechanismRepository {
         apiService.setFavorite("research_custom_course", courseId)
     }
 
+    //机构首页模块数据: 请求出错时返回 null
+    private suspend fun <T> fetchModule(body: suspend () -> APIResult<T>): APIResult<T>? =
+        try {
+            body()
+        } catch (e: Exception) {
+            null
+        }
+
+    suspend fun fetchHotModule(moduleId: String?): APIResult<MutableList<AdapterHotBean>?>? =
+        fetchModule { apiService.getHotCourse(moduleId ?: "") }
+
+    suspend fun fetchSpecialModule(moduleId: String?): APIResult<MutableList<MechanismSpecialBean>?>? =
+        fetchModule { apiService.getSpecialCourse(moduleId ?: "", 2) }
+
+    suspend fun fetchObligatoryModule(moduleId: String?): APIResult<MutableList<MechanismObligatoryCourseBean>?>? =
+        fetchModule { apiService.getObligatoryCourseV2(moduleId ?: "", 2) }
+
+    suspend fun fetchCustomModule(moduleId: String?): APIResult<MutableList<MechanismCustomCourseBean>?>? =
+        fetchModule { apiService.getCustomCourseV2(moduleId ?: "") }
+
+    suspend fun fetchRankModule(moduleId: String?): APIResult<MutableList<MechanismRankBean>?>? =
+        fetchModule { apiService.getRankList(moduleId ?: "") }
 }

@@ -5,7 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import com.soldavo.zgt.app.AppConfig
+import com.soldavo.base_mvvm.app.AppConfig
 import com.soldavo.zgt.bean.sqlite.converters.Converters
 import com.soldavo.zgt.bean.sqlite.dao.DownLoadDao
 import com.soldavo.zgt.bean.sqlite.dao.VideoDao

@@ -41,7 +41,7 @@ import com.soldavo.zgt.extend.VipDialogExtendKt;
 import com.soldavo.zgt.ui.login.LoginActivity;
 import com.soldavo.zgt.ui.vip.VipPayActivity;
 import com.soldavo.zgt.utils.GlideUtils;
-import com.soldavo.zgt.widget.CommonHelper;
+import com.soldavo.base_mvvm.utils.CommonHelper;
 import com.soldavo.zgt.widget.dialog.CustomerDialog;
 import com.soldavo.zgt.widget.dialog.ShareBottomDialog;
 import com.soldavo.zgt.widget.dialog.TipsDialog;

@@ -1,3 +1,4 @@
+@file:JvmName("TestRetryDialogKt")
 package com.soldavo.zgt.widget.dialog
 
 import android.content.Context

@@ -6,7 +6,7 @@ import com.soldavo.base_mvvm.bean.DiscountBean;
 import com.soldavo.base_mvvm.bean.StudyRecordData;
 import com.soldavo.base_mvvm.bean.VideoCategoryData;
 import com.soldavo.base_mvvm.bean.VideoNodeBean;
-import com.soldavo.base_mvvm.data.sqlite.entity.VideoCacheBean;
+import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean;
 import com.soldavo.base_mvvm.model.APIResult;
 import com.soldavo.base_mvvm.model.BaseAPIModel;
 import com.soldavo.zgt.bean.ADInfoData;

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.soldavo.base_mvvm.bean.VipInfoData;
 import com.soldavo.base_mvvm.binding.command.BindingCommand;
 import com.soldavo.base_mvvm.bus.event.SingleLiveEvent;
-import com.soldavo.base_mvvm.data.sqlite.entity.VideoCacheBean;
+import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean;
 import com.soldavo.base_mvvm.utils.DateUtils;
 import com.soldavo.base_mvvm.utils.RxUtils;
 import com.soldavo.base_mvvm.utils.ToastUtils;

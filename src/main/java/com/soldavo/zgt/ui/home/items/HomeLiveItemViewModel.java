@@ -20,7 +20,7 @@ import com.soldavo.zgt.bean.LiveItemData;
 import com.soldavo.zgt.ui.course.detail.LiveDetailActivity;
 import com.soldavo.zgt.ui.home.subViews.quality.QualitySelectViewModel;
 import com.soldavo.zgt.ui.login.LoginActivity;
-import com.soldavo.zgt.utils.DateUtils;
+import com.soldavo.base_mvvm.utils.DateUtils;
 import com.soldavo.zgt.utils.DensityUtil;
 
 import java.text.DecimalFormat;

@@ -10,7 +10,7 @@ import com.soldavo.base_mvvm.view.activity.BaseActivity;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.app.AppViewModelFactory;
 import com.soldavo.zgt.databinding.FragOrgLearnBinding;
-import com.soldavo.zgt.ui.base.adapter.BaseFragmentPagerAdapter;
+import com.soldavo.base_mvvm.adapter.BaseFragmentPagerAdapter;
 import com.soldavo.zgt.ui.tree.TreeNodeViewModel;
 import com.soldavo.zgt.widget.dialog.PCTipsDialog;
 

@@ -7,12 +7,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.soldavo.base_mvvm.binding.command.BindingCommand;
 import com.soldavo.base_mvvm.viewmodel.ItemViewModel;
-import com.soldavo.zgt.bean.StudyRecordData;
+import com.soldavo.base_mvvm.bean.StudyRecordData;
 import com.soldavo.zgt.ui.course.detail.LiveDetailActivity;
 import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.TopicDetailActivity;
 import com.soldavo.zgt.ui.mine.MineViewModel;
 import com.soldavo.zgt.ui.tree.detail.VideoLearnDetailActivity;
-import com.soldavo.zgt.utils.DateUtils;
+import com.soldavo.base_mvvm.utils.DateUtils;
 
 /**
  * List item for a collected entry; ref_type picks the title prefix and which detail screen a tap

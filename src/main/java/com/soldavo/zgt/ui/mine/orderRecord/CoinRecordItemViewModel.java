@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.soldavo.base_mvvm.viewmodel.ItemViewModel;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.bean.CoinLogsItem;
-import com.soldavo.zgt.utils.DateUtils;
+import com.soldavo.base_mvvm.utils.DateUtils;
 
 /**
  * One coin balance change; type "1" is highlighted in yellow, every other type uses the normal

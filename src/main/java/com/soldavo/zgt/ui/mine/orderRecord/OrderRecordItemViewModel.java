@@ -12,7 +12,7 @@ import com.soldavo.zgt.R;
 import com.soldavo.zgt.bean.TopicOrderData;
 import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.TopicDetailActivity;
 import com.soldavo.zgt.ui.login.LoginActivity;
-import com.soldavo.zgt.utils.DateUtils;
+import com.soldavo.base_mvvm.utils.DateUtils;
 import com.soldavo.zgt.utils.DensityUtil;
 
 /**

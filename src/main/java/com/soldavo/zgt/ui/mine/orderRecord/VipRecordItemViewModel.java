@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.soldavo.base_mvvm.viewmodel.ItemViewModel;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.bean.VipOrderItemData;
-import com.soldavo.zgt.utils.DateUtils;
+import com.soldavo.base_mvvm.utils.DateUtils;
 
 /**
  * VIP order entry; expiry decides the background, tag, text colour and whether the study link is

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.soldavo.base_mvvm.data.sqlite.entity.DownLoadBean;
-import com.soldavo.base_mvvm.data.sqlite.entity.VideoCacheBean;
+import com.soldavo.zgt.bean.sqlite.entity.DownLoadBean;
+import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean;
 import com.soldavo.base_mvvm.utils.videoCache.SqlUtils;
 import com.soldavo.base_mvvm.view.fragment.BaseFragment;
 import com.soldavo.zgt.R;

@@ -11,7 +11,7 @@ import com.soldavo.base_mvvm.adapter.BaseBindAdapter;
 import com.soldavo.base_mvvm.adapter.BaseBindBean;
 import com.soldavo.base_mvvm.adapter.BaseBindHolder;
 import com.soldavo.zgt.R;
-import com.soldavo.zgt.widget.CommonHelper;
+import com.soldavo.base_mvvm.utils.CommonHelper;
 
 /**
  * Search result rows filled through data binding; the binding adapter below highlights the search

@@ -43,7 +43,7 @@ import com.soldavo.zgt.ui.web.JsAppCallback;
 import com.soldavo.zgt.ui.web.WebViewViewModel;
 import com.soldavo.zgt.ui.web.onCallbackListener;
 import com.soldavo.zgt.utils.GlideUtils;
-import com.soldavo.zgt.widget.CommonHelper;
+import com.soldavo.base_mvvm.utils.CommonHelper;
 import com.soldavo.zgt.widget.dialog.ShareBottomDialog;
 
 public class WebAIFragment extends BaseFragment<FragmentWebAiBinding, WebViewViewModel> {

@@ -15,7 +15,7 @@ import com.soldavo.zgt.app.AppViewModelFactory;
 import com.soldavo.zgt.databinding.ActivityTopicpayBinding;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mine.orderRecord.OrderRecordActivity;
-import com.soldavo.zgt.utils.DateUtils;
+import com.soldavo.base_mvvm.utils.DateUtils;
 import com.soldavo.zgt.widget.dialog.WeChatPayDialog;
 
 import java.math.BigDecimal;

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.soldavo.base_mvvm.binding.command.BindingCommand;
 import com.soldavo.base_mvvm.bus.event.SingleLiveEvent;
-import com.soldavo.base_mvvm.data.sqlite.entity.VideoCacheBean;
+import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean;
 import com.soldavo.base_mvvm.utils.RxUtils;
 import com.soldavo.lib_log.ZLog;
 import com.soldavo.zgt.bean.ServiceContent;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.base_mvvm.bus.RxBus;
 import com.soldavo.base_mvvm.bus.RxSubscriptions;
-import com.soldavo.base_mvvm.data.sqlite.entity.VideoCacheBean;
+import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean;
 import com.soldavo.base_mvvm.utils.DateUtils;
 import com.soldavo.base_mvvm.utils.ToastUtils;
 import com.soldavo.base_mvvm.utils.videoCache.events.VideoDownLoadEvent;

@@ -1,0 +1,5 @@
+package com.soldavo.zgt.bean
+
+enum class ShareTypeBean {
+    Wechat, WechatMini, WechatMoments
+}

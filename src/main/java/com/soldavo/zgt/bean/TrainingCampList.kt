@@ -1,0 +1,7 @@
+package com.soldavo.zgt.bean
+
+//我的训练营
+data class TrainingCampList(
+    val id: String = "",
+    val name: String? = null
+)

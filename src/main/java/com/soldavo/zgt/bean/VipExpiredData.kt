@@ -1,0 +1,8 @@
+package com.soldavo.zgt.bean
+
+import java.io.Serializable
+
+//机构会员到期信息
+data class VipExpiredData(
+    var expired_at: String? = null
+) : Serializable

@@ -1,0 +1,85 @@
+package com.soldavo.zgt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.ui.studyRecord.itemView.MineCustomCourseLearnItemViewModel;
+
+/**
+ * One custom-course row of the learn record list, bound to its item view model.
+ */
+public abstract class ItemCustomCourseLearnClassBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ShapeableImageView snapshotsImg;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvUpdateTime;
+
+  @Bindable
+  public MineCustomCourseLearnItemViewModel mLearnViewModel;
+
+  public ItemCustomCourseLearnClassBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, ShapeableImageView snapshotsImg, TextView tvContent, TextView tvUpdateTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.snapshotsImg = snapshotsImg;
+    this.tvContent = tvContent;
+    this.tvUpdateTime = tvUpdateTime;
+  }
+
+  public abstract void setLearnViewModel(@Nullable MineCustomCourseLearnItemViewModel learnViewModel);
+
+  @Nullable
+  public MineCustomCourseLearnItemViewModel getLearnViewModel() {
+    return mLearnViewModel;
+  }
+
+  @NonNull
+  public static ItemCustomCourseLearnClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCustomCourseLearnClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCustomCourseLearnClassBinding>inflateInternal(inflater, R.layout.item_custom_course_learn_class, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCustomCourseLearnClassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCustomCourseLearnClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCustomCourseLearnClassBinding>inflateInternal(inflater, R.layout.item_custom_course_learn_class, null, false, component);
+  }
+
+  public static ItemCustomCourseLearnClassBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCustomCourseLearnClassBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCustomCourseLearnClassBinding)bind(component, view, R.layout.item_custom_course_learn_class);
+  }
+}

@@ -1,0 +1,102 @@
+package com.soldavo.zgt.ui.statute.viewModel
+
+import android.app.Application
+import android.os.Bundle
+
+import androidx.lifecycle.MutableLiveData
+
+import com.soldavo.base_mvvm.adapter.BaseLoadMoreView
+import com.soldavo.base_mvvm.binding.command.BindingCommand
+import com.soldavo.base_mvvm.extend.UiStateResult
+import com.soldavo.base_mvvm.utils.ToastUtils
+import com.soldavo.base_mvvm.viewmodel.BaseViewModelKt
+import com.soldavo.zgt.bean.CategoryListBean
+import com.soldavo.zgt.bean.LetterBean
+import com.soldavo.zgt.data.ZRepository
+import com.soldavo.zgt.databinding.ItemAllEntryBinding
+import com.soldavo.zgt.repository.EntryRepository
+import com.soldavo.zgt.ui.statute.activity.EntryDetailsActivity
+import com.soldavo.zgt.ui.statute.activity.EntrySearchActivity
+import com.soldavo.zgt.ui.statute.adapter.AllEntryAdapter
+import com.soldavo.zgt.ui.statute.adapter.LetterEntryAdapter
+
+/**
+ * 全部词条: the category tabs (Wiki/getCategory); each tab lists its entries grouped by initial
+ * (Wiki/lists) with the letter index; the search box opens 词条搜索 in the current category.
+ */
+class EntryStatuteSearchViewModel(application: Application, model: ZRepository) :
+    BaseViewModelKt<ZRepository>(application, model) {
+    val repository: EntryRepository by lazy { EntryRepository() }
+
+    val position = MutableLiveData(0)
+    val categoryId = MutableLiveData("0")
+    val categoryName = MutableLiveData("")
+    val categoryList = MutableLiveData<MutableList<CategoryListBean>>()
+    val searchText = MutableLiveData("")
+
+    val searchCommand: BindingCommand<*> = BindingCommand<Any> {
+        val bundle = Bundle()
+        bundle.putString("category_id", categoryId.value)
+        bundle.putString("search_text", searchText.value)
+        startActivity(EntrySearchActivity::class.java, bundle)
+    }
+
+    val letterEntryAdapter: LetterEntryAdapter by lazy {
+        LetterEntryAdapter().apply {
+            "A B C D E F G H I J K L M N O P Q R S T U V W X Y Z #".split(" ").forEach {
+                addData(LetterBean(it))
+            }
+        }
+    }
+
+    val allEntryAdapter: AllEntryAdapter by lazy {
+        AllEntryAdapter().apply {
+            setLoadMoreView(BaseLoadMoreView())
+            setOnItemClickListener { binding, _, _ ->
+                if (binding is ItemAllEntryBinding) {
+                    val bundle = Bundle()
+                    bundle.putString("category_id", binding.data?.id)
+                    startActivity(EntryDetailsActivity::class.java, bundle)
+                }
+            }
+        }
+    }
+
+    fun getCategory() {
+        launch {
+            when (val result = repository.getCategory()) {
+                is UiStateResult.Success -> categoryList.value = result.data
+                is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * The entries of this tab's category, one group per initial.
+     */
+    fun getTabData() {
+        launch(true) {
+            when (val result = repository.getEntryAllList(categoryId.value ?: "0")) {
+                is UiStateResult.Success -> {
+                    val list = mutableListOf<LetterBean>()
+                    result.data?.forEach {
+                        if (it.isNotEmpty()) {
+                            list.add(LetterBean(it[0].initial).apply {
+                                itemType = 1
+                                this.entryListBeans = it
+                            })
+                        }
+                    }
+                    if (list.isNotEmpty()) {
+                        allEntryAdapter.setNewData(list)
+                    } else {
+                        allEntryAdapter.setNoData()
+                    }
+                }
+                is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
+                else -> {}
+            }
+        }
+    }
+}

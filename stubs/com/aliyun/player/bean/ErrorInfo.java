@@ -1,0 +1,27 @@
+// Stand-in for the Aliyun player SDK (not served): a playback error.
+package com.aliyun.player.bean;
+
+public class ErrorInfo {
+    private final ErrorCode code;
+    private final String msg;
+    private final String extra;
+
+    public ErrorInfo(ErrorCode code, String msg, String extra) {
+        this.code = code;
+        this.msg = msg;
+        this.extra = extra;
+    }
+
+    public ErrorCode getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    /** The source address the error is about. */
+    public String getExtra() {
+        return extra;
+    }
+}
