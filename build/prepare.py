@@ -7,7 +7,8 @@
 2. Runs aapt over src/main/res + the AARs' res: BUILD/resources.ap_ and com.soldavo.zgt.R; every library
    package and app module package gets an R whose nested classes extend the app's (same ids).
 3. Links the sources that are in the build (src/main/java less build/excluded.txt, plus stubs/) into
-   BUILD/srcroot, the one source root the compilers read.
+   BUILD/srcroot, the one source root the compilers read, and the tests (src/test/java less the list's
+   "test/..." entries) into BUILD/testroot.
 4. Writes the test_config.properties that Robolectric reads.
 
 usage: prepare.py BASEDIR BUILDDIR FRAMEWORK_APK EXCLUDED_LIST
@@ -190,20 +191,26 @@ def excluded(rel):
     return any(fnmatch.fnmatchcase(rel, p) for p in patterns)
 
 
-root = os.path.join(build, "srcroot")
-shutil.rmtree(root, ignore_errors=True)
-for top, tree in ((src, True), (os.path.join(base, "stubs"), False), (gen, False)):
-    for dirpath, _, files in os.walk(top):
-        for f in files:
-            if not f.endswith((".java", ".kt")):
-                continue
-            full = os.path.join(dirpath, f)
-            rel = os.path.relpath(full, top)
-            if tree and excluded(rel):
-                continue
-            link = os.path.join(root, rel)
-            os.makedirs(os.path.dirname(link), exist_ok=True)
-            os.symlink(full, link)
+def link_sources(root, tops):
+    shutil.rmtree(root, ignore_errors=True)
+    os.makedirs(root)
+    for top, prefix in tops:
+        for dirpath, _, files in os.walk(top):
+            for f in files:
+                if not f.endswith((".java", ".kt")):
+                    continue
+                full = os.path.join(dirpath, f)
+                rel = os.path.relpath(full, top)
+                if prefix is not None and excluded(prefix + rel):
+                    continue
+                link = os.path.join(root, rel)
+                os.makedirs(os.path.dirname(link), exist_ok=True)
+                os.symlink(full, link)
+
+
+# main sources (list entries relative to src/main/java), stand-ins, R; tests (entries "test/...")
+link_sources(os.path.join(build, "srcroot"), ((src, ""), (os.path.join(base, "stubs"), None), (gen, None)))
+link_sources(os.path.join(build, "testroot"), ((os.path.join(base, "src/test/java"), "test/"),))
 
 cfg = os.path.join(build, "test-classes", "com", "android", "tools")
 os.makedirs(cfg, exist_ok=True)

@@ -17,7 +17,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.mobile.auth.gatewayauth.model.TokenRet;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * A plain sign-in service for one device. The device's own number is the system property {@code zgt.auth.mobile}
@@ -50,7 +51,12 @@ public class PhoneNumberAuthHelper {
     }
 
     private void report(boolean ok, String code, String msg, String token) {
-        String json = TokenRet.toJson(code, msg, token);
+        String json;
+        try {
+            json = new JSONObject().put("code", code).put("msg", msg).put("token", token == null ? "" : token).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         reporter.log(json);
         main.post(() -> {
             if (listener == null) return;

@@ -24,14 +24,6 @@ public class TokenRet {
         return ret;
     }
 
-    static String toJson(String code, String msg, String token) {
-        try {
-            return new JSONObject().put("code", code).put("msg", msg).put("token", token == null ? "" : token).toString();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public String getCode() {
         return code;
     }

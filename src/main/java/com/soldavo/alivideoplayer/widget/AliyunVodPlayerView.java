@@ -1397,6 +1397,7 @@ public class AliyunVodPlayerView extends RelativeLayout implements ITheme, Lifec
                     }
                 } else {
                     ToastUtils.showCenter("！机构已设置禁止拖动");
+                    inSeek = false;
                 }
             }
         });

@@ -1,5 +1,6 @@
 package com.soldavo.zgt.bean
 
+import com.soldavo.base_mvvm.binding.command.BindingAction
 import com.soldavo.base_mvvm.binding.command.BindingCommand
 import com.soldavo.zgt.ui.mechanism.MechanismCourseDetailActivity
 
@@ -15,7 +16,7 @@ data class SpecialCategoryCourseBean(
 
     val formatLecturer: String get() = lecturer ?: ""
 
-    val itemAction = BindingCommand<Any?> {
+    val itemAction = BindingCommand<Any?>(BindingAction {
         id?.let { MechanismCourseDetailActivity.start(it) }
-    }
+    })
 }

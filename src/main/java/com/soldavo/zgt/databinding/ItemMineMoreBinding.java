@@ -3,7 +3,7 @@ package com.soldavo.zgt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,12 +19,12 @@ import com.soldavo.zgt.R;
  */
 public abstract class ItemMineMoreBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivMore;
+  public final TextView ivMore;
 
   @Bindable
   public BaseBindBean mData;
 
-  public ItemMineMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivMore) {
+  public ItemMineMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMore = ivMore;
   }

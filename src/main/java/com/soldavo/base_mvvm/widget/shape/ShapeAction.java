@@ -32,7 +32,7 @@ public interface ShapeAction {
         view.setBackground(states);
     }
 
-    default Drawable createDrawable(boolean gradientOpen, int shape, int width, int height, int radius,
+    default GradientDrawable createDrawable(boolean gradientOpen, int shape, int width, int height, int radius,
                                     int radiusBleft, int radiusTleft, int radiusBright, int radiusTright,
                                     int strokeWidth, int strokeColor, int color,
                                     int gradientStart, int gradientCenter, int gradientEnd,

@@ -1,6 +1,7 @@
 package com.soldavo.zgt.ui.splash;
 
 import android.app.Application;
+import android.view.animation.AlphaAnimation;
 
 import androidx.annotation.NonNull;
 
@@ -11,8 +12,12 @@ import com.soldavo.zgt.data.ZRepository;
  * Launcher view model: remembers whether the user has agreed to the privacy policy.
  */
 public class SplashViewModel extends BaseViewModel<ZRepository> {
+    // the splash fades in
+    public AlphaAnimation alphaAnimation = new AlphaAnimation(0.3f, 1.0f);
+
     public SplashViewModel(@NonNull Application application, ZRepository repository) {
         super(application, repository);
+        alphaAnimation.setDuration(1000);
     }
 
     public boolean isPrivacyAgreed() {

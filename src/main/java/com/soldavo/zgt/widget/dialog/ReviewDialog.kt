@@ -122,13 +122,11 @@ class ReviewDialog(context: Context) : BaseDialog<DialogReviewDialogBinding>(con
                 viewModel.uploadFile(photo, position, talkImages.size)
             }
         }
+        // The adapter drops the image from its own list; the uploaded address goes here.
         mAdapter?.setOnItemDeleteListener { _, position, _ ->
             val photos = viewModel.photos.get() as? ArrayList<String> ?: return@setOnItemDeleteListener
             if (position < photos.size) {
                 photos.removeAt(position)
-            }
-            if (position < talkImages.size) {
-                talkImages.removeAt(position)
             }
         }
     }

@@ -46,17 +46,17 @@ class SpecialCategoryViewModel(application: Application, model: ZRepository) :
         loading = true
         launch(page == 1) {
             try {
-            when (val result = repository.getCourseListByCategory(page, pageSize, categoryId, keyword)) {
-                is UiStateResult.Success -> {
-                    val list = result.data?.data ?: listOf()
-                    currentPage = page
-                    if (page == 1) itemObservableList.clear()
-                    itemObservableList.addAll(list)
-                    hasMore = list.size >= pageSize
+                when (val result = repository.getCourseListByCategory(page, pageSize, categoryId, keyword)) {
+                    is UiStateResult.Success -> {
+                        val list = result.data?.data ?: listOf()
+                        currentPage = page
+                        if (page == 1) itemObservableList.clear()
+                        itemObservableList.addAll(list)
+                        hasMore = list.size >= pageSize
+                    }
+                    is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
+                    else -> {}
                 }
-                is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
-                else -> {}
-            }
             } finally {
                 loading = false
             }

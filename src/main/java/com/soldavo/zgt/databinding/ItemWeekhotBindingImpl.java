@@ -1,0 +1,202 @@
+package com.soldavo.zgt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.soldavo.zgt.BR;
+
+/**
+ * Binds item_weekhot: one course of the weekly hot list on the tree course detail page: picture and name.
+ */
+public class ItemWeekhotBindingImpl extends ItemWeekhotBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    public ItemWeekhotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public ItemWeekhotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.ivIcon.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (126 == variableId) {
+            setViewModel((com.soldavo.zgt.ui.tree.detail.WeekHotViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.soldavo.zgt.ui.tree.detail.WeekHotViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(126);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIconUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelImageRadius((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 2 :
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIconUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIconUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelImageRadius(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelImageRadius, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.soldavo.zgt.ui.tree.detail.WeekHotViewModel viewModel = mViewModel;
+        com.soldavo.base_mvvm.binding.command.BindingCommand viewModelViewDetailCommand = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIconUrl = null;
+        java.lang.String viewModelIconUrlGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelImageRadius = null;
+        int viewModelImageRadiusGetValue = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGetValue = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            if ((dirtyFlags & 0x18L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.viewDetailCommand
+                        viewModelViewDetailCommand = viewModel.viewDetailCommand;
+                    }
+            }
+
+            if ((dirtyFlags & 0x1bL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.iconUrl
+                        viewModelIconUrl = viewModel.iconUrl;
+                    }
+                    updateLiveDataRegistration(0, viewModelIconUrl);
+                    if (viewModelIconUrl != null) {
+                        // read viewModel.iconUrl.value
+                        viewModelIconUrlGetValue = viewModelIconUrl.getValue();
+                    }
+                    if (viewModel != null) {
+                        // read viewModel.imageRadius
+                        viewModelImageRadius = viewModel.imageRadius;
+                    }
+                    updateLiveDataRegistration(1, viewModelImageRadius);
+                    if (viewModelImageRadius != null) {
+                        // read viewModel.imageRadius.value
+                        viewModelImageRadiusGetValue = safeUnbox(viewModelImageRadius.getValue());
+                    }
+            }
+
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.title;
+                    }
+                    updateLiveDataRegistration(2, viewModelTitle);
+                    if (viewModelTitle != null) {
+                        // read viewModel.title.value
+                        viewModelTitleGetValue = viewModelTitle.getValue();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelViewDetailCommand, false);
+        }
+        if ((dirtyFlags & 0x1bL) != 0) {
+            com.soldavo.base_mvvm.binding.viewadapter.imageview.ViewAdapter.setImageUri(this.ivIcon, viewModelIconUrlGetValue, 0, viewModelImageRadiusGetValue, 0, false, false, 0, 0, false, false);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGetValue);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.iconUrl
+        flag 1 (0x2L): viewModel.imageRadius
+        flag 2 (0x4L): viewModel.title
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

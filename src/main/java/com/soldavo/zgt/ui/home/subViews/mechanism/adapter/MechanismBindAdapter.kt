@@ -1,0 +1,37 @@
+package com.soldavo.zgt.ui.home.subViews.mechanism.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.soldavo.zgt.databinding.ItemMechanismRecycleViewBinding
+import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.MechanismSubViewModel
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+/**
+ * DESC： 机构首页列表; a course module row gets its title and its own course list here.
+ */
+class MechanismBindAdapter<T> : BindingRecyclerViewAdapter<T>() {
+
+    override fun onBindBinding(
+        binding: ViewDataBinding,
+        variableId: Int,
+        layoutRes: Int,
+        position: Int,
+        item: T?
+    ) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
+        if (binding is ItemMechanismRecycleViewBinding && item is MechanismSubViewModel) {
+            binding.subItemName.text = item.itemName.value
+            val recyclerView = binding.subItemRecycleView
+            if (recyclerView.layoutManager == null) {
+                recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+            }
+            val adapter = BindingRecyclerViewAdapter<Any>()
+            adapter.setItemBinding(ItemBinding.of(item.itemBinding))
+            adapter.setItems(item.mechanismSpecialList)
+            recyclerView.adapter = adapter
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.soldavo.base_mvvm.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldavo.base_mvvm.BR;
+import com.soldavo.base_mvvm.R;
+import com.soldavo.base_mvvm.app.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class BaseBindAdapterLoadMoreTest {
+
+    static class Item extends BaseBindBean {
+        @Override
+        public int getItemType() {
+            return 0;
+        }
+    }
+
+    private static void layout(RecyclerView rv) {
+        shadowOf(Looper.getMainLooper()).idle();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 4000);
+    }
+
+    private static int visibility(RecyclerView rv, int position, int id) {
+        return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void footerFollowsThePageStateAndRetriesAFailedPage() {
+        RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());
+        rv.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        BaseBindAdapter adapter = new BaseBindAdapter();
+        adapter.addItemType(0, R.layout.layout_no_data, BR._all);
+        adapter.setLoadMoreView(new BaseLoadMoreView());
+        int[] requests = {0};
+        adapter.setOnLoadMoreListener(() -> requests[0]++, rv);
+        rv.setAdapter(adapter);
+        List<Item> page = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            page.add(new Item());
+        }
+
+        adapter.setNewData(page);
+        layout(rv);
+        assertEquals(4, adapter.getItemCount());
+        assertEquals(adapter.LOAD_MORE_TYPE, adapter.getItemViewType(3));
+
+        adapter.loadMoreFail();
+        layout(rv);
+        assertEquals(View.VISIBLE, visibility(rv, 3, R.id.load_more_load_fail_view));
+        // Tapping the failed footer asks for the page again, once.
+        rv.findViewHolderForAdapterPosition(3).itemView.performClick();
+        rv.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(1, requests[0]);
+
+        adapter.loadMoreEnd();
+        layout(rv);
+        assertEquals(View.VISIBLE, visibility(rv, 3, R.id.load_more_load_end_view));
+        assertEquals(View.GONE, visibility(rv, 3, R.id.load_more_loading_view));
+    }
+}
