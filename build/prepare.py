@@ -184,7 +184,7 @@ for pkg in APP_MODULES:
 # sources in the build
 src = os.path.join(base, "src/main/java")
 with open(excluded_list) as fh:
-    patterns = [l.strip() for l in fh if l.strip() and not l.startswith("#")]
+    patterns = [l.split("#")[0].strip() for l in fh if l.split("#")[0].strip()]
 
 
 def excluded(rel):

@@ -176,9 +176,11 @@ public class AliyunVodPlayerViewTest {
         player.changeSpeed(SpeedValue.OneHalf);
         assertEquals(1.5f, player.getSpeed(), 0f);
         assertEquals(R.id.rb_speed_onehalf, player.getMoreView().mSpeedGroup.getCheckedRadioButtonId());
+        advance(1_000);
         long before = player.getVideoPosition();
         advance(2_000);
-        assertEquals(before + 3_000, player.getVideoPosition(), 500);
+        // positions arrive every 500 ms of clock, 750 ms of video at 1.5x
+        assertEquals(before + 3_000, player.getVideoPosition(), 750);
 
         player.getMoreView().findViewById(R.id.rb_speed_twice).performClick();
         assertEquals(2.0f, player.getSpeed(), 0f);

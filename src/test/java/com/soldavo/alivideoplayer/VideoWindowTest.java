@@ -135,7 +135,7 @@ public class VideoWindowTest {
         assertTrue("position " + position, position >= 59_500 && position <= 60_000);
         assertEquals((int) position, model.getWindowVideoPosition());
         assertEquals((int) position, (int) reported.get(reported.size() - 1));
-        assertEquals(50, window.mBinding.videoProgress.getProgress());
+        assertEquals((int) (position * 100 / 120_000), window.mBinding.videoProgress.getProgress());
 
         // a step forward reports the study time through the repository
         window.mBinding.fastForward.performClick();

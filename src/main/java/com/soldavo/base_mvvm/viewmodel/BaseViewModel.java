@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Base view model: holds the model, the request subscriptions (disposed when the view model is
  * cleared) and the UI events (dialog, start/finish activity, back) the base activity or fragment
- * carries out.
+ * carries out; the events may be raised from any thread and reach the screen on the main thread.
  */
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     public M model;
@@ -58,7 +58,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     }
 
     public void dismissDialog() {
-        getUC().dismissDialogEvent.call();
+        getUC().dismissDialogEvent.postValue(null);
     }
 
     /**
@@ -81,14 +81,14 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
      * 关闭界面
      */
     public void finish() {
-        getUC().finishEvent.call();
+        getUC().finishEvent.postValue(null);
     }
 
     /**
      * 返回上一层
      */
     public void onBackPressed() {
-        getUC().onBackPressedEvent.call();
+        getUC().onBackPressedEvent.postValue(null);
     }
 
     public void onDestroy() {

@@ -3,6 +3,7 @@ package com.soldavo.zgt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,15 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soldavo.zgt.R;
 
 /**
- * Binding for the law search result screen: the result list.
+ * Binding for the law search screen: the search box over the hot searches and results.
  */
 public abstract class ActivityLawSearchResultBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etSearch;
     @NonNull
     public final RecyclerView recyclerView;
 
     public ActivityLawSearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            EditText etSearch,
             RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
         this.recyclerView = recyclerView;
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.soldavo.zgt.R;
 
 /**
- * Binds the law search result screen: the result list.
+ * Binds the law search screen: the search box over the hot searches and results.
  */
 public class ActivityLawSearchResultBindingImpl extends ActivityLawSearchResultBinding {
 
@@ -22,19 +22,21 @@ public class ActivityLawSearchResultBindingImpl extends ActivityLawSearchResultB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.et_search, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityLawSearchResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ActivityLawSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

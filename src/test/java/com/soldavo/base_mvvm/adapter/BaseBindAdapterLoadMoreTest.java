@@ -3,6 +3,7 @@ package com.soldavo.base_mvvm.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,8 +16,8 @@ import com.soldavo.base_mvvm.app.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -46,8 +47,11 @@ public class BaseBindAdapterLoadMoreTest {
 
     @Test
     public void footerFollowsThePageStateAndRetriesAFailedPage() {
-        RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());
-        rv.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        // Attached to a window, so the adapter's posted footer updates run.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(rv);
         BaseBindAdapter adapter = new BaseBindAdapter();
         adapter.addItemType(0, R.layout.layout_no_data, BR._all);
         adapter.setLoadMoreView(new BaseLoadMoreView());
@@ -63,6 +67,9 @@ public class BaseBindAdapterLoadMoreTest {
         layout(rv);
         assertEquals(4, adapter.getItemCount());
         assertEquals(adapter.LOAD_MORE_TYPE, adapter.getItemViewType(3));
+        // The whole first page is on screen, so the next page is asked for at once.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, requests[0]);
 
         adapter.loadMoreFail();
         layout(rv);
@@ -70,11 +77,12 @@ public class BaseBindAdapterLoadMoreTest {
         // Tapping the failed footer asks for the page again, once.
         rv.findViewHolderForAdapterPosition(3).itemView.performClick();
         rv.findViewHolderForAdapterPosition(3).itemView.performClick();
-        assertEquals(1, requests[0]);
+        assertEquals(2, requests[0]);
 
         adapter.loadMoreEnd();
         layout(rv);
         assertEquals(View.VISIBLE, visibility(rv, 3, R.id.load_more_load_end_view));
         assertEquals(View.GONE, visibility(rv, 3, R.id.load_more_loading_view));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -21,11 +21,8 @@ import org.robolectric.annotation.Config
 @Config(application = BaseApplication::class)
 class ApiExtendTest {
 
-    private fun result(code: Int, msg: String, data: String? = null) = APIResult<String>().apply {
-        mStatusCode = code
-        mMessage = msg
-        this.data = data
-    }
+    private fun result(code: Int, msg: String, data: String? = null) =
+        APIResult<String>(code, msg).apply { this.data = data }
 
     @Before
     fun setUp() {

@@ -16,6 +16,7 @@ import com.soldavo.alivideoplayer.utils.TimeFormater;
 import com.soldavo.alivideoplayer.view.interfaces.ViewAction;
 import com.soldavo.alivideoplayer.widget.AliyunScreenMode;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -218,7 +219,8 @@ public class ControlView extends RelativeLayout implements ViewAction {
             if (mIsQualityViewShow) {
                 mOnQualityBtnClickListener.onHideQualityView();
             } else {
-                mOnQualityBtnClickListener.onQualityBtnClick(v, mAliyunMediaInfo.getTrackInfos(), mCurrentQuality);
+                // 播放器（替身）的 MediaInfo 不提供清晰度列表：地址源只有一路流
+                mOnQualityBtnClickListener.onQualityBtnClick(v, Collections.<TrackInfo>emptyList(), mCurrentQuality);
             }
             mIsQualityViewShow = !mIsQualityViewShow;
         });

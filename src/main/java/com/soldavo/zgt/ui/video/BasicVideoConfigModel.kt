@@ -44,7 +44,7 @@ class BasicVideoConfigModel(
     val fullScreenUiLive = SingleLiveEvent<Any>()
     val showSpeedUiLive = SingleLiveEvent<Any>()
 
-    private var playList: List<IVideoInfo> = listOf()
+    private var videoList: List<IVideoInfo> = listOf()
 
     /**
      * id of the video playing; setting it plays that video of the list
@@ -52,24 +52,24 @@ class BasicVideoConfigModel(
     var playId: String? = null
         set(value) {
             field = value
-            val index = playList.indexOfFirst { it.videoId == value }
+            val index = videoList.indexOfFirst { it.videoId == value }
             if (index < 0) return
             videoPreEnableField.value = index > 0
-            videoNextEnableField.value = index < playList.size - 1
-            currentPlayInfo.value = playList[index]
+            videoNextEnableField.value = index < videoList.size - 1
+            currentPlayInfo.value = videoList[index]
         }
 
     val hasNext: Boolean
-        get() = playList.indexOfFirst { it.videoId == playId }.let { it >= 0 && it < playList.size - 1 }
+        get() = videoList.indexOfFirst { it.videoId == playId }.let { it >= 0 && it < videoList.size - 1 }
 
     val videoNextAction = BindingCommand<Any> {
-        val index = playList.indexOfFirst { it.videoId == playId }
-        if (index >= 0 && index < playList.size - 1) playId = playList[index + 1].videoId
+        val index = videoList.indexOfFirst { it.videoId == playId }
+        if (index >= 0 && index < videoList.size - 1) playId = videoList[index + 1].videoId
     }
 
     val videoPreAction = BindingCommand<Any> {
-        val index = playList.indexOfFirst { it.videoId == playId }
-        if (index > 0) playId = playList[index - 1].videoId
+        val index = videoList.indexOfFirst { it.videoId == playId }
+        if (index > 0) playId = videoList[index - 1].videoId
     }
 
     // 3 playing -> 4 paused, anything else -> 3
@@ -80,7 +80,7 @@ class BasicVideoConfigModel(
     val speedChangeAction = BindingCommand<Any> { showSpeedUiLive.call() }
 
     fun setPlayList(list: List<IVideoInfo>) {
-        playList = list
+        videoList = list
     }
 
     fun setRandomText(text: String) {

@@ -47,8 +47,8 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
      * grid unchanged.
      */
     val onAddPicClickListener = GridImageAdapter.onAddPicClickListener {
-        showTipsTitleDialog(
-            context, "温馨提醒", "资管云需获取存储与相机权限\n便于您上传评价图片", "允许", "拒绝", object : OnTipsTitleListener {
+        context.showTipsTitleDialog(
+            "温馨提醒", "资管云需获取存储与相机权限\n便于您上传评价图片", "允许", "拒绝", object : OnTipsTitleListener {
                 override fun onSubmit() {
                     openImageSelector()
                 }
@@ -224,8 +224,7 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
         viewModel.sectionSelectEvent.observeForever {
             if (viewModel.refType.value == "research_course") {
                 if (viewModel.videoNodes.isNotEmpty()) {
-                    showSectionSelectDialog(
-                        context,
+                    context.showSectionSelectDialog(
                         viewModel.videoNodes,
                         viewModel.videoId.value,
                         viewModel.selectId.value
@@ -250,8 +249,8 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
         viewModel.typeSelectEvent.observeForever {
             viewModel.feedbackConfig.value?.let { config ->
                 val options = config.options ?: emptyList()
-                showFeedbackTypeSelectDialog(
-                    context, "请选择反馈类型",
+                context.showFeedbackTypeSelectDialog(
+                    "请选择反馈类型",
                     "可以多选反馈类型",
                     options,
                     viewModel.selectedTypes.value ?: emptyList()
@@ -322,7 +321,7 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
         }
         // Without nodes the section row and its spacer are hidden and no section is preselected.
         if (videoNodes?.isNotEmpty() == true) {
-            viewModel.videoNodes = videoNodes
+            viewModel.setVideoNodes(videoNodes)
             val selectedNode = viewModel.findSectionDataBean(videoNodes, videoId)
             if (selectedNode != null) {
                 val path = viewModel.generateSectionPath(selectedNode)

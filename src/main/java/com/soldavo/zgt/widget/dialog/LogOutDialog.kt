@@ -21,7 +21,7 @@ class LogOutDialog(context: Context, themeResId: Int) : BaseDialog<DialogLogOutB
 
     override fun initView() {
         super.initView()
-        setWindowAttributes(this, 0.75f, 0f, Gravity.CENTER)
+        setWindowAttributes(0.75f, 0f, Gravity.CENTER)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -107,7 +107,7 @@ class ReviewDialog(context: Context) : BaseDialog<DialogReviewDialogBinding>(con
         binding.recyclerView.layoutManager = FullyGridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, SizeUtils.dp2px(8f), false))
         mAdapter = GridImageAdapter(context) {
-            showTipsTitleDialog(context, "温馨提醒", "资管云需获取存储与相机权限\n便于您上传评价图片", "允许", "拒绝", object : OnTipsTitleListener {
+            context.showTipsTitleDialog("温馨提醒", "资管云需获取存储与相机权限\n便于您上传评价图片", "允许", "拒绝", object : OnTipsTitleListener {
                 override fun onSubmit() {
                     openImageSelector()
                 }

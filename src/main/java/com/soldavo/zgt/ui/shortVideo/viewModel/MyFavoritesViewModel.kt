@@ -32,7 +32,7 @@ class MyFavoritesViewModel(application: Application, model: ZRepository) :
 
     // 关注的发布者
     private var focusCurrent = 1
-    private val focusOnAdapter: FocusOnListAdapter by lazy {
+    private val focusAdapter: FocusOnListAdapter by lazy {
         FocusOnListAdapter().apply {
             setLoadMoreView(BaseLoadMoreView())
             setOnLoadMoreListener {
@@ -43,60 +43,60 @@ class MyFavoritesViewModel(application: Application, model: ZRepository) :
     }
 
     // 收藏的视频
-    private var current = 1
-    private val tabCount = MutableLiveData<Int>()
-    private val publisherVideoListAdapter: PublisherVideoListAdapter by lazy {
+    private var videoPage = 1
+    private val tabCountLive = MutableLiveData<Int>()
+    private val videoListAdapter: PublisherVideoListAdapter by lazy {
         PublisherVideoListAdapter().apply {
             setLoadMoreView(BaseLoadMoreView())
             setOnLoadMoreListener {
-                current++
+                videoPage++
                 getChannelVideoList()
             }
         }
     }
 
     // 收藏的合集
-    private var collectionCurrent = 1
-    private val collectionId = MutableLiveData("")
-    private val collectionList = MutableLiveData<List<Any>>()
-    private val publisherCollectionAdapter: PublisherCollectionAdapter by lazy {
+    private var collectionPage = 1
+    private val collectionIdLive = MutableLiveData("")
+    private val collectionListLive = MutableLiveData<List<Any>>()
+    private val collectionAdapter: PublisherCollectionAdapter by lazy {
         PublisherCollectionAdapter().apply {
             setLoadMoreView(BaseLoadMoreView())
             setOnLoadMoreListener {
-                collectionCurrent++
+                collectionPage++
                 getCollectionVideos()
             }
         }
     }
 
-    fun getFocusOnAdapter() = focusOnAdapter
+    fun getFocusOnAdapter() = focusAdapter
 
-    fun getPublisherVideoListAdapter() = publisherVideoListAdapter
+    fun getPublisherVideoListAdapter() = videoListAdapter
 
-    fun getPublisherCollectionAdapter() = publisherCollectionAdapter
+    fun getPublisherCollectionAdapter() = collectionAdapter
 
-    fun getTabCount() = tabCount
+    fun getTabCount() = tabCountLive
 
-    fun getCurrent() = current
+    fun getCurrent() = videoPage
 
-    fun getCollectionCurrent() = collectionCurrent
+    fun getCollectionCurrent() = collectionPage
 
     fun setCollectionCurrent(page: Int) {
-        collectionCurrent = page
+        collectionPage = page
     }
 
-    fun getCollectionId() = collectionId
+    fun getCollectionId() = collectionIdLive
 
     /**
      * the favourite collections for the collection selector
      */
-    fun getCollectionList() = collectionList
+    fun getCollectionList() = collectionListLive
 
     fun getChannelFavorites() {
         launch(focusCurrent == 1) {
             when (val result = remoteApiResult { apiService.getFavorite(focusCurrent, pageSize, "short_video_channel") }) {
                 is UiStateResult.Success -> focusCurrent =
-                    focusOnAdapter.simpleAddData(result.data ?: listOf(), focusCurrent, pageSize, true)
+                    focusAdapter.simpleAddData(result.data ?: listOf(), focusCurrent, pageSize, true)
                 is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
                 else -> {}
             }
@@ -110,9 +110,9 @@ class MyFavoritesViewModel(application: Application, model: ZRepository) :
         launch {
             when (val result = remoteApiResult { apiService.setFavorite("short_video_channel", channelId) }) {
                 is UiStateResult.Success -> {
-                    val bean = focusOnAdapter.data.getOrNull(position) as? ChannelFavoritesBean ?: return@launch
+                    val bean = focusAdapter.data.getOrNull(position) as? ChannelFavoritesBean ?: return@launch
                     bean.favorite = if (bean.favorite == 1) 0 else 1
-                    focusOnAdapter.notifyItemChanged(position)
+                    focusAdapter.notifyItemChanged(position)
                 }
                 is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
                 else -> {}
@@ -121,11 +121,11 @@ class MyFavoritesViewModel(application: Application, model: ZRepository) :
     }
 
     fun getChannelVideoList() {
-        launch(current == 1) {
-            when (val result = remoteApiResult { apiService.getFavorite(current, pageSize, "short_video") }) {
+        launch(videoPage == 1) {
+            when (val result = remoteApiResult { apiService.getFavorite(videoPage, pageSize, "short_video") }) {
                 is UiStateResult.Success -> {
-                    current = publisherVideoListAdapter.simpleAddData(result.data ?: listOf(), current, pageSize, true)
-                    tabCount.value = result.total
+                    videoPage = videoListAdapter.simpleAddData(result.data ?: listOf(), videoPage, pageSize, true)
+                    tabCountLive.value = result.total
                 }
                 is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
                 else -> {}
@@ -141,10 +141,10 @@ class MyFavoritesViewModel(application: Application, model: ZRepository) :
             when (val result = remoteApiResult { apiService.getFavorite(1, 100, "short_video_collection") }) {
                 is UiStateResult.Success -> {
                     val list = result.data ?: listOf()
-                    collectionList.value = list
-                    tabCount.value = list.size
+                    collectionListLive.value = list
+                    tabCountLive.value = list.size
                     list.firstOrNull()?.ref_info?.id?.let {
-                        collectionCurrent = 1
+                        collectionPage = 1
                         getCollectionAll(it)
                     }
                 }
@@ -158,16 +158,16 @@ class MyFavoritesViewModel(application: Application, model: ZRepository) :
      * Shows the videos of collection id from its first page.
      */
     fun getCollectionAll(id: String) {
-        collectionId.value = id
+        collectionIdLive.value = id
         getCollectionVideos()
     }
 
     private fun getCollectionVideos() {
-        val id = collectionId.value ?: return
-        launch(collectionCurrent == 1) {
-            when (val result = remoteApiResult { apiService.getVideos(collectionCurrent, pageSize, "", id, "", "") }) {
+        val id = collectionIdLive.value ?: return
+        launch(collectionPage == 1) {
+            when (val result = remoteApiResult { apiService.getVideos(collectionPage, pageSize, "", id, "", "") }) {
                 is UiStateResult.Success -> {
-                    collectionCurrent = publisherCollectionAdapter.simpleAddData(result.data ?: listOf(), collectionCurrent, pageSize, true)
+                    collectionPage = collectionAdapter.simpleAddData(result.data ?: listOf(), collectionPage, pageSize, true)
                 }
                 is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
                 else -> {}

@@ -81,7 +81,7 @@ public class CourseDeductDialog extends Dialog {
         titleTV.setText(bean.getName());
         contentTV.setText(bean.getRights_desc());
         priceTV.setText("会员价：¥" + bean.getPrice());
-        discountTV.setText("已购课程可抵扣：¥" + bean.getDeduct_money());
+        discountTV.setText("已购课程可抵扣：¥" + String.format("%.2f", bean.getDeduct_money()));
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
