@@ -3546,7 +3546,7 @@ public class AliyunVodPlayerView extends RelativeLayout implements ITheme, Lifec
         inSeek = false;
         // The replay tip appears only for sources isLocalSource accepts. The completion listener
         // is told in every case.
-        if (mTipsView != null && isLocalSource()) {
+        if (mTipsView != null && !windowPlay && isLocalSource()) {
             mGestureView.hide(ViewAction.HideType.End);
             mControlView.hide(ViewAction.HideType.End);
             mTipsView.showReplayTipView();

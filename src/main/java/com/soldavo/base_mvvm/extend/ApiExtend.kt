@@ -28,8 +28,8 @@ import retrofit2.HttpException
  */
 suspend fun <R> remoteApiResult(
     isGoLogin: Boolean = true,
-    body: suspend () -> APIResult<R>,
-): UiStateResult<out R?> =
+    body: suspend () -> APIResult<out R?>,
+): UiStateResult<R> =
     withContext(Dispatchers.IO) {
         try {
             val apiResult = body()
@@ -38,7 +38,7 @@ suspend fun <R> remoteApiResult(
             when (apiResult.statusCode) {
                 0 -> {
                     Success(
-                        apiResult.data,
+                        apiResult.data as R,
                         apiResult.total,
                         apiResult.totalPage,
                         apiResult.message

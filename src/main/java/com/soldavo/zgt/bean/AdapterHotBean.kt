@@ -33,14 +33,14 @@ data class AdapterHotBean(
         // A null id blocks every branch, including the live one.
         id?.let {
             // An unmatched or null ref_type does nothing.
-            if(ref_type==CourseType.RESEARCH_COURSE.getType()){
+            if(ref_type==CourseType.RESEARCH_COURSE.type){
                 val bundle = Bundle()
                 // The detail page reads the id under key "VideoId".
                 bundle.putString("VideoId",id)
                 ActivityUtils.startActivity(bundle, CourseDetailActivity::class.java)
-            }else if(ref_type==CourseType.RESEARCH_CUSTOM_COURSE.getType()){
+            }else if(ref_type==CourseType.RESEARCH_CUSTOM_COURSE.type){
                 MechanismCourseDetailActivity.start(it)
-            } else if(ref_type==CourseType.RESEARCH_LIVE.getType()) {
+            } else if(ref_type==CourseType.RESEARCH_LIVE.type) {
                 // Live fields may be null and are forwarded unchanged.
                 LinkJumpUtils.getInstance().startLive(
                     id, video_link, stream_url, link, qrcode_link, false)

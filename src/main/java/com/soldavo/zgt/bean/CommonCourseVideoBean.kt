@@ -66,16 +66,16 @@ data class CommonCourseVideoBean(
 
 
 
-    override fun getVideoId(): String {
+    override val videoId: String get() {
         // A null id becomes "-1", so callers comparing ids never get null.
         return id?:"-1"
     }
 
-    override fun getVideoName(): String {
+    override val videoName: String get() {
         return name?:""
     }
 
-    override fun getVideoUrl(): String {
+    override val videoUrl: String get() {
         return url?:""
     }
 

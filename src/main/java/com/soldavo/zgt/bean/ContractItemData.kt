@@ -6,7 +6,7 @@ import java.io.Serializable
  * All fields are non-null, so a payload missing any of them cannot build this object cleanly.
  */
 data class ContractItemData (
-    var stats: statsData,
+    var stats: stats,
     var id: String,
     var member_id: String,
     var money: String,

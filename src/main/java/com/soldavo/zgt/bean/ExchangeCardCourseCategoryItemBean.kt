@@ -11,6 +11,6 @@ data class ExchangeCardCourseCategoryItemBean(
     /**
      * Fixed at 0, so every category item uses the same view type in a bound list.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int
+        = 0
 }

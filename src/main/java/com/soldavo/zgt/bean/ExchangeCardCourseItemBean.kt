@@ -13,8 +13,8 @@ data class ExchangeCardCourseItemBean(
     var lecturer_photo: String,
     var is_disabled: Boolean
 ) : BaseBindBean(), Serializable {
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int
+        = 0
 
     /**
      * Prefixed with " | " so it can follow the lecturer name directly, e.g. " | Professor".

@@ -36,19 +36,19 @@ fun Context.showVipDialog(
                     listener.blurView()
                     //购买标准会员
                     tipsVipDialog = showTipsVipDialog(
-                        vip = true,
+                        isVip = true,
                         isLogin = isLogin,
-                        callStartVipPay = {
+                        submit = {
                             if (isLogin) {
                                 listener.startVipPay()
                             } else {
                                 listener.login()
                             }
                         },
-                        callCustomer = {
+                        service = {
                             listener.showCustomer()
                         },
-                        callFinish = {
+                        close = {
                             listener.finish()
                         }
                     )
@@ -59,19 +59,19 @@ fun Context.showVipDialog(
             listener.blurView()
             //购买标准会员
             tipsVipDialog = showTipsVipDialog(
-                vip = false,
+                isVip = false,
                 isLogin = isLogin,
-                callStartVipPay = {
+                submit = {
                     if (isLogin) {
                         listener.startVipPay()
                     } else {
                         listener.login()
                     }
                 },
-                callCustomer = {
+                service = {
                     listener.showCustomer()
                 },
-                callFinish = {
+                close = {
                     listener.finish()
                 }
             )

@@ -39,7 +39,7 @@ class EntryRepository : FeedbackRepository() {
                                     size: String = "5") = remoteApiResult {
         // With no arguments this asks for page "1" of size "5" in category "16" with attr "hot";
         // all values are passed as strings.
-        apiService.getDissertationList(category_id = category_id,
+        apiService.getDissertationList(id = category_id,
             attr = attr,
             current = current,
             size = size)
@@ -68,7 +68,7 @@ class EntryRepository : FeedbackRepository() {
     ) = remoteApiResult {
         // A null category_id is sent as an empty string, so the request always carries the
         // parameter; callers cannot distinguish null from "" here.
-        apiService.getArticleList(category_id = category_id ?: "", current = current, size = size)
+        apiService.getArticleList(id = category_id ?: "", current = current, size = size)
     }
 
     //条目搜索
@@ -113,7 +113,7 @@ class EntryRepository : FeedbackRepository() {
     suspend fun setFavorite(
         ref_id: String, ref_type: String = "wiki"
     ) = remoteApiResult {
-        apiService.setFavorite(ref_type = ref_type, ref_id = ref_id)
+        apiService.setFavorite(type = ref_type, id = ref_id)
     }
 
     //获取行业数据

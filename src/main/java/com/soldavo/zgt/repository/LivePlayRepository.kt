@@ -50,13 +50,13 @@ class LivePlayRepository {
      * 获取海报列表
      */
     suspend fun getPosterList(ref_id: String?, ref_type: String = "research_live"): UiStateResult<List<ImagePosterBean>?> =
-        remoteApiResult { apiService.getPosterList(ref_type = ref_type, ref_id = ref_id ?: "") }
+        remoteApiResult { apiService.getPosterList(type = ref_type, id = ref_id ?: "") }
 
     /**
      * 上报事件
      */
     suspend fun report(event_key: String?): UiStateResult<BaseAPIModel?> =
-        remoteApiResult { apiService.report(event_key = event_key ?: "", ref_id = "") }
+        remoteApiResult { apiService.report(eventKey = event_key ?: "", eventData = "") }
     /**
      * 上报点赞数
      */
@@ -90,12 +90,12 @@ class LivePlayRepository {
      * 禁言
      */
     suspend fun setSilent(chat_id: String?): UiStateResult<BaseAPIModel?> =
-        remoteApiResult { apiService.setSilent(chat_id = chat_id ?: "") }
+        remoteApiResult { apiService.setSilent(id = chat_id ?: "") }
 
     /**
      * 取消禁言
      */
     suspend fun setUnsilent(chat_id: String?): UiStateResult<BaseAPIModel?> =
-        remoteApiResult { apiService.setUnsilent(chat_id = chat_id ?: "") }
+        remoteApiResult { apiService.setUnsilent(id = chat_id ?: "") }
     
 }

@@ -99,7 +99,7 @@ class MechanismRepository {
      * */
     suspend fun getCourseListByCategory(
         currentPage: Int, pageSize: Int, finalCategoryId: String, keyword: String = "",
-    ): UiStateResult<out APIResult<List<SpecialCategoryCourseBean>>> {
+    ): UiStateResult<APIResult<MutableList<SpecialCategoryCourseBean>?>?> {
         // Uses the paged wrapper, so the caller gets the whole APIResult with its paging fields
         // rather than only the list; keyword defaults to empty to mean no filter on the caller's
         // side.

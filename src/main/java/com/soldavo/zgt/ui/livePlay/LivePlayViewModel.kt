@@ -55,7 +55,7 @@ class LivePlayViewModel(application: Application, model: ZRepository) :
     // HTTP code of the stream (200: on air)
     val liveStreaming = MutableLiveData<Int>()
     val isConnectSocket = MutableLiveData(false)
-    val isLogin = MutableLiveData(model.loginStatus)
+    val isLogin = MutableLiveData(model.getLoginStatus())
 
     // 讲座倒计时
     val showLiveStart = MutableLiveData(false)
@@ -109,7 +109,7 @@ class LivePlayViewModel(application: Application, model: ZRepository) :
             addItemType(1, R.layout.item_message_end, BR.data)
             setOnItemLongClickListener { _, _, position ->
                 val body = data.getOrNull(position) as? ChatMessageBody
-                if (body != null && (body.uid == model.uid || isManager()) && body.recall != "1") {
+                if (body != null && (body.uid == model.getUid() || isManager()) && body.recall != "1") {
                     recallTips.value = body.id
                 }
                 true
@@ -120,7 +120,7 @@ class LivePlayViewModel(application: Application, model: ZRepository) :
     val hideADCommand = BindingCommand<Any> { adVisable.value = false }
 
     val aDClickCommand = BindingCommand<Any> {
-        if (model.loginStatus) startActivity(VipPayActivity::class.java) else startActivity(LoginActivity::class.java)
+        if (model.getLoginStatus()) startActivity(VipPayActivity::class.java) else startActivity(LoginActivity::class.java)
     }
 
     val shareCommand = BindingCommand<Any> { shareEvent.value = "share" }
@@ -144,7 +144,7 @@ class LivePlayViewModel(application: Application, model: ZRepository) :
     val refreshCommand = BindingCommand<Any> { getMessageList(true) }
 
     private fun isManager(): Boolean {
-        return messages.any { it.uid == model.uid && it.user_type == "manager" }
+        return messages.any { it.uid == model.getUid() && it.user_type == "manager" }
     }
 
     fun getLiveDetail(id: String?) {
@@ -184,7 +184,7 @@ class LivePlayViewModel(application: Application, model: ZRepository) :
             when (val result = repository.getMessages(pageSize, chatId, messageId)) {
                 is UiStateResult.Success -> {
                     val list = result.data.filter { body -> messages.none { it.id == body.id } }.sorted()
-                    list.forEach { it.itemType = if (it.uid == model.uid) 1 else 0 }
+                    list.forEach { it.itemType = if (it.uid == model.getUid()) 1 else 0 }
                     messages.addAll(0, list)
                     messageAdapter.setNewData(messages.toList())
                     if (!older) firstGetMessagesEvent.value = messages.size
@@ -202,14 +202,14 @@ class LivePlayViewModel(application: Application, model: ZRepository) :
     fun addChatMessage(body: ChatMessageBody?) {
         body ?: return
         if (messages.any { it.id == body.id }) return
-        body.itemType = if (body.uid == model.uid) 1 else 0
+        body.itemType = if (body.uid == model.getUid()) 1 else 0
         messages.add(body)
         messageAdapter.addData(body)
         scrollToBottomEvent.value = messages.size
     }
 
     private fun sendMessage() {
-        if (!model.loginStatus) {
+        if (!model.getLoginStatus()) {
             startActivity(LoginActivity::class.java)
             return
         }
@@ -334,7 +334,7 @@ class LivePlayViewModel(application: Application, model: ZRepository) :
      * @param finished "1" when watched in full screen to the end of the stream
      */
     fun uploadPlayedTime(duration: String, finished: String, liveId: String?) {
-        if (!model.loginStatus) return
+        if (!model.getLoginStatus()) return
         launch { repository.saveStudyRecord(ref_id = liveId, duration = duration, finished = finished) }
     }
 

@@ -384,7 +384,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
         if (videoVolume > 1.0f) {
             binding.videoView.setCurrentVolume(videoVolume)
         }
-        viewModel.setFirstPlayer(true)
+        viewModel.firstPlayer = true
         viewModel.courseId = intent.extras?.getString(EXTRA_COURSE_ID)
         viewModel.obligatoryItemId = intent.extras?.getString(EXTRA_OBLIGATORY_ITEM_ID)
         viewModel.selectVideoId = intent.extras?.getString(EXTRA_SELECT_VIDEO_ID)
@@ -589,7 +589,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
     /**
      * 显示海报弹窗
      */
-    private fun showPosterShareDialog(it: MutableList<ImagePosterBean>) {
+    private fun showPosterShareDialog(it: List<ImagePosterBean>) {
         // The dialog is built once and reused. Later calls only show it again if needed and
         // replace the poster list.
         if (shareDialog == null) {
@@ -757,7 +757,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
             return
         }
         LogUtils.dTag("showHistoryTimeView", time)
-        binding.videoView.updateTipsTime(time!!)
+        binding.videoView.updateTipsTime(time!!.toLong())
         binding.videoView.showPreviousTimes()
         binding.videoView.setTimeClickListener {
             // The history time is in seconds and the player seeks in milliseconds, so 90 becomes
@@ -1106,7 +1106,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
     private fun startTimeRecord() {
         mProgressTimer?.cancel()
         mUploadStudyRecordTimer?.cancel()
-        mProgressTimer = timer("视频进度条", false).apply {
+        mProgressTimer = Timer("视频进度条", false).apply {
             val task = object : TimerTask() {
                 override fun run() {
                     // The progress is a whole percent. It is skipped while the duration is 0, so
@@ -1119,7 +1119,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
             scheduleAtFixedRate(task, 0, 1000)
         }
         // While playing, progress is sent every 10 s, starting right away.
-        mUploadStudyRecordTimer = timer("上传视频进度", false).apply {
+        mUploadStudyRecordTimer = Timer("上传视频进度", false).apply {
             scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
                     uploadStudyRecord(false)
@@ -1212,7 +1212,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
         cancelPptControlHideTimer() // 确保先取消之前的定时器
 
         // 创建新定时器(3秒后隐藏)
-        pptControlHideTimer = timer("PPT控制栏隐藏定时器", false)
+        pptControlHideTimer = Timer("PPT控制栏隐藏定时器", false)
         // The timer runs every 3 s, not once. Each tick posts the hide task to the UI thread until
         // the timer is cancelled, and hidePptControl cancels it.
         pptControlHideTimer?.scheduleAtFixedRate(object : TimerTask() {

@@ -62,8 +62,8 @@ class RedemptionCardViewModel(application: Application, model: ZRepository) :
     /**
      * 兑换
      */
-    var exchangeCardCommand = BindingCommand<Any>(onBindingCommand = {
-        if (model.loginStatus.not()) {
+    var exchangeCardCommand = BindingCommand<Any>({
+        if (model.getLoginStatus().not()) {
             // Logged-out users only get the login event, and no request is made.
             loginEvent.call()
         } else {
@@ -103,7 +103,7 @@ class RedemptionCardViewModel(application: Application, model: ZRepository) :
     /**
      * 返回首页
      */
-    var bottomClickCommand = BindingCommand<Any>(onBindingCommand = {
+    var bottomClickCommand = BindingCommand<Any>({
         startActivity(MainActivity::class.java)
     })
 

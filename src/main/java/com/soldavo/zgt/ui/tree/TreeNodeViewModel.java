@@ -264,6 +264,13 @@ public class TreeNodeViewModel extends TopTitleViewModel<ZRepository> {
 
 
     /**
+     * 获取学习分类 (the tab to select is taken from tabId; InstitutionTreeActivity calls this form)
+     */
+    public void getLearnCategory() {
+        getLearnCategory("");
+    }
+
+    /**
      * 获取学习分类
      */
     public void getLearnCategory(String id) {

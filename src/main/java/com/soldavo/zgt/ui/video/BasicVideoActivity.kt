@@ -239,8 +239,8 @@ class BasicVideoActivity : BaseActivity<ActivityBasicVideoBinding, BasicVideoVie
         }
         binding.courseDetailViewPager.hookSen()
         // The ref id and type must be set before getCommonCourse, which is called below.
-        viewModel.setIntentRefId(intent.extras?.getString(EXTRA_REF_ID))
-        viewModel.setIntentRefType(intent.extras?.getString(EXTRA_REF_TYPE))
+        viewModel.intentRefId = intent.extras?.getString(EXTRA_REF_ID)
+        viewModel.intentRefType = intent.extras?.getString(EXTRA_REF_TYPE)
         // The player view is configured before the notification service binding and the course
         // request start.
         initVideoViewConfig()
@@ -667,7 +667,7 @@ class BasicVideoActivity : BaseActivity<ActivityBasicVideoBinding, BasicVideoVie
             moreParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             binding.videoView.layoutParams = moreParams;
             //显示返回键
-            binding.videoView.backIconVisable = View.VISIBLE
+            binding.videoView.setBackIconVisable(View.VISIBLE)
             showSystemUI()
 
         } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -691,7 +691,7 @@ class BasicVideoActivity : BaseActivity<ActivityBasicVideoBinding, BasicVideoVie
             //“全屏”观看
             binding.videoView.layoutParams = moreParams;
             //显示返回键
-            binding.videoView.backIconVisable = View.VISIBLE
+            binding.videoView.setBackIconVisable(View.VISIBLE)
             hideSystemUI();
 
         }

@@ -101,6 +101,7 @@ class BasicVideoViewModel(application: Application, zRepository: ZRepository) :
                     // on failure.
                     showErrorText.value = "抱歉！该课程被风刮啦～"
                 }
+                else -> {}
             }
         }
     }
@@ -132,6 +133,7 @@ class BasicVideoViewModel(application: Application, zRepository: ZRepository) :
                 is UiStateResult.Error -> {
                     ToastUtils.showCenter(result.exception.message)
                 }
+                else -> {}
             }
         }
     }
@@ -139,6 +141,6 @@ class BasicVideoViewModel(application: Application, zRepository: ZRepository) :
     init {
         // The user's uid and masked mobile are passed as the player's random overlay text, set
         // once when the view model is created.
-        videoViewModel.setRandomText("${model.uid} ${model.safeMobile}")
+        videoViewModel.setRandomText("${model.getUid()} ${model.getSafeMobile()}")
     }
 }

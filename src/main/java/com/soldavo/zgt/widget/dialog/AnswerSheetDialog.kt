@@ -87,7 +87,7 @@ class AnswerSheetDialog(context: Context, themeResId: Int) : BaseDialog<DialogAn
             it.setOnItemClickListener { adapter, view, position ->
                 dismiss()
                 // Dismisses first, then asks the view model to jump to the tapped question index.
-                binding.viewModel?.switch(position)
+                binding.viewModel?.switch_(position)
             }
             it.addItemType(R.layout.dialog_item_testing)
 

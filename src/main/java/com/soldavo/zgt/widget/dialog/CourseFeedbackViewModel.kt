@@ -23,14 +23,14 @@ class CourseFeedbackViewModel : ViewModel() {
     /**
      * 用户取消编辑窗口
      */
-    val closeCommand = BindingCommand<Any>(onBindingAction = {
+    val closeCommand = BindingCommand<Any>({
         cancelEvent.call()
     })
 
     /**
      * 用户提交了编辑的数据
      */
-    val submitCommand = BindingCommand<Any>(onBindingAction = {
+    val submitCommand = BindingCommand<Any>({
         // 非空
         if (selectedTypes.value.isNullOrEmpty()) {
             ToastUtils.showLong("请选择反馈类型")
@@ -45,7 +45,7 @@ class CourseFeedbackViewModel : ViewModel() {
     /**
      * 在线客服窗口
      */
-    val serviceCommand = BindingCommand<Any>(onBindingAction = {
+    val serviceCommand = BindingCommand<Any>({
         serviceEvent.call()
     })
 
@@ -83,6 +83,7 @@ class CourseFeedbackViewModel : ViewModel() {
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }
@@ -112,6 +113,7 @@ class CourseFeedbackViewModel : ViewModel() {
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
 
@@ -202,14 +204,14 @@ class CourseFeedbackViewModel : ViewModel() {
     /**
      * 章节选择的 Command
      */
-    val sectionSelectCommand = BindingCommand<Any>(onBindingAction = {
+    val sectionSelectCommand = BindingCommand<Any>({
         sectionSelectEvent.call()
     })
 
     /**
      * 类型事件
      */
-    val typeSelectCommand = BindingCommand<Any>(onBindingAction = {
+    val typeSelectCommand = BindingCommand<Any>({
         typeSelectEvent.call()
     })
 
@@ -339,6 +341,7 @@ class CourseFeedbackViewModel : ViewModel() {
                     ToastUtils.showLong(result.exception.message)
                     fileStatusChangeEvents.postValue(position)
                 }
+                else -> {}
             }
         }
     }
@@ -391,6 +394,7 @@ class CourseFeedbackViewModel : ViewModel() {
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }

@@ -151,10 +151,10 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
                 val photo = photoList[position]
                 val mimeType = PictureMimeType.getMimeType(media.mimeType)
                 when (mimeType) {
-                    PictureConfig.TYPE_VIDEO -> {
+                    SelectMimeType.TYPE_VIDEO -> {
                     }
 
-                    PictureConfig.TYPE_AUDIO -> {
+                    SelectMimeType.TYPE_AUDIO -> {
                     }
 
                     else -> {
@@ -233,7 +233,7 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
                         viewModel.run {
                             selectId.value = node?.id
                             // If the picker gives no path, the node name is used as the path.
-                            val sectionPath = if (path.isNotEmpty()) path else name
+                            val sectionPath = if (!path.isNullOrEmpty()) path else name
                             updateSelectedSection(name, sectionPath)
                             updateSectionText(name)
 
@@ -255,7 +255,7 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
                     options,
                     viewModel.selectedTypes.value ?: emptyList()
                 ) { selectedTypes ->
-                    viewModel.updateSelectedTypes(selectedTypes)
+                    viewModel.updateSelectedTypes(selectedTypes.toMutableList())
                 }
             }
         }

@@ -295,7 +295,7 @@ class ListenBooksDialog(val viewModel: CourseDetailViewModel, val mInactivityChe
     })
     var playVideoCommand: BindingCommand<*> = BindingCommand<Any>({
         clickType = 4
-        showTipsDialog(context, "切换至本节点视频播放", null) {
+        context.showTipsDialog("切换至本节点视频播放", null) {
             this@ListenBooksDialog.dismiss()
             listenBooksListener?.playVideo()
         }
@@ -432,7 +432,7 @@ class ListenBooksDialog(val viewModel: CourseDetailViewModel, val mInactivityChe
             itemBinding.data = info
             // The lifecycle owner is set only when an activity can be found for the context.
             // Without it, LiveData-backed bindings would not update.
-            getAppCompatActivity(binding.scrollChild.context)?.let {
+            binding.scrollChild.context.getAppCompatActivity()?.let {
                 itemBinding.lifecycleOwner = it
             }
             textBindings.add(itemBinding)
@@ -840,7 +840,7 @@ class ListenBooksDialog(val viewModel: CourseDetailViewModel, val mInactivityChe
             // finishes later, on the looper, not synchronously.
             mediaPlayer.setOnPreparedListener {
                 binding.progressbar.max = mediaPlayer.duration
-                binding.progressBottom.max = mediaPlayer.duration
+                binding.progressBottom.setMax(mediaPlayer.duration)
                 // The seek happens before playAudio so playback resumes at the sentence start.
                 // oldIndex is cleared so scrollItemToTop scrolls to the newly current sentence
                 // even if it has the same index as before.

@@ -31,13 +31,13 @@ class ReviewDialogViewModel:ViewModel() {
     val sendEvent = SingleLiveEvent<Any>()
     var fileStatusChangeEvents = SingleLiveEvent<Int>()
     val repository by lazy { ReviewDialogRepository() }
-    val closeCommand = BindingCommand<Any>(execute = {
+    val closeCommand = BindingCommand<Any>({
         cancelEvent.call()
     })
-    val sendCommand = BindingCommand<Any>(execute = {
+    val sendCommand = BindingCommand<Any>({
         sendEvent.call()
     })
-    val serviceCommand = BindingCommand<Any>(execute = {
+    val serviceCommand = BindingCommand<Any>({
         serviceEvent.call()
     })
     fun getCustomerInfo() {

@@ -86,7 +86,7 @@ class SectionSelectViewModel : ViewModel() {
             val clonedNode = node.clone() as VideoNodeBean
             if (clonedNode.is_dir == 1) {
                 // 目录默认展开
-                clonedNode.expland = true
+                clonedNode.isExpland = true
 
                 // 递归处理子节点
                 if (clonedNode.children.isNotEmpty()) {

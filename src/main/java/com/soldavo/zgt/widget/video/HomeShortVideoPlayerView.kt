@@ -61,7 +61,7 @@ class HomeShortVideoPlayerView : AliyunVodPlayerView, IPlayer.OnCompletionListen
             .setVideoLoop(true)
             .build()
 
-        isVideoMute = isMute
+        setVideoMute(isMute)
         enablePlayingCache()
         setAutoPlay(model.autoPlay)
         setOnPreparedListener(listener)
@@ -85,7 +85,7 @@ class HomeShortVideoPlayerView : AliyunVodPlayerView, IPlayer.OnCompletionListen
 
         setOnCompletionListener(this)
         disableNativeLog()
-        isCirclePlay = model.videoLoop
+        setCirclePlay(model.videoLoop)
         val config = playerConfig
         config.mNetworkTimeout = model.networkTimeout
         config.mNetworkRetryCount = model.networkRetryCount

@@ -94,7 +94,7 @@ class ShortVideoPlayerView : AliyunVodPlayerView, IPlayer.OnCompletionListener,
             }
         }
         disableNativeLog()
-        isCirclePlay = model.videoLoop
+        setCirclePlay(model.videoLoop)
         val config = playerConfig
         config.mNetworkTimeout = model.networkTimeout
         config.mNetworkRetryCount = model.networkRetryCount

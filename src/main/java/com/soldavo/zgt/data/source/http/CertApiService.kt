@@ -22,7 +22,7 @@ interface CertApiService : BaseAipService {
      */
     @GET("Mobile/Cert/getSubjectList")
     suspend fun getSubjectList(@Query("cert_id") cert_id: String)
-            : APIResult<List<SubjectBean?>>
+            : APIResult<List<SubjectBean>>
 
     /**
      * 获取科目详情
@@ -38,7 +38,7 @@ interface CertApiService : BaseAipService {
      */
     @GET("Mobile/Cert/getSubjectCourseList")
     suspend fun getSubjectCourseList(@Query("subject_id") subject_id: String)
-            : APIResult<List<SubjectCourseBean?>?>
+            : APIResult<List<SubjectCourseBean>?>
 
     /**
      * 获取科目课程详情
@@ -77,7 +77,7 @@ interface CertApiService : BaseAipService {
      * 获取证书列表数据
      */
     @GET("Mobile/Cert/lists")
-    suspend fun getTabData(): APIResult<List<CertTabDataBean?>?>
+    suspend fun getTabData(): APIResult<List<CertTabDataBean>?>
 
     /**
      * 获取证书上次学习科目

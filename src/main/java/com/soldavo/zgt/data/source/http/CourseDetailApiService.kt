@@ -91,6 +91,6 @@ interface CourseDetailApiService : BaseAipService {
      * @param id
      */
     @GET("mobile/ResearchCourse/network")
-    suspend fun getCourseList(@Query("id") id: String): APIResult<List<VideoNodeBean?>?>
+    suspend fun getCourseList(@Query("id") id: String): APIResult<List<VideoNodeBean>?>
 
 }

@@ -141,7 +141,7 @@ interface MechanismApiService {
     @GET("Mobile/OrgCustom/getRecommendCourseList")
     suspend fun getRecommendCourseList(
         @Query("course_id") courseId: String,
-    ): APIResult<MutableList<MechanismSpecialBean?>?>
+    ): APIResult<MutableList<MechanismSpecialBean>?>
 
 
     //记录观看时长

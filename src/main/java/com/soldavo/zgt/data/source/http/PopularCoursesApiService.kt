@@ -26,7 +26,7 @@ interface PopularCoursesApiService {
         @Query("current") current: String,
         @Query("search[attr]") attr: String,
         @Query("search[category_id]") id: String,
-    ): APIResult<List<PopularCoursesBean?>?>
+    ): APIResult<List<PopularCoursesBean>?>
 
 
 }

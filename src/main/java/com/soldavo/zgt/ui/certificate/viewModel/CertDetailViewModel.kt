@@ -74,7 +74,7 @@ class CertDetailViewModel(application: Application, model: ZRepository) :
     var feedbackClickCommand = BindingCommand<Any>({
         // Feedback needs a login; signed-out users are sent to the login screen and the video is
         // left running.
-        if (!model.loginStatus) {
+        if (!model.getLoginStatus()) {
             startActivity(LoginActivity::class.java)
             return@BindingCommand
         }
@@ -321,7 +321,7 @@ class CertDetailViewModel(application: Application, model: ZRepository) :
     // 是否完成学习，1-完成学习，0-未完成学习
     // 保存记录 指定了position  否则走详情内的历史逻辑
     fun saveStudyRecord(position: String, isFinished: Boolean) {
-        if (!model.loginStatus) return
+        if (!model.getLoginStatus()) return
         val windowVideoPositionValue = windowVideoPosition.value ?: 0
         val hisPosition = historyTime.value ?: 0
         var finalPosition = "0"
@@ -347,9 +347,9 @@ class CertDetailViewModel(application: Application, model: ZRepository) :
         // The save result is not checked; a failure shows nothing to the user.
         launch {
             repository.saveStudyRecord(
-                chapter_id = selectVideoId.value,
+                ref_id = selectVideoId.value,
                 duration = finalPosition,
-                is_finished = if (isFinished) "1" else "0"
+                finished = if (isFinished) "1" else "0"
             )
         }
     }

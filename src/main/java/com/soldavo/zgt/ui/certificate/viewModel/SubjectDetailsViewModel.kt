@@ -83,7 +83,7 @@ class SubjectDetailsViewModel(application: Application, model: ZRepository) :
     var certPayCommand: BindingCommand<*> = BindingCommand<Any> {
         // Login is checked before any purchase step; signed-out users are sent to login and
         // statusPay is left unchanged.
-        if (model.loginStatus) {
+        if (model.getLoginStatus()) {
             //获取课程状态
             subjectDetailData.value?.let {
                 // Purchase goes through observers of statusPay; if the detail has not loaded yet,
@@ -217,7 +217,7 @@ class SubjectDetailsViewModel(application: Application, model: ZRepository) :
                         // detail must be set before initData runs, and initData must run before
                         // buyRightsBean is read for the equity list.
                         subjectBean.apply {
-                            detail = true
+                            isDetail = true
                             initData()
                             equityAdapter.setNewData(buyRightsBean)
                         }

@@ -102,7 +102,7 @@ class TestingViewModel(application: Application, model: ZRepository) :
             setOnItemClickListener { binding, view, position ->
                 binding as ItemTestingBinding
 //                未登录提示
-                if (!model.loginStatus) {
+                if (!model.getLoginStatus()) {
 //                            未登录提示
                     notLoginEvent.value = "请登录后进行答题"
                     return@setOnItemClickListener
@@ -240,7 +240,7 @@ class TestingViewModel(application: Application, model: ZRepository) :
 
     fun isLogin(): Boolean {
         // 未登录
-        if (!model.loginStatus) {
+        if (!model.getLoginStatus()) {
             return false
         }
         return true
@@ -248,7 +248,7 @@ class TestingViewModel(application: Application, model: ZRepository) :
 
     // 未登录 用户答完题的考题位置-当前位置以下,如果有登录后答题的所有题目
     fun isNotLoginPreviewLimit(position: Int): Boolean {
-        if (model.loginStatus) {
+        if (model.getLoginStatus()) {
             return false
         }
         // Position is zero-based, so a preview count of 3 allows positions 0 to 2. A missing count

@@ -39,7 +39,7 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
     var showReviewDialogEvent = SingleLiveEvent<Boolean>()
 
     init {
-        isLogin.value = model.loginStatus
+        isLogin.value = model.getLoginStatus()
     }
 
     val repository: CourseDetailRepository by lazy { CourseDetailRepository() }
@@ -107,13 +107,13 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
         }
     }  //课程介绍
     //咨询按钮点击
-    val helperCommand: BindingCommand<*> = BindingCommand { getServiceSetting() }
+    val helperCommand: BindingCommand<*> = BindingCommand<Any> { getServiceSetting() }
     val serviceData = MutableLiveData<ServiceContent>() //客服信息
     //支付类
-    val payCommand: BindingCommand<*> = BindingCommand {
+    val payCommand: BindingCommand<*> = BindingCommand<Any> {
         // The login state is read at tap time from the model, not from isLogin, which is set only
         // once in init.
-        if (model.loginStatus) {
+        if (model.getLoginStatus()) {
             //已登录
             //课程或直播状态 0 未购买  1 已购买且未到期 2 已过期
             courseDetailBean.value?.apply {
@@ -133,16 +133,16 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
     val exchangeCardBean = MutableLiveData<ExchangeCardListBean>() //选择兑换卡数据
     var exchangeSuccessEvents = SingleLiveEvent<Int>() //兑换成功事件
     var showExchangeDialogEvents = SingleLiveEvent<Int>() //显示兑换卡弹窗事件
-    var exchangeCommand: BindingCommand<*> = BindingCommand { //选择兑换卡点击事件
+    var exchangeCommand: BindingCommand<*> = BindingCommand<Any> { //选择兑换卡点击事件
         showExchangeDialogEvents.call()
     }
     //支付状态
     val statusPay = SingleLiveEvent<Int>()
 
     //课程收藏
-    val collectCommand: BindingCommand<*> = BindingCommand {
+    val collectCommand: BindingCommand<*> = BindingCommand<Any> {
         // Logged-out users are sent to login, and the favourite state is left unchanged.
-        if (model.loginStatus) {
+        if (model.getLoginStatus()) {
             setFavorite()
         } else {
             startActivity(LoginActivity::class.java)
@@ -150,7 +150,7 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
     }
 
     //分享点击
-    val shareCommand: BindingCommand<*> = BindingCommand {
+    val shareCommand: BindingCommand<*> = BindingCommand<Any> {
         getPosterList()
     }
     val posterListBean = MutableLiveData<MutableList<ImagePosterBean>>() //分享列表数据
@@ -219,21 +219,21 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
                 // Preview is shown by default. It is hidden only for a logged-in user who is VIP,
                 // has bought the course, or has a free course.
                 isShowPreview.value = true
-                if (model.loginStatus){ //登录
+                if (model.getLoginStatus()){ //登录
                     if ((result.data as CourseDetailBean).isVip==1 || (result.data as CourseDetailBean).isBuy==1 || (result.data as CourseDetailBean).isFree==1){
                         isShowPreview.value = false
                     }
                 }
 
                 isShowPractice.value = ((result.data as CourseDetailBean).enable_practice == 1)
-                previewText.value = if(model.loginStatus){
+                previewText.value = if(model.getLoginStatus()){
                     "可试听任意 ${(result.data as CourseDetailBean).max_preview} 节，已试听 ${(result.data as CourseDetailBean).total_preview} 节，"
                 }else{
                     "可试听任意  ${(result.data as CourseDetailBean).max_preview} 节，"
                 }
 
-                (result.data as CourseDetailBean).detail = true
-                (result.data as CourseDetailBean).initData(model.loginStatus)
+                (result.data as CourseDetailBean).isDetail = true
+                (result.data as CourseDetailBean).initData(model.getLoginStatus())
                 courseDetailBean.value = (result.data as CourseDetailBean)
                 equityAdapter.setNewData((result.data as CourseDetailBean).buyRightsBean) //获取相关权益数据
                 pptAdapter.setNewData((result.data as CourseDetailBean).free_chapters) //获取PPT
@@ -525,7 +525,7 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
                 hasPPT = true
             }else{
                 if (hasPPT){
-                    this.videoNodeList[i].chapter = "第$i章"
+                    this.videoNodeList[i].chapter = "第${i}章"
                 }else{
                     this.videoNodeList[i].chapter = "第${i+1}章"
                 }

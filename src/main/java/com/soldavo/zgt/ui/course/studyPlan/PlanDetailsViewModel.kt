@@ -76,6 +76,7 @@ class PlanDetailsViewModel(
                     ToastUtils.showLong(result.exception.message)
                     loadMoreStatus.value = 0
                 }
+                else -> {}
             }
         }
     }
@@ -96,6 +97,7 @@ class PlanDetailsViewModel(
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }
@@ -131,6 +133,7 @@ class PlanDetailsViewModel(
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }

@@ -81,7 +81,7 @@ class StudyPlanViewModel(application: Application, model: ZRepository) : BaseVie
                     // items while the new list loads.
                     studyPlanAdapter.setNewData(null) // 第一页先清空列表
 
-                val result: UiStateResult =
+                val result: UiStateResult<*> =
                     if (temptabPosition != 0) {
                         repository.getFavoriteList(current)
                     }
@@ -89,7 +89,7 @@ class StudyPlanViewModel(application: Application, model: ZRepository) : BaseVie
                         repository.getBuyList(current)
                     }
 
-                if (result is UiStateResult.Success) {
+                if (result is UiStateResult.Success<*>) {
                     val data: List<StudyListBean> = result.data as List<StudyListBean>
                     //添加标记
                     data.forEach { it.tag = 1 }

@@ -20,4 +20,9 @@ public class UserEvaluateViewModel extends ItemViewModel<BaseViewModel> {
     public UserEvaluateViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);
     }
+
+    /** The page view model this block belongs to (its items keep the same one). */
+    public BaseViewModel getPageViewModel() {
+        return viewModel;
+    }
 }

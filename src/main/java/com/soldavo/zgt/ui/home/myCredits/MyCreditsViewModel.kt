@@ -55,7 +55,7 @@ class MyCreditsViewModel(
         }.apply {
             addItemType(R.layout.item_my_credits)
             addItemType(1, R.layout.item_my_credits_top, 25)
-            loadMoreView = BaseLoadMoreView()
+            setLoadMoreView(BaseLoadMoreView())
             setOnLoadMoreListener { getCreditDetailSettleList() }
         }
     }

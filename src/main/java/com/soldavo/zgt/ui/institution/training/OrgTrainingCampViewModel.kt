@@ -63,7 +63,7 @@ class OrgTrainingCampViewModel(
                                                     AutoSizeUtils.dp2px(
                                                         binding.svBtn.context,
                                                         20f
-                                                    ).toFloat()
+                                                    )
                                                 )
                                                 .refresh()
                                         }

@@ -149,6 +149,7 @@ class InstitutionTreeViewModel(application: Application, model: ZRepository) :
                 // load.
                 ToastUtils.showLong(result.exception.message)
             }
+            else -> {}
         }
     }
 
@@ -191,6 +192,7 @@ class InstitutionTreeViewModel(application: Application, model: ZRepository) :
                     // own requests; only the error path has to close it here.
                     dismissDialog()
                 }
+                else -> {}
             }
         }
     }
@@ -208,6 +210,7 @@ class InstitutionTreeViewModel(application: Application, model: ZRepository) :
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
             // 获取研修项目学习列表
             loadMoreStatus.value = 0
@@ -271,7 +274,7 @@ class InstitutionTreeViewModel(application: Application, model: ZRepository) :
             }
             // The list request runs with loadCacheFirst set, unlike the plain launch calls in
             // getItemList and getItemStats.
-            launch(loadCacheFirst = true) {
+            launch(true) {
                 getObligatoryItemStudyList()
             }
         }

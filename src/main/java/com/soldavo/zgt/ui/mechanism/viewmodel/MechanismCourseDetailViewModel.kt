@@ -224,14 +224,14 @@ class MechanismCourseDetailViewModel(
     val type = SingleLiveEvent<String>()
 
     // 章节列表
-    val pptList = SingleLiveEvent<List<CourseChapterBean>?>()
+    val pptList = SingleLiveEvent<List<CourseChapterBean>>()
 
     /**
      * uid and the masked mobile number are copied once from the repository model at creation.
      */
     init {
-        uid.set(model.uid)
-        safeMobile.set(model.safeMobile)
+        uid.set(model.getUid())
+        safeMobile.set(model.getSafeMobile())
         //课程内容是否能点击
         layoutEnableFiled.set(false)
         //课程讲义 默认不显示
@@ -577,7 +577,7 @@ class MechanismCourseDetailViewModel(
     }
 
     // 分享的海报列表
-    val shareUiLive = SingleLiveEvent<List<ImagePosterBean>?>()
+    val shareUiLive = SingleLiveEvent<List<ImagePosterBean>>()
 
     // 分享
     val shareAction = BindingCommand<Any> {

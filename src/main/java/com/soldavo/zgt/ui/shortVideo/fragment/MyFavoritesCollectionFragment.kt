@@ -52,13 +52,13 @@ class MyFavoritesCollectionFragment : BaseFragment<FragmentMyFavoritesCollection
         // The player receives the adapter's current items and page so it can continue where this
         // list stopped; it only loads more if the adapter's load-more status equals 4.
         bundle.putSerializable("data", ShortVideoBundleBean(
-            current = position,
-            page = viewModel.getCollectionCurrent(),
-            voidListId = viewModel.getCollectionId().value,
-            data = viewModel.getPublisherCollectionAdapter().getData(),
-            requestPage = 5,
-            requestPageSize = 20,
-            loadMoreEable = viewModel.getPublisherCollectionAdapter().loadMoreStatus == 4
+            position,
+            viewModel.getCollectionCurrent(),
+            viewModel.getCollectionId().value,
+            viewModel.getPublisherCollectionAdapter().getData(),
+            5,
+            20,
+            viewModel.getPublisherCollectionAdapter().loadMoreStatus == 4
         ))
         startActivity(PlayerShortVideoActivity::class.java, bundle)
     }

@@ -60,13 +60,13 @@ class MyFavoritesVideoListFragment : BaseFragment<FragmentMyFavoritesVideoListBi
             val bundle = Bundle()
             bundle.putSerializable(
                 "data", ShortVideoBundleBean(
-                    current = position,
-                    page = viewModel.getCurrent(),
-                    voidListId = "",
-                    data = viewModel.getPublisherVideoListAdapter().getData(),
-                    requestPage = 4,
-                    requestPageSize = 20,
-                    loadMoreEable = viewModel.getPublisherVideoListAdapter().loadMoreStatus == 4
+                    position,
+                    viewModel.getCurrent(),
+                    "",
+                    viewModel.getPublisherVideoListAdapter().getData(),
+                    4,
+                    20,
+                    viewModel.getPublisherVideoListAdapter().loadMoreStatus == 4
                 )
             )
             startActivity(PlayerShortVideoActivity::class.java, bundle)

@@ -136,7 +136,7 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
     // 收藏/取消收藏视频
     fun favoriteVideo(position: Int) {
         val video = videoAt(position) ?: return
-        if (!model.loginStatus) {
+        if (!model.getLoginStatus()) {
             startActivity(LoginActivity::class.java)
             return
         }
@@ -155,7 +155,7 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
     // 关注/取消关注发布者
     fun favoriteChannel(position: Int) {
         val channel = videoAt(position)?.channel ?: return
-        if (!model.loginStatus) {
+        if (!model.getLoginStatus()) {
             startActivity(LoginActivity::class.java)
             return
         }

@@ -28,6 +28,7 @@ class VideoPublisherViewModel(application: Application, model: ZRepository) :
 
     private val pageSize = 20
 
+    @JvmField
     val channelId = MutableLiveData("")
     val collectionId = MutableLiveData("")
 

@@ -33,7 +33,7 @@ class SignInViewModel(application: Application, model: ZRepository) :
      */
     var coinCommand: BindingCommand<*> = BindingCommand<Any>({
         model.let {
-            if (it.loginStatus) {
+            if (it.getLoginStatus()) {
                 val bundle = Bundle()
                 bundle.putInt("tabPageIndex", 1)
                 startActivity(OrderRecordActivity::class.java, bundle)
@@ -71,6 +71,7 @@ class SignInViewModel(application: Application, model: ZRepository) :
                         }
                     }
                 }
+                else -> {}
             }
 
 
@@ -86,6 +87,7 @@ class SignInViewModel(application: Application, model: ZRepository) :
                 is UiStateResult.Error -> {
                     ToastUtils.showCenter(result.exception.message)
                 }
+                else -> {}
             }
         }
     }

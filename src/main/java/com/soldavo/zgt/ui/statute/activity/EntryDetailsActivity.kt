@@ -47,20 +47,20 @@ class EntryDetailsActivity : BaseActivity<ActivityEntryDetailsBinding, EntryDeta
 
     override fun initData() {
         super.initData()
-        setStatusBar(this,true)
+        setStatusBar(true)
         viewModel.categoryId.value = mCategoryId
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.isVip().observe(this){
+        viewModel.isVip.observe(this){
             // A null value means vip status is not known yet; no dialog is shown until a real
             // value arrives.
             if(it ==null) return@observe
             // isVip can emit many times (for example after getJxsVipInfo on each resume), so the
             // old dialog is dismissed before a new one is built to avoid stacking dialogs.
             showTipsVipDialog?.dismiss()
-            showTipsVipDialog = showVipDialog(this,viewModel.userVipInfoData.value,it,viewModel.isJxsVip().value?:false,viewModel.model.loginStatus,object : OnVipDialogListener{
+            showTipsVipDialog = showVipDialog(viewModel.userVipInfoData.value,it,viewModel.isJxsVip.value?:false,viewModel.model.getLoginStatus(),object : OnVipDialogListener{
                 override fun blurView() {
                     binding.blurView.visibility = View.VISIBLE
                     // The blur samples rootView, so it covers content until loadView hides it.
@@ -100,7 +100,7 @@ class EntryDetailsActivity : BaseActivity<ActivityEntryDetailsBinding, EntryDeta
             researchCourse?.dismiss()
             // Falls back to an empty id when the entry details have not loaded yet.
             val id = viewModel.entryDetails.value?.id ?: ""
-            researchCourse = showFeedbackDialog(this, this,"wiki", id)
+            researchCourse = showFeedbackDialog(this,"wiki", id)
         }
 
     }

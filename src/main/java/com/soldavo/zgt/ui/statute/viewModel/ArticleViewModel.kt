@@ -38,7 +38,7 @@ class ArticleViewModel(application: Application, model: ZRepository, ) :
                 }
 
             }
-            loadMoreView = BaseLoadMoreView()
+            setLoadMoreView(BaseLoadMoreView())
             // Reaching the end of the list requests the page held in current, which the previous
             // successful load has already advanced.
             this.setOnLoadMoreListener {
@@ -76,6 +76,7 @@ class ArticleViewModel(application: Application, model: ZRepository, ) :
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
         // The banner request is started here, outside the launch block, so it runs alongside the
@@ -98,6 +99,7 @@ class ArticleViewModel(application: Application, model: ZRepository, ) :
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
             // This runs after both success and error, so the refresh or load-more indicator always
             // stops, even when the request fails.
@@ -118,6 +120,7 @@ class ArticleViewModel(application: Application, model: ZRepository, ) :
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }

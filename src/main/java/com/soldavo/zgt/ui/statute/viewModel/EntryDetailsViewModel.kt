@@ -122,6 +122,7 @@ class EntryDetailsViewModel(application: Application, model: ZRepository) :
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(entryDetails.exception.message)
                 }
+                else -> {}
             }
             // Set after both success and error, so the refresh loading ends even when the request
             // fails.
@@ -204,6 +205,7 @@ class EntryDetailsViewModel(application: Application, model: ZRepository) :
                 }
 
                 is UiStateResult.Error -> ToastUtils.showLong(result.exception.message)
+                else -> {}
             }
         }
     }

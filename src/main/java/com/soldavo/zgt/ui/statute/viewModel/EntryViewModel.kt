@@ -71,7 +71,7 @@ class EntryViewModel(application: Application, model: ZRepository) :
     var favoriteCommand: BindingCommand<*> = BindingCommand<Any> {
         // Login status is read at click time, so logging in later changes where the next click
         // leads.
-        if (model.loginStatus) {
+        if (model.getLoginStatus()) {
             startActivity(EntryCollectActivity::class.java)
         } else {
             startActivity(LoginActivity::class.java)
@@ -95,7 +95,7 @@ class EntryViewModel(application: Application, model: ZRepository) :
         launch(showDialog) {
             val result = repository.getDashboardData()
             when (result) {
-                is UiStateResult.Success<Any> -> {
+                is UiStateResult.Success<*> -> {
                     val entryHomeBean = result.data as EntryHomeBean
                     val entryHotList = entryHomeBean.category
                     totalRecord.value = entryHomeBean.total.toString() + "条"
@@ -135,7 +135,7 @@ class EntryViewModel(application: Application, model: ZRepository) :
         launch {
             val result = repository.getNewest()
             when (result) {
-                is UiStateResult.Success<Any> -> {
+                is UiStateResult.Success<*> -> {
                     newestBean.value = result.data as List<NewestBean>
                     // The value was just assigned from a non-null cast, so this is a plain true or
                     // false.

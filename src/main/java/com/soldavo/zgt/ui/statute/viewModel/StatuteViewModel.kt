@@ -19,7 +19,7 @@ class StatuteViewModel(application: Application, model: ZRepository) :
     var suggestionCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         // The login state is read on every tap, so a login made meanwhile takes effect on the next
         // tap.
-        if (model.loginStatus) {
+        if (model.getLoginStatus()) {
             startActivity(SuggestionActivity::class.java)
         } else {
             startActivity(LoginActivity::class.java)

@@ -99,10 +99,10 @@ class TestPageActivity :
         // bean gives end time 0 and falls through to the normal back action.
         if (viewModel.testPageBean.value?.is_submitted == 0 && zoneSecond < endTime) {
             showTestPageTipsDialog(false,
-                onConfirm = {
+                exitCallback = {
                     finish()
                 },
-                onCancel = {
+                saveProgressCallback = {
                     //存答案
                     viewModel.saveAnswer()
 
@@ -167,7 +167,7 @@ class TestPageActivity :
             if (viewModel.showTestingSheet.value == true) {
                 // Dismiss the open answer sheet before showing a new one so only one is on screen.
                 showTestPageAnswerSheetDialog?.dismiss()
-                showTestPageAnswerSheetDialog = shoTestPageAnswerSheetDialog(this, viewModel)
+                showTestPageAnswerSheetDialog = shoTestPageAnswerSheetDialog(viewModel)
             }
 
         }
@@ -177,7 +177,7 @@ class TestPageActivity :
         }
         viewModel.submitTips.observe(this) { it ->
             showTestPageTipsDialog(true, it,
-                onConfirm = {
+                exitCallback = {
                     finish()
                 })
         }

@@ -65,7 +65,7 @@ class TestPageAnswerSheetDialog constructor(context: Context, themeResId: Int) :
         // Dismiss first, then ask the view model to jump to the tapped question's position.
         adapter.setOnItemClickListener { adapter, view, position ->
             dismiss()
-            binding.viewModel?.switch(position)
+            binding.viewModel?.switch_(position)
 
         }
         adapter.addItemType(R.layout.dialog_item_test_page)
@@ -148,7 +148,7 @@ class TestPageAnswerSheetDialog constructor(context: Context, themeResId: Int) :
 
             // The button is highlighted when everything is answered or the test is already
             // submitted.
-            isSelect(binding.stvStartPractice, isSubmitAnswer||data.is_submitted==1)
+            binding.stvStartPractice.isSelect(isSubmitAnswer||data.is_submitted==1)
             if (!isSubmitAnswer&&data.is_submitted!=1) {
                 binding.stvStartPractice.setText("继续答题")
             }else{

@@ -226,6 +226,7 @@ class TestPageViewModel(application: Application, model: ZRepository) :
                 is UiStateResult.Error -> {
                     submitTips.value = result.exception.message
                 }
+                else -> {}
             }
         }
     }

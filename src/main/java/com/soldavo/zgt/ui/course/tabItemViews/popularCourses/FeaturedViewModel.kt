@@ -58,7 +58,7 @@ class FeaturedViewModel(application: Application, model: ZRepository) : BaseView
     fun getDissertationList(showDialog: Boolean = false) {
         launch(showDialog) {
             // The list request always sends type "16" together with the current page number.
-            when (val result = repository.getDissertationList(liveListCurrent, type = "16")) {
+            when (val result = repository.getDissertationList(liveListCurrent, category_id = "16")) {
                 is UiStateResult.Success -> {
                     // The page number for the next request is the value simpleAddData returns for
                     // a page size of 10.

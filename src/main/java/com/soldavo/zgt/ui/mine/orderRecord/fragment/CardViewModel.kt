@@ -81,6 +81,7 @@ class CardViewModel(
                     is UiStateResult.Error -> {
                         exception
                     }
+                    else -> {}
                 }
             }
             // Reset after success and after error alike, so the load-more indicator never stays in
@@ -103,6 +104,7 @@ class CardViewModel(
                         // through onClickCommand.
                         welfareText.value = "暂无可用兑换卡"
                     }
+                    else -> {}
                 }
             }
         }

@@ -92,11 +92,11 @@ class MechanismHeaderViewModel(data: MechanismBean?) {
         learnLogoLive.value = data?.logo ?: ""
         learnSloganLive.value = data?.slogan ?: ""
         //背景
-        learnTopBgIconLive.value = data?.learnTopBgIcon
-        isNightTheme.value = data?.isNightTheme
-        learnTopSloganBgLive.value = data?.learnTopSloganBg
-        learnTopUserBgLive.value = data?.learnTopUserBg
-        learnTopSloganTextColorLive.value = data?.learnTopSloganTextColor
+        learnTopBgIconLive.value = data?.getLearnTopBgIcon()
+        isNightTheme.value = data?.isNightTheme()
+        learnTopSloganBgLive.value = data?.getLearnTopSloganBg()
+        learnTopUserBgLive.value = data?.getLearnTopUserBg()
+        learnTopSloganTextColorLive.value = data?.getLearnTopSloganTextColor()
         //Tips
         val tips = data?.tips
         tipUserAvatarLive.value = tips?.face ?: ""
@@ -114,7 +114,7 @@ class MechanismHeaderViewModel(data: MechanismBean?) {
         // A null week_rank also makes this true, since null != 0, so the rank row shows even with
         // no ranking data.
         isShowRank.value = data?.week_rank?.up_rank != 0
-        upRankIcon.value = data?.week_rank?.weekRankBg
+        upRankIcon.value = data?.week_rank?.getWeekRankBg()
         // The minus sign is stripped so a drop of 3 places shows as "3位"; direction is carried
         // only by upRankIcon.
         upRank.value = data?.week_rank?.up_rank.toString().replace("-", "") + "位"

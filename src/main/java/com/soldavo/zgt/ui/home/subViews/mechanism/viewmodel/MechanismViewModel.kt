@@ -59,14 +59,14 @@ class MechanismViewModel(application: Application, model: ZRepository) :
      * 该属性主要用于触发http方法
      */
     private val apiService: MechanismApiService by lazy {
-        createApiService()
+        MechanismApiServiceProvider()
     }
 
     /**
      * 机构数据仓库
      */
     private val mechanismRepository: MechanismRepository by lazy {
-        createMechanismRepository()
+        MechanismRepositoryProvider()
     }
     /**
      * Each item class in subItemObservableArrayList maps to one layout here; an item of an
@@ -93,7 +93,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
     val adapter = MechanismBindAdapter<Any>()
 
     val repository: InstitutionRepository by lazy {
-        createRepository()
+        InstitutionRepositoryProvider()
     }
 
     /**
@@ -134,6 +134,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
                 is UiStateResult.Error -> {
                     refreshUiState.finishRefreshLive.value = false
                 }
+                else -> {}
             }
         }
     }
@@ -182,7 +183,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
     private suspend fun getOrgRightsModules() {
         val result = repository.getOrgRightsModules()
         result.success {
-            subItemObservableArrayList.add(OrgRightsModulesViewModel(this@MechanismViewModel, it))
+            onOrgRightsModulesLoaded(it)
         }.fail {
         }
     }
@@ -225,7 +226,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
         viewModelScope.launch {
             val getMenuData = mechanismRepository.getMenuData()
             if (getMenuData is UiStateResult.Success<*>) {
-                parseMenu((getMenuData.data as HomePopusDatas).content)
+                parseMenu((getMenuData.data as HomePopusDatas).content.orEmpty())
             } else if (getMenuData is UiStateResult.Error) {
             }
             /**
@@ -459,8 +460,8 @@ class MechanismViewModel(application: Application, model: ZRepository) :
                 if (!result.data.isNullOrEmpty()) {
                     val model =
                         MechanismRankViewModel(this@MechanismViewModel)
-                    model.rankList = result.data
-                    model.rankTitle = mechanismModule.name ?: ""
+                    model.setRankList(result.data!!)
+                    model.setRankTitle(mechanismModule.name ?: "")
                     subItemObservableArrayList.add(model)
                 }
             }
@@ -475,7 +476,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
         dataList.add(MechanismRankBean(null, "test"))
         val model =
             MechanismRankViewModel(this@MechanismViewModel)
-        model.rankList = dataList
+        model.setRankList(dataList)
         subItemObservableArrayList.add(model)
     }
 
@@ -492,7 +493,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
             MechanismSubViewModel(TYPE_HOT, this@MechanismViewModel)
         model.setItemLive("热门课程", false, "", false, false)
         model.mechanismSpecialList.let {
-            val data = MechanismHotBean(dataList).showList
+            val data = MechanismHotBean(dataList).getShowList()
             if (data.isNotEmpty()) {
                 data.forEach { bean -> it.add(bean) }
                 subItemObservableArrayList.add(model)
@@ -508,7 +509,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
                 // leaves the whole function so no request is launched.
                 val tabList = it.tabData[tab.key]
                 if (!tabList.isNullOrEmpty()) {
-                    it.selectData(tab.key)
+                    it.selectData(tab.key!!)
                     return
                 }
             }
@@ -516,7 +517,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
         // Reached only when no rights item holds data for this key, so the tab is loaded through
         // the API service.
         launch {
-            loadOrgRightsModulesTab(tab, apiService)
+            loadOrgRightsModulesTab(tab)
         }
     }
 

@@ -5,32 +5,32 @@ import com.soldavo.base_mvvm.extend.success
 import com.soldavo.zgt.bean.OrgRightsModulesBean
 
 //首页 模块数据
-suspend fun MechanismViewModel.getOrgRightsModulesTabData(tab: OrgRightsModulesBean) {
+suspend fun MechanismViewModel.loadOrgRightsModulesTab(tab: OrgRightsModulesBean) {
     // A null key means no request is made and nothing changes; keys not listed below are also
     // ignored.
     val key = tab.key ?: return
     when (key) {
         "jxs" -> {
-            repository.getOrgRightsListByJxs().success(jxsSuccess(this, tab))
-                .fail(jxsFail())
+            repository.getOrgRightsListByJxs().success(MechanismViewModelOrgRightsTabDataBannerCollector7(this, tab))
+                .fail(MechanismViewModelOrgRightsTabDataKeyCollector8())
             return
         }
         "cert" -> {
             // Requests page 1 with 4 items, the same page size used for the research tabs.
-            repository.getOrgRightsListByCert(1, 4).success(certSuccess(this, tab))
-                .fail(certFail())
+            repository.getOrgRightsListByCert(1, 4).success(MechanismViewModelOrgRightsTabDataCollector1(this, tab))
+                .fail(MechanismViewModelOrgRightsTabDataKeyCollector2())
             return
         }
 
         "research_live" -> {
-            repository.getOrgRightsListByResearchLive(1, 4).success(researchLiveSuccess(this, tab))
-                .fail(researchLiveFail())
+            repository.getOrgRightsListByResearchLive(1, 4).success(MechanismViewModelOrgRightsTabDataCollector3(this, tab))
+                .fail(MechanismViewModelOrgRightsTabDataKeyCollector4())
             return
         }
 
         "research_course" -> {
-            repository.getOrgRightsListByResearchCourse(1, 4).success(researchCourseSuccess(this, tab))
-                .fail(researchCourseFail())
+            repository.getOrgRightsListByResearchCourse(1, 4).success(MechanismViewModelOrgRightsTabDataCollector5(this, tab))
+                .fail(MechanismViewModelOrgRightsTabDataKeyCollector6())
             return
         }
     }
