@@ -118,6 +118,8 @@ for it in range(maxit):
     t = time.time()
     r = subprocess.run(['mvn', '-B', '-o', 'test-compile', '-DbuildDir=' + bdir, '-DexcludedList=' + lst], cwd=root, capture_output=True, text=True)
     out = r.stdout + r.stderr
+    os.makedirs(bdir, exist_ok=True)
+    open(os.path.join(bdir, 'shrink-%d.log' % it), 'w').write(out)
     errs = set()
     for line in out.splitlines():
         if 'ERROR' in line or line.startswith('e: '):

@@ -5,6 +5,11 @@ package com.aliyun.player.source;
 public class VidSts {
     private String title;
     private boolean forceQuality;
+    private String vid;
+
+    public void setVid(String vid) {
+        this.vid = vid;
+    }
 
     public String getTitle() {
         return title;

@@ -43,8 +43,8 @@ public class DateUtils {
     /**
      * 秒 → 分钟(向上取整)
      */
-    public static int secondToMinute(long second) {
-        return (int) ((second + 59) / 60);
+    public static String secondToMinute(long second) {
+        return String.valueOf((second + 59) / 60);
     }
 
     /**

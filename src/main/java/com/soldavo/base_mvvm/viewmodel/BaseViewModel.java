@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.soldavo.base_mvvm.binding.command.BindingCommand;
 import com.soldavo.base_mvvm.bus.event.SingleLiveEvent;
 import com.soldavo.base_mvvm.model.BaseModel;
 
@@ -24,6 +25,8 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     public M model;
     private UIChangeLiveData uc;
     private CompositeDisposable mCompositeDisposable;
+    //返回按钮的点击事件 (the title bar's back icon)
+    public BindingCommand backCommand = new BindingCommand(this::onBackPressed);
 
     public BaseViewModel(@NonNull Application application) {
         this(application, null);

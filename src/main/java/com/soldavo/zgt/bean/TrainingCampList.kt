@@ -3,5 +3,5 @@ package com.soldavo.zgt.bean
 //我的训练营
 data class TrainingCampList(
     val id: String = "",
-    val name: String? = null
+    val label: String? = null
 )

@@ -273,7 +273,8 @@ fun TextView.spanString(
     underline1: Boolean, underline2: Boolean, underline3: Boolean, underline4: Boolean,
     ellipsize: TextUtils.TruncateAt?,
     click1: linkMovementClick?, click2: linkMovementClick?, click3: linkMovementClick?, click4: linkMovementClick?,
-    maxLines: Int, isHighlightColor: Boolean,
+    // boxed: javac then takes the form above for calls that pass plain nulls and ints
+    maxLines: Int?, isHighlightColor: Boolean,
 ) {
     val spanUtils: SpanUtils = SpanUtils.with(this)
     CommonHelper.combSpanUtils(spanUtils, iconStart)
@@ -282,7 +283,7 @@ fun TextView.spanString(
     CommonHelper.combSpanUtils(spanUtils, content2, color2, size2, bold2, underline2, click2?.let { c -> View.OnClickListener { c.onClick(it) } })
     CommonHelper.combSpanUtils(spanUtils, iconEnd)
     spanUtils.create()
-    if (maxLines > 0) setMaxLines(maxLines)
+    if (maxLines != null && maxLines > 0) setMaxLines(maxLines)
     ellipsize?.let { setEllipsize(it) }
     if (!isHighlightColor) {
         highlightColor = Color.TRANSPARENT

@@ -705,7 +705,7 @@ public class FragHomeBindingImpl extends FragHomeBinding implements com.soldavo.
                     ,false
                 );
 
-            android.widget.TextView
+            android.widget.ImageView
                 tvInstitutionBtnAndr = tvInstitutionBtn;
 
 

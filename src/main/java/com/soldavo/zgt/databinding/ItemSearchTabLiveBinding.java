@@ -93,7 +93,7 @@ public abstract class ItemSearchTabLiveBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSearchTabLiveBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemSearchTabLiveBinding>bind(component, view, R.layout.item_search_tab_live);
+    return (ItemSearchTabLiveBinding) bind(component, view, R.layout.item_search_tab_live);
   }
 
   /**

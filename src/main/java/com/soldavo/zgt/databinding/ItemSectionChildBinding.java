@@ -65,7 +65,7 @@ public abstract class ItemSectionChildBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSectionChildBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemSectionChildBinding>bind(component, view, R.layout.item_section_child);
+    return (ItemSectionChildBinding) bind(component, view, R.layout.item_section_child);
   }
 
   /**

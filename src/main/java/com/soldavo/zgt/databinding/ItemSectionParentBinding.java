@@ -71,7 +71,7 @@ public abstract class ItemSectionParentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSectionParentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemSectionParentBinding>bind(component, view, R.layout.item_section_parent);
+    return (ItemSectionParentBinding) bind(component, view, R.layout.item_section_parent);
   }
 
   /**

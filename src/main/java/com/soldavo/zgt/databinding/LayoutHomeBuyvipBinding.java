@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.soldavo.zgt.R;
@@ -14,8 +15,18 @@ import com.soldavo.zgt.R;
  */
 public abstract class LayoutHomeBuyvipBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.soldavo.zgt.ui.home.subViews.quality.QualitySelectViewModel mViewModel;
+
     public LayoutHomeBuyvipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.soldavo.zgt.ui.home.subViews.quality.QualitySelectViewModel viewModel);
+
+    @Nullable
+    public com.soldavo.zgt.ui.home.subViews.quality.QualitySelectViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package com.soldavo.zgt.databinding;
 
+import com.soldavo.zgt.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,10 +63,17 @@ public class LayoutHomeBuyvipBindingImpl extends LayoutHomeBuyvipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.soldavo.zgt.ui.home.subViews.quality.QualitySelectViewModel) variable);
+        }
+        else {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.soldavo.zgt.ui.home.subViews.quality.QualitySelectViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -93,6 +93,6 @@ public abstract class LayoutVideoCoursePptListBinding extends androidx.databindi
     @Deprecated
     public static LayoutVideoCoursePptListBinding bind(@NonNull View view,
                                                        @Nullable Object component) {
-        return bind(component, view, R.layout.layout_video_course_ppt_list);
+        return (LayoutVideoCoursePptListBinding) bind(component, view, R.layout.layout_video_course_ppt_list);
     }
 }

@@ -91,6 +91,6 @@ public abstract class LayoutVideoEquityBinding extends androidx.databinding.View
     @Deprecated
     public static LayoutVideoEquityBinding bind(@NonNull View view,
                                                 @Nullable Object component) {
-        return bind(component, view, R.layout.layout_video_equity);
+        return (LayoutVideoEquityBinding) bind(component, view, R.layout.layout_video_equity);
     }
 }

@@ -99,6 +99,6 @@ public abstract class LayoutVideoLecturerBinding extends androidx.databinding.Vi
     @Deprecated
     public static LayoutVideoLecturerBinding bind(@NonNull View view,
                                                   @Nullable Object component) {
-        return bind(component, view, R.layout.layout_video_lecturer);
+        return (LayoutVideoLecturerBinding) bind(component, view, R.layout.layout_video_lecturer);
     }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 public class FlowLayout extends ViewGroup {
 
     public List<ViewDataBinding> bindings = new ArrayList<>();
+    private int horizontalSpacing;
+    private int verticalSpacing;
 
     public FlowLayout(Context context) {
         super(context);
@@ -59,6 +61,18 @@ public class FlowLayout extends ViewGroup {
         }
     }
 
+    /** Space between items of one line, in px. */
+    public void setHorizontalSpacing(int horizontalSpacing) {
+        this.horizontalSpacing = horizontalSpacing;
+        requestLayout();
+    }
+
+    /** Space between lines, in px. */
+    public void setVerticalSpacing(int verticalSpacing) {
+        this.verticalSpacing = verticalSpacing;
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int maxWidth = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
@@ -76,13 +90,13 @@ public class FlowLayout extends ViewGroup {
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
             int childWidth = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
-            if (!unbounded && lineWidth > 0 && lineWidth + childWidth > maxWidth) {
+            if (!unbounded && lineWidth > 0 && lineWidth + horizontalSpacing + childWidth > maxWidth) {
                 width = Math.max(width, lineWidth);
-                height += lineHeight;
+                height += lineHeight + verticalSpacing;
                 lineWidth = 0;
                 lineHeight = 0;
             }
-            lineWidth += childWidth;
+            lineWidth += (lineWidth > 0 ? horizontalSpacing : 0) + childWidth;
             lineHeight = Math.max(lineHeight, childHeight);
         }
         width = Math.max(width, lineWidth) + getPaddingLeft() + getPaddingRight();
@@ -106,12 +120,12 @@ public class FlowLayout extends ViewGroup {
             int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             if (left > getPaddingLeft() && left + childWidth > maxRight) {
                 left = getPaddingLeft();
-                top += lineHeight;
+                top += lineHeight + verticalSpacing;
                 lineHeight = 0;
             }
             child.layout(left + lp.leftMargin, top + lp.topMargin,
                     left + lp.leftMargin + child.getMeasuredWidth(), top + lp.topMargin + child.getMeasuredHeight());
-            left += childWidth;
+            left += childWidth + horizontalSpacing;
             lineHeight = Math.max(lineHeight, childHeight);
         }
     }

@@ -46,8 +46,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * screen sets.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity implements IFullscreenController {
-    protected V binding;
-    protected VM viewModel;
+    public V binding;
+    public VM viewModel;
     private int viewModelId;
     private Dialog dialog;
     private OnReLoginListener onReLoginListener;
@@ -67,6 +67,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         initData();
         initViewObservable();
         observerLogin();
+    }
+
+    public VM getViewModel() {
+        return viewModel;
     }
 
     @Override

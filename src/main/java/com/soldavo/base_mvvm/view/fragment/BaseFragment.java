@@ -33,8 +33,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * resume; observerRefresh makes login changes (RefreshDataEvent) call the refresh listener.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
-    protected V binding;
-    protected VM viewModel;
+    public V binding;
+    public VM viewModel;
     private int viewModelId;
     private boolean isLoaded = false;
     private OnRefreshListener onRefreshListener;

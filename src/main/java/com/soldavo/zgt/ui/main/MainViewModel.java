@@ -94,6 +94,8 @@ public class MainViewModel extends BaseViewModel<ZRepository> {
     /*-----------------------Event Model-----------------------*/
     //修改tabSelect
     public SingleLiveEvent<Integer> changTabSelect = new SingleLiveEvent<>();
+    //显示PC扫码dialog事件
+    public SingleLiveEvent<String> showQrDialogEvents = new SingleLiveEvent<>();
 
     /**
      * Raw SingleLiveEvent; observers only react to the firing, the payload carries nothing.

@@ -26,6 +26,7 @@ import com.soldavo.base_mvvm.viewmodel.BaseViewModel;
 import com.soldavo.lib_log.ZLog;
 import com.soldavo.lib_plugin.events.RefreshDataEvent;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.bean.AnswerRecordBean;
 import com.soldavo.zgt.bean.AppVersionData;
 import com.soldavo.zgt.bean.GoodInfoData;
 import com.soldavo.zgt.bean.GoodItemInfoData;
@@ -436,7 +437,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(result -> {
-                    List<StudyRecordData> studyRecordDataArrayList = result.data;
+                    List<AnswerRecordBean> studyRecordDataArrayList = result.data;
                     if (studyRecordDataArrayList == null || studyRecordDataArrayList.size() == 0) {
                         getMineAdapter().clearData();
                         testMyTipsVisible.setValue(true);

@@ -54,7 +54,7 @@ public class PersonInfoEditViewModel extends TopTitleViewModel<ZRepository> {
      */
     @SuppressLint("CheckResult")
     public void userInfoUpdate(String key, String value) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put(key, value);
         addSubscribe(model.updateUserInfo(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度

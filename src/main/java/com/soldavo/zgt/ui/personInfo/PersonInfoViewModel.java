@@ -13,6 +13,7 @@ import com.soldavo.base_mvvm.binding.command.BindingCommand;
 import com.soldavo.base_mvvm.bus.RxBus;
 import com.soldavo.base_mvvm.bus.event.SingleLiveEvent;
 import com.soldavo.base_mvvm.model.APIResult;
+import com.soldavo.base_mvvm.model.BaseAPIModel;
 import com.soldavo.base_mvvm.utils.RxUtils;
 import com.soldavo.base_mvvm.utils.ToastUtils;
 import com.soldavo.lib_data.MMKVUtils;
@@ -30,8 +31,8 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.functions.Action;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 
@@ -171,9 +172,9 @@ public class PersonInfoViewModel extends TopTitleViewModel<ZRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
-                .subscribe(new Consumer<APIResult<String>>() {
+                .subscribe(new Consumer<APIResult<BaseAPIModel>>() {
                     @Override
-                    public void accept(APIResult<String> result) throws Exception {
+                    public void accept(APIResult<BaseAPIModel> result) throws Exception {
                         if (result == null) {
                             return;
                         }
@@ -288,7 +289,7 @@ public class PersonInfoViewModel extends TopTitleViewModel<ZRepository> {
 
     @SuppressLint("CheckResult")
     public void userInfoUpdate(String key, String value) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put(key, value);
         addSubscribe(model.updateUserInfo(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度

@@ -93,6 +93,18 @@ public class LearnItemFragment extends BaseFragment<FragSubitemLearnBinding, Lea
     public void clearCacheData() {
         viewModel.cacheNodeData.setValue(null);
     }
+
+    //更新数据：与 newInstance 一样先存储，界面已创建时重置并重新读取
+    public void updateData(LearnBeanDataSet dataSet) {
+        ObjectSaveUtil.INSTANCE.writeObjectIntoLocalwritObjectIntoSDcard("treeNodeData" + dataSet.getId(), dataSet);
+        tabKeyId = dataSet.getId();
+        hasUpdateDatas = true;
+        if (viewModel == null || binding == null) return;
+        clearCacheData();
+        reSetData();
+        hasUpdateDatas = false;
+        viewModel.readNodeData("treeNodeData" + tabKeyId);
+    }
     
     @Override
     public void initData() {

@@ -9,8 +9,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.soldavo.base_mvvm.binding.command.BindingCommand;
+import com.soldavo.base_mvvm.bus.event.SingleLiveEvent;
 import com.soldavo.base_mvvm.model.BaseModel;
 import com.soldavo.base_mvvm.viewmodel.BaseViewModel;
+import com.soldavo.zgt.bean.HomeData;
 
 /**
  * View model with the title bar (layout_top): title, back icon, right text and their actions.
@@ -26,7 +28,8 @@ public class TopTitleViewModel<M extends BaseModel> extends BaseViewModel<M> {
     public TopTitleViewModel toolbarViewModel;
     private BindingCommand rightTextCommand;
 
-    public BindingCommand backCommand = new BindingCommand(this::onBackPressed);
+    //banner条目点击事件
+    public SingleLiveEvent<HomeData.Banner> bannerItemClickEvent = new SingleLiveEvent<>();
 
     public BindingCommand rightCommand = new BindingCommand(() -> {
         if (rightTextCommand != null) {

@@ -778,7 +778,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
                 TipsTitleDialogKt.showTipsTitleDialog(CourseDetailActivity.this, "温馨提醒", "资管云需获取存储权限\n便于您缓存视频到手机", "允许", "拒绝", new OnTipsTitleListener() {
                     @Override
                     public void onSubmit() {
-                        viewModel.downloadBtnDetailGet();
+                        checkPermissions("course", viewModel.videoId.get());
                     }
                 });
 
@@ -2262,7 +2262,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
             speedView.setSpeedValue(speed);
         }
 
-        BubblePopupHelper bubblePopupHelper = BubblePopupHelper.create(this, speedView);
+        android.widget.PopupWindow bubblePopupHelper = BubblePopupHelper.create(this, speedView);
         bubblePopupHelper.showAsDropDown(binding.ivVideoSpeed, -SizeUtils.dp2px(35), -SizeUtils.dp2px(300));
 
     }

@@ -1301,9 +1301,9 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
                     courseId.set(details.getId());
                     purshased.setValue(false);
                     dirCount.setValue(details.getDir_count()+"章节");
-                    videoCount.setValue(details.getVideo_count()+"节");
-                    minuteCount.setValue(details.getMinute_count()+"分钟");
-                    courseTips.setValue(details.getVideo_count()+"节 "+ details.getMinute_count() +"分钟");
+                    videoCount.setValue(details.video_count+"节");
+                    minuteCount.setValue(details.minute_count+"分钟");
+                    courseTips.setValue(details.video_count+"节 "+ details.minute_count +"分钟");
                     // Keeps only the date part before the first space and swaps dashes for dots;
                     // for example, "2024-05-01 10:00:00" becomes "2024.05.01".
                     validAt.setValue(details.getValid_at().split(" ")[0].replaceAll("-", "."));

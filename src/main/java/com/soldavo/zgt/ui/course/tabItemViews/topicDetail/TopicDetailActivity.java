@@ -1096,7 +1096,7 @@ public class TopicDetailActivity extends BaseActivity<ActivityTopicDetailBinding
             binding.videoView.setTimeClickListener(o -> {
                 // historyTime is in seconds and seekTo takes milliseconds, e.g. 95 s becomes 95000
                 // ms.
-                binding.videoView.seekTo((long) viewModel.historyTime.get()*1000);
+                binding.videoView.seekTo(viewModel.historyTime.get()*1000);
                 binding. videoView.hidePreviousTimes();
             });
             // Hides the tip after 5 s unless a tap has already hidden it.

@@ -134,6 +134,8 @@ public class QualitySelectViewModel extends TopTitleViewModel<ZRepository> {
     public SingleLiveEvent viewMoreLiveEvent = new SingleLiveEvent();
     public SingleLiveEvent errorEvent = new SingleLiveEvent();
     public SingleLiveEvent<ServiceContent> customerOnline = new SingleLiveEvent<>();//在线客服
+    //显示PC扫码dialog事件
+    public SingleLiveEvent<String> showQrDialogEvents = new SingleLiveEvent<>();
     public MutableLiveData<ServiceContent> customerData = new MutableLiveData<>();//在线客服
     //首页弹窗
     public MutableLiveData<Banner> homeTipsData = new MutableLiveData<>();//首页弹窗数据

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.soldavo.base_mvvm.model.APIResult;
 import com.soldavo.base_mvvm.adapter.BaseBindAdapter;
 import com.soldavo.base_mvvm.adapter.BaseBindBean;
 import com.soldavo.base_mvvm.adapter.BaseBindHolder;
@@ -361,7 +362,7 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
         }
 
         showDialog();
-        Observable observable;
+        Observable<APIResult<List<HrInstitutionBean>>> observable;
 
         // Tab 1 is live ranking and tab 2 is category study. Every other value falls back to
         // course ranking.

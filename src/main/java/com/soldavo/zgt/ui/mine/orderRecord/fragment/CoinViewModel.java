@@ -18,7 +18,7 @@ import com.soldavo.zgt.ui.base.viewmodel.TopTitleViewModel;
 
 import java.util.List;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**

@@ -8,7 +8,7 @@ import com.soldavo.zgt.bean.MechanismModule
  * A null module id is sent as an empty string; any exception becomes a null result instead of
  * propagating.
  */
-internal suspend fun MechanismViewModel.loadCustomCourses(mechanismModule: MechanismModule): APIResult<List<MechanismCustomCourseBean?>?>? =
+internal suspend fun MechanismViewModel.loadCustomCourses(mechanismModule: MechanismModule): APIResult<MutableList<MechanismCustomCourseBean>?>? =
     try {
         apiService.getCustomCourseV2(mechanismModule.id ?: "")
     } catch (e: Exception) {

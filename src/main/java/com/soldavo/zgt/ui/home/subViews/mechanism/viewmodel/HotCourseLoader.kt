@@ -7,7 +7,7 @@ import com.soldavo.zgt.bean.MechanismModule
 /**
  * A null module id is sent as an empty string; any thrown exception yields null.
  */
-internal suspend fun MechanismViewModel.loadHotCourses(mechanismModule: MechanismModule): APIResult<List<AdapterHotBean>>? =
+internal suspend fun MechanismViewModel.loadHotCourses(mechanismModule: MechanismModule): APIResult<MutableList<AdapterHotBean>?>? =
     try {
         apiService.getHotCourse(mechanismModule.id ?: "")
     } catch (e: Exception) {

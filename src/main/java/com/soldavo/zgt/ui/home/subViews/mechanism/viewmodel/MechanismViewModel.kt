@@ -58,7 +58,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
     /**
      * 该属性主要用于触发http方法
      */
-    private val apiService: MechanismApiService by lazy {
+    internal val apiService: MechanismApiService by lazy {
         MechanismApiServiceProvider()
     }
 
@@ -313,7 +313,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
     /**
      * 构建模块数据
      */
-    private suspend fun createHotModel(mechanismModule: MechanismModule) {
+    internal suspend fun createHotModel(mechanismModule: MechanismModule) {
         withContext(Dispatchers.Main) {
                     /**
                      * 热门课程
@@ -340,7 +340,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
         }
     }
 
-    private suspend fun createSpecialModel(mechanismModule: MechanismModule) {
+    internal suspend fun createSpecialModel(mechanismModule: MechanismModule) {
         withContext(Dispatchers.Main) {
 
                     //机构上传的自有课程
@@ -384,7 +384,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
     /**
      * 必学内容
      */
-    private suspend fun createObligatory(mechanismModule: MechanismModule) {
+    internal suspend fun createObligatory(mechanismModule: MechanismModule) {
         withContext(Dispatchers.Main) {
                     /**
                      * 机构配置的学习计划
@@ -421,7 +421,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
     /**
      * 构建模块数据
      */
-    private suspend fun createCustomModel(mechanismModule: MechanismModule) {
+    internal suspend fun createCustomModel(mechanismModule: MechanismModule) {
         withContext(Dispatchers.Main) {
                     /**
                      * 自定义课程
@@ -449,7 +449,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
     /**
      * 排行榜
      */
-    private suspend fun createRankModel(mechanismModule: MechanismModule) {
+    internal suspend fun createRankModel(mechanismModule: MechanismModule) {
         withContext(Dispatchers.Main) {
             val result =
                 async(Dispatchers.IO) { mechanismRepository.fetchRankModule(mechanismModule.key) }

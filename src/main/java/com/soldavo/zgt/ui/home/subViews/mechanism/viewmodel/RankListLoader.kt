@@ -7,7 +7,7 @@ import com.soldavo.zgt.bean.MechanismRankBean
 /**
  * Returns null on any exception; a missing module id is sent as an empty string.
  */
-internal suspend fun MechanismViewModel.loadRankList(mechanismModule: MechanismModule): APIResult<List<MechanismRankBean>>? =
+internal suspend fun MechanismViewModel.loadRankList(mechanismModule: MechanismModule): APIResult<MutableList<MechanismRankBean>?>? =
     try {
         apiService.getRankList(mechanismModule.id ?: "")
     } catch (e: Exception) {

@@ -4,7 +4,7 @@ import com.soldavo.base_mvvm.model.APIResult
 import com.soldavo.zgt.bean.MechanismModule
 import com.soldavo.zgt.bean.MechanismSpecialBean
 
-internal suspend fun MechanismViewModel.loadSpecialCourses(mechanismModule: MechanismModule): APIResult<List<MechanismSpecialBean?>?>? =
+internal suspend fun MechanismViewModel.loadSpecialCourses(mechanismModule: MechanismModule): APIResult<MutableList<MechanismSpecialBean>?>? =
     try {
         // Passes 2 as the second argument; a null id becomes an empty string, and failures return
         // null.
