@@ -24,9 +24,8 @@ object MMKVUtils {
         }
     }
 
-    /** null when nothing was stored under the key */
-    fun decodeBoolean(key: String): Boolean? =
-        if (mmkv.containsKey(key)) mmkv.decodeBool(key, false) else null
+    /** false when nothing was stored under the key (callers unbox it) */
+    fun decodeBoolean(key: String): Boolean? = mmkv.decodeBool(key, false)
 
     fun decodeBoolean(key: String, defaultValue: Boolean): Boolean = mmkv.decodeBool(key, defaultValue)
 

@@ -1,19 +1,22 @@
 package com.soldavo.zgt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.databinding.DataBindingUtil;
 
-import com.soldavo.zgt.databinding.ItemCreditCompositionMoreBindingImpl;
+import com.soldavo.base_mvvm.databinding.LayoutNoDataBinding;
+import com.soldavo.zgt.databinding.LayoutTopBinding;
+import com.soldavo.zgt.ui.base.viewmodel.TopTitleViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,12 +24,25 @@ import org.robolectric.annotation.Config;
 public class BindingLayoutTest {
 
     @Test
-    public void processedLayoutBindsItsRoot() {
-        View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
-                .inflate(R.layout.item_credit_composition_more, null, false);
-        assertEquals("layout/item_credit_composition_more_0", root.getTag());
-        ItemCreditCompositionMoreBindingImpl binding = new ItemCreditCompositionMoreBindingImpl(null, root);
-        assertSame(root, binding.getRoot());
-        assertSame(root, binding.mboundView0);
+    public void bindingUtilBindsAppAndFrameworkLayoutsThroughTheMergedMapper() {
+        Application app = RuntimeEnvironment.getApplication();
+        LayoutInflater inflater = LayoutInflater.from(app);
+
+        // The title bar, inflated by layout id and bound to its view model.
+        LayoutTopBinding top = DataBindingUtil.inflate(inflater, R.layout.layout_top, null, false);
+        TopTitleViewModel<?> viewModel = new TopTitleViewModel<>(app);
+        viewModel.setTitleWithoutBack("我的证书");
+        top.setVariable(BR.viewModel, viewModel);
+        top.executePendingBindings();
+        assertEquals("我的证书", top.topTitle.getText().toString());
+        assertEquals(View.GONE, top.topBack.getVisibility());
+        viewModel.topViewTitle.set("证书详情");
+        top.executePendingBindings();
+        assertEquals("证书详情", top.topTitle.getText().toString());
+
+        // Plainly inflated views are bound by their root tag, from zgt and from base_mvvm.
+        assertTrue(DataBindingUtil.bind(inflater.inflate(R.layout.layout_top, null)) instanceof LayoutTopBinding);
+        View empty = inflater.inflate(com.soldavo.base_mvvm.R.layout.layout_no_data, null);
+        assertTrue(DataBindingUtil.bind(empty) instanceof LayoutNoDataBinding);
     }
 }

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -78,7 +79,8 @@ public class RetrofitClient {
      * Sends the stored session id as the header session_id. The headers ignore_login and
      * ignore_error_tip are taken off the request and their URL noted in ErrorFilterHelper.
      * An Observable (RxJava) call answered with -1001 asks for a new login unless its URL
-     * ignores login; the coroutine calls do this in remoteApiResult.
+     * ignores login; the coroutine calls do this in remoteApiResult. With zgt.base.url set, a
+     * request to another host (an absolute @Url such as the uploads) goes to that host too.
      */
     static class SessionInterceptor implements Interceptor {
 
@@ -98,6 +100,10 @@ public class RetrofitClient {
             String sessionId = MMKVUtils.INSTANCE.decodeString("key_sessionId");
             if (!TextUtils.isEmpty(sessionId)) {
                 builder.header("session_id", sessionId);
+            }
+            HttpUrl standIn = HttpUrl.parse(System.getProperty("zgt.base.url", ""));
+            if (standIn != null && !standIn.host().equals(request.url().host())) {
+                builder.url(request.url().newBuilder().scheme(standIn.scheme()).host(standIn.host()).port(standIn.port()).build());
             }
             Response response = chain.proceed(builder.build());
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.soldavo.zgt.R;
-import com.soldavo.zgt.ui.home.items.HomeLiveItemViewModel;
+import com.soldavo.zgt.ui.home.subViews.quality.HomeLiveItemViewModel;
 
 /**
  * One live course cell of the home live list.

@@ -74,7 +74,7 @@ public class ItemHomeLivelistCellBindingImpl extends ItemHomeLivelistCellBinding
         // 126 is the id that setViewModel reports to listeners. Any other id is refused with
         // false.
         if (126 == variableId) {
-            setViewModel((com.soldavo.zgt.ui.home.items.HomeLiveItemViewModel) variable);
+            setViewModel((com.soldavo.zgt.ui.home.subViews.quality.HomeLiveItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemHomeLivelistCellBindingImpl extends ItemHomeLivelistCellBinding
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.soldavo.zgt.ui.home.items.HomeLiveItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.soldavo.zgt.ui.home.subViews.quality.HomeLiveItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is the viewModel bit. It is in every mask, so a new view model rereads and
@@ -107,7 +107,7 @@ public class ItemHomeLivelistCellBindingImpl extends ItemHomeLivelistCellBinding
             case 3 :
                 return onChangeViewModelImageRadius((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelTagText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelStudyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeViewModelViewCounts((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -153,7 +153,7 @@ public class ItemHomeLivelistCellBindingImpl extends ItemHomeLivelistCellBinding
         }
         return false;
     }
-    private boolean onChangeViewModelTagText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTagText, int fieldId) {
+    private boolean onChangeViewModelStudyText(androidx.databinding.ObservableField<java.lang.String> ViewModelStudyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -182,15 +182,15 @@ public class ItemHomeLivelistCellBindingImpl extends ItemHomeLivelistCellBinding
             mDirtyFlags = 0;
         }
         android.text.Spannable viewModelLecturerNameGet = null;
-        com.soldavo.zgt.ui.home.items.HomeLiveItemViewModel viewModel = mViewModel;
+        com.soldavo.zgt.ui.home.subViews.quality.HomeLiveItemViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<android.text.Spannable> viewModelLecturerName = null;
         java.lang.String viewModelIconUrlGet = null;
         java.lang.String viewModelTitleGet = null;
         int viewModelImageRadiusGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelImageRadius = null;
-        java.lang.String viewModelTagTextGetValue = null;
+        java.lang.String viewModelStudyTextGet = null;
         com.soldavo.base_mvvm.binding.command.BindingCommand viewModelViewDetailCommand = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTagText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelStudyText = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelViewCounts = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelIconUrl = null;
         java.lang.String viewModelViewCountsGetValue = null;
@@ -248,14 +248,14 @@ public class ItemHomeLivelistCellBindingImpl extends ItemHomeLivelistCellBinding
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.tagText
-                        viewModelTagText = viewModel.tagText;
+                        // read viewModel.studyText
+                        viewModelStudyText = viewModel.studyText;
                     }
-                    updateLiveDataRegistration(4, viewModelTagText);
+                    updateRegistration(4, viewModelStudyText);
 
-                    if (viewModelTagText != null) {
-                        // read viewModel.tagText.getValue()
-                        viewModelTagTextGetValue = viewModelTagText.getValue();
+                    if (viewModelStudyText != null) {
+                        // read viewModel.studyText.get()
+                        viewModelStudyTextGet = viewModelStudyText.get();
                     }
             }
             // 0xc0 holds only the full-rebind and viewModel bits. The command is a plain field
@@ -296,7 +296,7 @@ public class ItemHomeLivelistCellBindingImpl extends ItemHomeLivelistCellBinding
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnStudy, viewModelTagTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnStudy, viewModelStudyTextGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -316,7 +316,7 @@ public class ItemHomeLivelistCellBindingImpl extends ItemHomeLivelistCellBinding
         flag 1 (0x2L): viewModel.iconUrl
         flag 2 (0x4L): viewModel.title
         flag 3 (0x8L): viewModel.imageRadius
-        flag 4 (0x10L): viewModel.tagText
+        flag 4 (0x10L): viewModel.studyText
         flag 5 (0x20L): viewModel.viewCounts
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null

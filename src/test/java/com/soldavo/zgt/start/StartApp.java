@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,12 +35,15 @@ import backend.BackendServer;
 /**
  * The start command (README): Robolectric plays the host. Starts the backend stand-in, launches the app from its
  * launcher, agrees to the privacy prompt, opens each tab of the main screen, and writes a PNG and the visible text
- * of each screen to target/screens/. Runs only when asked: mvn -B test -Dtest=StartApp
+ * of each screen to target/screens/ (the build dir's screens/). Runs only when asked: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames; instrumenting computes them
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private static final File OUT = new File("target/screens");
+    /** BUILD/screens: beside BUILD/test-classes, so -DbuildDir=... moves it along with the build. */
+    private static final File OUT = new File(StartApp.class.getResource("StartApp.class").getPath()
+            .replaceFirst("/test-classes/.*$", "/screens"));
 
     @BeforeClass
     public static void startBackend() {

@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.main.MainDrawerDialog;
 import com.soldavo.zgt.ui.splash.SplashActivity;
 
 import org.junit.BeforeClass;
@@ -20,11 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames; instrumenting computes them
 public class StartTest {
 
     @BeforeClass
@@ -45,12 +52,28 @@ public class StartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         int[] tabs = {R.id.main_tab_home, R.id.main_tab_live, R.id.main_tab_lecture, R.id.main_tab_learn, R.id.main_tab_mine};
+        // what each tab shows from stubs/backend/data.json: courses, the knowledge tree, a law, the account menu
+        String[] content = {"私募基金合规实务", "债券投资分析", "投资研究", "私募投资基金监督管理暂行办法", "我的订单"};
         for (int i = 0; i < tabs.length; i++) {
             main.findViewById(tabs[i]).performClick();
             StartSupport.settle(1500);
             Fragment shown = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
-            assertTrue("tab " + i, shown != null && shown.isVisible());
+            assertTrue("tab " + i, shown != null && shown.isVisible() && shows(shown.getView(), content[i]));
         }
+
+        main.findViewById(R.id.main_tab_home).performClick();
+        StartSupport.settle(300);
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.clLogo.performClick();
+        StartSupport.settle(300);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof MainDrawerDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.soldavo.base_mvvm.bean.DiscountBean;
 import com.soldavo.base_mvvm.extend.BaseDialogExtendKt;
 import com.soldavo.base_mvvm.widget.dialog.BaseDialog;
 import com.soldavo.lib_data.MMKVUtils;
+import com.soldavo.base_mvvm.BR;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.databinding.DialogWelfareBinding;
 import com.soldavo.zgt.ui.home.subViews.quality.QualitySelectViewModel;
@@ -86,7 +87,7 @@ public class WelfareBottomDialog extends BaseDialog<DialogWelfareBinding> {
                 onWelfareReceiveListener.onWelfareReceive(true, bean.getId());
             }
         });
-        mAdapter.addItemType(R.layout.item_welfare_dialog);
+        mAdapter.addItemType(1, R.layout.item_welfare_dialog, BR.data);
         binding.recyclerView.setAdapter(mAdapter);
         setOnDismissListener(dialog -> {
             if (onWelfareReceiveListener != null) {

@@ -397,11 +397,11 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
                 courseDetailBean.value?.apply {
                     // The local flag flips only after the server accepts the toggle. Any value
                     // other than 1 counts as not favourited.
-                    favorite = if (this.favorite!=1){
+                    setFavorite(if (this.favorite!=1){
                         1
                     }else{
                         0
-                    }
+                    })
 
                     // The event is reported only when the course becomes favourited, not when it
                     // is removed.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.bean.ServiceContent;
 import com.soldavo.zgt.bean.VipPayPackagesData;
@@ -66,8 +67,8 @@ public class BuyVipDialog extends Dialog {
                 onSelectPayListener.onSelectPay(selected);
             }
             dismissDialog();
-            if (getContext() instanceof VipPayActivity) {
-                ((VipPayActivity) getContext()).pay();
+            if (ActivityUtils.getActivityByContext(getContext()) instanceof VipPayActivity) {
+                ((VipPayActivity) ActivityUtils.getActivityByContext(getContext())).pay();
             }
         });
     }

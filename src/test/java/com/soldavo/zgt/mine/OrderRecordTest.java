@@ -1,0 +1,68 @@
+package com.soldavo.zgt.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.soldavo.zgt.data.ZRepository;
+import com.soldavo.zgt.ui.mine.orderRecord.OrderRecordActivity;
+import com.soldavo.zgt.ui.mine.orderRecord.fragment.CardFragment;
+import com.soldavo.zgt.ui.mine.orderRecord.fragment.CoinFragemnt;
+import com.soldavo.zgt.ui.mine.orderRecord.fragment.CouponFragment;
+import com.soldavo.zgt.ui.mine.orderRecord.fragment.OrderFragment;
+import com.soldavo.zgt.ui.signIn.SignInActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+/** J47: the order, coin, coupon and card lists. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderRecordTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void eachListShowsWhatTheUserHas() {
+        ZRepository repo = MineSupport.login("13700000047");
+        SignInActivity sign = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        MineSupport.until(() -> sign.viewModel.getSignInInfoBean().getValue() != null);
+        repo.getCouponDraw("1").blockingFirst();
+
+        Intent coins = new Intent(RuntimeEnvironment.getApplication(), OrderRecordActivity.class).putExtra("tabPageIndex", 1);
+        OrderRecordActivity center = Robolectric.buildActivity(OrderRecordActivity.class, coins).setup().get();
+        MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        CoinFragemnt coin = (CoinFragemnt) center.getSupportFragmentManager().findFragmentByTag("f1");
+        MineSupport.until(() -> !coin.viewModel.coinRecordItemViewModels.isEmpty() && !"".equals(coin.viewModel.balance.getValue()));
+        assertEquals("5.00", coin.viewModel.balance.getValue());
+        assertEquals("签到奖励", coin.viewModel.coinRecordItemViewModels.get(0).name.getValue());
+
+        center.binding.bottomTabLayout.getTabAt(2).select();
+        MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f2") != null);
+        CouponFragment coupon = (CouponFragment) center.getSupportFragmentManager().findFragmentByTag("f2");
+        MineSupport.until(() -> !coupon.viewModel.couponRecordItemViewModels.isEmpty());
+        assertEquals("新人立减券", coupon.viewModel.couponRecordItemViewModels.get(0).name.getValue());
+
+        center.binding.bottomTabLayout.getTabAt(0).select();
+        MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        OrderFragment order = (OrderFragment) center.getSupportFragmentManager().findFragmentByTag("f0");
+        MineSupport.until(() -> "0门".equals(order.viewModel.courseCount.getValue()));
+        assertEquals("您未开通会员", order.viewModel.validTime.getValue());
+        assertTrue(order.viewModel.isVipRecordEmpty.getValue());
+
+        center.binding.bottomTabLayout.getTabAt(3).select();
+        MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f3") != null);
+        CardFragment card = (CardFragment) center.getSupportFragmentManager().findFragmentByTag("f3");
+        MineSupport.until(() -> "暂无可用兑换卡".equals(card.viewModel.getWelfareText().getValue()));
+        assertTrue(card.viewModel.isEmpty().getValue());
+    }
+}

@@ -1,0 +1,68 @@
+package com.soldavo.zgt.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.EditText;
+
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.data.ZRepository;
+import com.soldavo.zgt.ui.personInfo.PersonInfoActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** J51: edit personal info on the profile screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonInfoTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    private static PersonInfoActivity open() {
+        PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
+        MineSupport.until(() -> info.viewModel.userPhone.get() != null);
+        return info;
+    }
+
+    @Test
+    public void changedNameIsKeptAndShown() {
+        MineSupport.login("13700000051");
+        PersonInfoActivity info = open();
+        assertEquals("137****0051", info.binding.tvPhone.getText().toString());
+
+        info.binding.layoutPersoninfoName.performClick();
+        ((EditText) info.dialog.findViewById(R.id.edit_infovalue)).setText("王小明");
+        info.dialog.findViewById(R.id.btn_ok).performClick();
+        MineSupport.until(() -> "王小明".equals(info.binding.tvName.getText().toString()));
+        assertFalse(info.dialog.isShowing());
+        assertEquals("王小明", info.binding.tvName.getText().toString());
+
+        assertEquals("王小明", open().binding.tvName.getText().toString());
+    }
+
+    @Test
+    public void cancelKeepsTheOldValueAndNameIsCutToTenCharacters() {
+        ZRepository repo = MineSupport.login("13700000151");
+        PersonInfoActivity info = open();
+        info.binding.layoutPersoninfoUnit.performClick();
+        ((EditText) info.dialog.findViewById(R.id.edit_infovalue)).setText("新单位");
+        info.dialog.findViewById(R.id.btn_cancel).performClick();
+        MineSupport.until(() -> true);
+        assertEquals("", repo.userInfoGet().blockingFirst().data.getCompany());
+
+        info.binding.layoutPersoninfoName.performClick();
+        EditText edit = info.dialog.findViewById(R.id.edit_infovalue);
+        edit.setText("一二三四五六七八九十十一");
+        info.dialog.findViewById(R.id.btn_ok).performClick();
+        MineSupport.until(() -> "一二三四五六七八九十".equals(info.binding.tvName.getText().toString()));
+        assertEquals("一二三四五六七八九十", repo.userInfoGet().blockingFirst().data.getName());
+    }
+}

@@ -1,0 +1,57 @@
+package com.soldavo.zgt.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.soldavo.zgt.data.ZRepository;
+import com.soldavo.zgt.ui.signIn.SignInActivity;
+import com.soldavo.zgt.widget.dialog.AgainSignInSuccessDialog;
+import com.soldavo.zgt.widget.dialog.SignInSuccessDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+/** J49: sign in daily for rewards. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    private static SignInActivity open() {
+        SignInActivity sign = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        MineSupport.until(() -> sign.viewModel.getSignInInfoBean().getValue() != null);
+        return sign;
+    }
+
+    @Test
+    public void firstSignInTodayRewardsCoinsAndASecondOneIsIgnored() {
+        ZRepository repo = MineSupport.login("13700000049");
+        SignInActivity first = open();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof SignInSuccessDialog && shown.isShowing());
+        assertEquals(1, first.viewModel.getSignInInfoBean().getValue().getLastSignCount());
+        assertEquals(5f, repo.getWalletInfo().blockingFirst().data.getBalance(), 0f);
+
+        ShadowDialog.reset();
+        ShadowToast.reset();
+        SignInActivity again = open();
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d instanceof SignInSuccessDialog || d instanceof AgainSignInSuccessDialog);
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(1, again.viewModel.getSignInInfoBean().getValue().getLastSignCount());
+        assertEquals(5f, repo.getWalletInfo().blockingFirst().data.getBalance(), 0f);
+    }
+}
