@@ -30,8 +30,10 @@ public class OrgCourseTest {
         assertEquals("2025年度必修", list.getObligatoryItem().getValue().getName());
         assertEquals(2, list.getObligatoryItemStudyAdapter().getData().size());
 
-        OrgSupport.clickRow(required.binding.recyclerView, 0);
-        Intent open = OrgSupport.nextStarted();
+        OrgSupport.layout(required.binding.recyclerView);
+        required.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // utilcode starts it from the top screen
+        Intent open = org.robolectric.Shadows.shadowOf(com.blankj.utilcode.util.ActivityUtils.getTopActivity()).getNextStartedActivity();
         assertEquals(MechanismCourseDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("1", open.getStringExtra(MechanismCourseDetailActivity.EXTRA_OBLIGATORY_ITEM_ID));
 
