@@ -30,18 +30,31 @@ def index(src):
             words = set(re.findall(r'\b[A-Z]\w*\b', t2))
             info[rel] = (pkg, classes, funs, imports, words)
     return info
+def providers(info):
+    """qualified name of each declaration -> the files that declare it"""
+    prov = {}
+    for rel, (pkg, classes, funs, _, _) in info.items():
+        for c in classes | funs:
+            prov.setdefault(pkg + '.' + c, set()).add(rel)
+    return prov
+def imports_excluded(imports, prov, ex):
+    """True when an import names a project declaration whose every file is excluded"""
+    for imp in imports:
+        parts = imp.split('.')
+        # find the longest prefix that names a project declaration
+        for i in range(len(parts), 1, -1):
+            key = '.'.join(parts[:i])
+            if key in prov:
+                if all(p in ex for p in prov[key]):
+                    return True
+                break
+    return False
 def closure(src, excluded, extra_roots=()):
     info = index(src)
     for r in extra_roots:
         for k, v in index(r).items():
             info['@' + r + '/' + k] = v
-    def providers():
-        prov = {}
-        for rel, (pkg, classes, funs, _, _) in info.items():
-            for c in classes | funs:
-                prov.setdefault(pkg + '.' + c, set()).add(rel)
-        return prov
-    prov = providers()
+    prov = providers(info)
     ex = set(excluded)
     pkgnames = {}
     for rel, (pkg, classes, funs, _, _) in info.items():
@@ -53,18 +66,7 @@ def closure(src, excluded, extra_roots=()):
         for rel, (pkg, classes, funs, imports, words) in info.items():
             if rel in ex or rel.startswith('@'):
                 continue
-            bad = False
-            for imp in imports:
-                parts = imp.split('.')
-                # find the longest prefix that names a project declaration
-                for i in range(len(parts), 1, -1):
-                    key = '.'.join(parts[:i])
-                    if key in prov:
-                        if all(p in ex for p in prov[key]):
-                            bad = True
-                        break
-                if bad:
-                    break
+            bad = imports_excluded(imports, prov, ex)
             if not bad:
                 same = pkgnames.get(pkg, {})
                 for w in words & set(same):
@@ -81,22 +83,9 @@ def closure(src, excluded, extra_roots=()):
 
 def test_closure(main_src, test_src, excluded):
     """Tests that import a class declared only in excluded main files (entries "test/<path>")."""
-    info = index(main_src)
-    prov = {}
-    for rel, (pkg, classes, funs, _, _) in info.items():
-        for c in classes | funs:
-            prov.setdefault(pkg + '.' + c, set()).add(rel)
-    out = set()
-    for rel, (pkg, classes, funs, imports, words) in index(test_src).items():
-        for imp in imports:
-            parts = imp.split('.')
-            for i in range(len(parts), 1, -1):
-                key = '.'.join(parts[:i])
-                if key in prov:
-                    if all(p in excluded for p in prov[key]):
-                        out.add('test/' + rel)
-                    break
-    return out
+    prov = providers(index(main_src))
+    return {'test/' + rel for rel, (_, _, _, imports, _) in index(test_src).items()
+            if imports_excluded(imports, prov, excluded)}
 
 
 args = sys.argv[1:]
