@@ -13,6 +13,8 @@ import com.umeng.message.api.UPushRegisterCallback;
  * arrives.
  */
 public class PushAgent {
+    /** The common SDK (9.x) looks for this field to tell a push/share SDK new enough to work with it. */
+    public static boolean isZyb = true;
     private static PushAgent instance;
 
     private int notificationPlaySound;

@@ -14,6 +14,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
  * does not hand requests to WeChat.
  */
 public class UMShareAPI {
+    /** The common SDK (9.x) looks for this field to tell a push/share SDK new enough to work with it. */
+    public static boolean isZyb = true;
     /** The action code of a user-info request. */
     private static final int ACTION_GET_PROFILE = 2;
     private static UMShareAPI instance;

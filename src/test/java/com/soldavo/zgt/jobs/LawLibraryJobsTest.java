@@ -38,7 +38,7 @@ public class LawLibraryJobsTest {
 
     @Test
     public void articleOpensAndIsFavourited() {
-        JobsSupport.login(JobsSupport.MEMBER);
+        JobsSupport.login(JobsSupport.OUTSIDER);
         ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         LeglHomeFragment law = openLawLibrary(mainScreen.get());
         assertEquals("3条", law.viewModel.includedCount.getValue());

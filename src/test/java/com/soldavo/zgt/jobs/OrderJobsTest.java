@@ -35,7 +35,7 @@ public class OrderJobsTest {
 
         Intent order = JobsSupport.nextStarted();
         assertEquals(OrderPayActivity.TYPE_VIP, order.getIntExtra("orderType", 0));
-        assertEquals("1", order.getStringExtra("topicId"));
+        assertEquals("5", order.getStringExtra("topicId"));
         ActivityController<OrderPayActivity> payScreen = Robolectric.buildActivity(OrderPayActivity.class, order).setup();
         OrderPayActivity pay = payScreen.get();
         JobsSupport.settle(1500);

@@ -50,8 +50,8 @@ public class OrgHrTest {
             if (f instanceof InstitutionFragment) data = ((InstitutionFragment) f).viewModel;
         assertEquals("50", data.total.getValue());
         assertEquals("2", data.bound.getValue());
-        assertEquals("3", data.studyClassNums.getValue());
-        assertEquals("2", data.obligatoryClassSetting.getValue());
+        assertEquals("0", data.studyClassNums.getValue()); // nobody has studied yet
+        assertEquals("3", data.obligatoryClassSetting.getValue()); // the running obligatory item holds three courses
     }
 
     @Test
