@@ -47,7 +47,7 @@ public class SearchTest {
         MineSupport.until(() -> found.viewModel != null && !found.viewModel.topicItemViewModels.isEmpty());
         assertEquals(View.VISIBLE, search.binding.viewPager.getVisibility());
         assertEquals("私募基金合规实务", found.viewModel.topicItemViewModels.get(0).name.getValue().toString());
-        assertEquals(3, found.viewModel.treeItemViewModels.size());
+        assertEquals(4, found.viewModel.treeItemViewModels.size()); // the dir and three chapters of 私募基金合规实务
         FragmentSearchFoundBindingImpl page = (FragmentSearchFoundBindingImpl) found.binding;
         assertEquals(View.GONE, page.mboundView2.getVisibility());
 
