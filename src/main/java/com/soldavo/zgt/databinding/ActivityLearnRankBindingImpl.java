@@ -334,8 +334,6 @@ public class ActivityLearnRankBindingImpl extends ActivityLearnRankBinding {
                     viewModelToolbarViewModel = viewModel.toolbarViewModel;
                     // read viewModel.tipsCommand
                     viewModelTipsCommand = viewModel.tipsCommand;
-                    // read viewModel.rankItemViewModelItemBinding
-                    viewModelRankItemViewModelItemBinding = viewModel.rankItemViewModelItemBinding;
                 }
             }
 
@@ -456,6 +454,8 @@ public class ActivityLearnRankBindingImpl extends ActivityLearnRankBinding {
 
             if ((dirtyFlags & 0x6800L) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.rankItemViewModelItemBinding
+                    viewModelRankItemViewModelItemBinding = viewModel.rankItemViewModelItemBinding;
                     // read viewModel.rankItemViewModels
                     viewModelRankItemViewModels = viewModel.rankItemViewModels;
                 }

@@ -171,8 +171,6 @@ public class ActivityLegalCollectBindingImpl extends ActivityLegalCollectBinding
                     viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.loadMoreCommand
                     viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                    // read viewModel.legalItemBinding
-                    viewModelLegalItemBinding = viewModel.legalItemBinding;
                 }
             }
 
@@ -187,6 +185,8 @@ public class ActivityLegalCollectBindingImpl extends ActivityLegalCollectBinding
 
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.legalItemBinding
+                    viewModelLegalItemBinding = viewModel.legalItemBinding;
                     // read viewModel.legalItemViewModels
                     viewModelLegalItemViewModels = viewModel.legalItemViewModels;
                 }

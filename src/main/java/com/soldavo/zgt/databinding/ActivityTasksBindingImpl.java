@@ -274,10 +274,6 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
                     viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.loadMoreCommand
                     viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                    // read viewModel.testVaildItemBinding
-                    viewModelTestVaildItemBinding = viewModel.testVaildItemBinding;
-                    // read viewModel.testInVaildItemBinding
-                    viewModelTestInVaildItemBinding = viewModel.testInVaildItemBinding;
                 }
             }
 
@@ -323,8 +319,10 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
                 viewModelTestVaildEmptyDataGetValue = ViewDataBinding.safeUnbox(viewModelTestVaildEmptyData != null ? viewModelTestVaildEmptyData.getValue() : null);
             }
 
-            if ((dirtyFlags & 0x610L) != 0) {
+            if ((dirtyFlags & 0x710L) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.testVaildItemBinding
+                    viewModelTestVaildItemBinding = viewModel.testVaildItemBinding;
                     // read viewModel.testVaildObservableList
                     viewModelTestVaildObservableList = viewModel.testVaildObservableList;
                 }
@@ -340,8 +338,10 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
                 viewModelTestInVaildEmptyDataGetValue = ViewDataBinding.safeUnbox(viewModelTestInVaildEmptyData != null ? viewModelTestInVaildEmptyData.getValue() : null);
             }
 
-            if ((dirtyFlags & 0x640L) != 0) {
+            if ((dirtyFlags & 0x740L) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.testInVaildItemBinding
+                    viewModelTestInVaildItemBinding = viewModel.testInVaildItemBinding;
                     // read viewModel.testInVaildObservableList
                     viewModelTestInVaildObservableList = viewModel.testInVaildObservableList;
                 }

@@ -192,8 +192,6 @@ public class ActivityVideoCacheListBindingImpl extends ActivityVideoCacheListBin
                     viewModelStartCommand = viewModel.startCommand;
                     // read viewModel.pauseCommand
                     viewModelPauseCommand = viewModel.pauseCommand;
-                    // read viewModel.videoCellItemBinding
-                    viewModelVideoCellItemBinding = viewModel.videoCellItemBinding;
                 }
             }
 
@@ -208,6 +206,8 @@ public class ActivityVideoCacheListBindingImpl extends ActivityVideoCacheListBin
 
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.videoCellItemBinding
+                    viewModelVideoCellItemBinding = viewModel.videoCellItemBinding;
                     // read viewModel.videoCellList
                     viewModelVideoCellList = viewModel.videoCellList;
                 }

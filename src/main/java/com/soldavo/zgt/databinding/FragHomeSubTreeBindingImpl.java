@@ -153,13 +153,13 @@ public class FragHomeSubTreeBindingImpl extends FragHomeSubTreeBinding {
                     viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.loadMoreCommand
                     viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                    // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
                 }
             }
 
-            if ((dirtyFlags & 0xdL) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.itemViewModels
                     viewModelItemViewModels = viewModel.itemViewModels;
                 }

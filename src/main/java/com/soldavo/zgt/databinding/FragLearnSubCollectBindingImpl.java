@@ -168,8 +168,6 @@ public class FragLearnSubCollectBindingImpl extends FragLearnSubCollectBinding {
                     viewModelViewMoreCommand = viewModel.viewMoreCommand;
                     // read viewModel.collectCommand
                     viewModelCollectCommand = viewModel.collectCommand;
-                    // read viewModel.collectViewModelItemBinding
-                    viewModelCollectViewModelItemBinding = viewModel.collectViewModelItemBinding;
                 }
             }
 
@@ -184,6 +182,8 @@ public class FragLearnSubCollectBindingImpl extends FragLearnSubCollectBinding {
 
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.collectViewModelItemBinding
+                    viewModelCollectViewModelItemBinding = viewModel.collectViewModelItemBinding;
                     // read viewModel.collectViewModels
                     viewModelCollectViewModels = viewModel.collectViewModels;
                 }

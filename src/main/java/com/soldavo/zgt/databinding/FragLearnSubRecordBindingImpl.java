@@ -144,13 +144,13 @@ public class FragLearnSubRecordBindingImpl extends FragLearnSubRecordBinding {
                 if (viewModel != null) {
                     // read viewModel.viewMoreCommand
                     viewModelViewMoreCommand = viewModel.viewMoreCommand;
-                    // read viewModel.studyRecordItemBinding
-                    viewModelStudyRecordItemBinding = viewModel.studyRecordItemBinding;
                 }
             }
 
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.studyRecordItemBinding
+                    viewModelStudyRecordItemBinding = viewModel.studyRecordItemBinding;
                     // read viewModel.studyRecordItemViewModels
                     viewModelStudyRecordItemViewModels = viewModel.studyRecordItemViewModels;
                 }

@@ -240,13 +240,14 @@ public class FragmentBasicLearnViewBindingImpl extends FragmentBasicLearnViewBin
                 }
             }
 
-            if ((dirtyFlags & 0x180L) != 0) {
+            if ((dirtyFlags & 0x1f8L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getVideoItemBinding()
-                    viewModelVideoItemBinding = viewModel.getVideoItemBinding();
                     // read viewModel.getVideoViewModel()
                     viewModelVideoViewModel = viewModel.getVideoViewModel();
                 }
+            }
+
+            if ((dirtyFlags & 0x180L) != 0) {
                 if (viewModelVideoViewModel != null) {
                     // read viewModelVideoViewModel.getVideoPreAction()
                     viewModelVideoViewModelVideoPreAction = viewModelVideoViewModel.getVideoPreAction();
@@ -261,6 +262,8 @@ public class FragmentBasicLearnViewBindingImpl extends FragmentBasicLearnViewBin
 
             if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.getVideoItemBinding()
+                    viewModelVideoItemBinding = viewModel.getVideoItemBinding();
                     // read viewModel.getVideoList()
                     viewModelVideoList = viewModel.getVideoList();
                 }

@@ -170,8 +170,6 @@ public class FragmentCoinBindingImpl extends FragmentCoinBinding {
                     viewModelLoadMoreCommand = viewModel.loadMoreCommand;
                     // read viewModel.coinTipsCommand
                     viewModelCoinTipsCommand = viewModel.coinTipsCommand;
-                    // read viewModel.coinRecordItemBinding
-                    viewModelCoinRecordItemBinding = viewModel.coinRecordItemBinding;
                 }
             }
 
@@ -197,6 +195,8 @@ public class FragmentCoinBindingImpl extends FragmentCoinBinding {
 
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.coinRecordItemBinding
+                    viewModelCoinRecordItemBinding = viewModel.coinRecordItemBinding;
                     // read viewModel.coinRecordItemViewModels
                     viewModelCoinRecordItemViewModels = viewModel.coinRecordItemViewModels;
                 }

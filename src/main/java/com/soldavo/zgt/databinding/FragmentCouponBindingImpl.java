@@ -144,8 +144,6 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding {
                     viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.loadMoreCommand
                     viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                    // read viewModel.couponRecordItemBinding
-                    viewModelCouponRecordItemBinding = viewModel.couponRecordItemBinding;
                 }
             }
 
@@ -160,6 +158,8 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding {
 
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.couponRecordItemBinding
+                    viewModelCouponRecordItemBinding = viewModel.couponRecordItemBinding;
                     // read viewModel.couponRecordItemViewModels
                     viewModelCouponRecordItemViewModels = viewModel.couponRecordItemViewModels;
                 }

@@ -176,17 +176,12 @@ public class FragmentMechanismCourseDescViewBindingImpl extends FragmentMechanis
                 if (viewModel != null) {
                     // read viewModel.getLecturerPosterField()
                     viewModelLecturerPosterField = viewModel.getLecturerPosterField();
+                    // read viewModel.getDefaultLecturerPlaceHolder()
+                    viewModelDefaultLecturerPlaceHolder = viewModel.getDefaultLecturerPlaceHolder();
                 }
                 updateRegistration(0, viewModelLecturerPosterField);
                 if (viewModelLecturerPosterField != null) {
                     viewModelLecturerPosterFieldGet = viewModelLecturerPosterField.get();
-                }
-            }
-
-            if ((dirtyFlags & 0x60L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.getDefaultLecturerPlaceHolder()
-                    viewModelDefaultLecturerPlaceHolder = viewModel.getDefaultLecturerPlaceHolder();
                 }
             }
 

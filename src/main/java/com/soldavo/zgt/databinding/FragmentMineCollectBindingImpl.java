@@ -167,13 +167,13 @@ public class FragmentMineCollectBindingImpl extends FragmentMineCollectBinding {
                     viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.loadMoreCommand
                     viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                    // read viewModel.collectViewModelItemBinding
-                    viewModelCollectViewModelItemBinding = viewModel.collectViewModelItemBinding;
                 }
             }
 
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.collectViewModelItemBinding
+                    viewModelCollectViewModelItemBinding = viewModel.collectViewModelItemBinding;
                     // read viewModel.collectViewModels
                     viewModelCollectViewModels = viewModel.collectViewModels;
                 }

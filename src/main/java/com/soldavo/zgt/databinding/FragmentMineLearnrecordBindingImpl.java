@@ -167,13 +167,13 @@ public class FragmentMineLearnrecordBindingImpl extends FragmentMineLearnrecordB
                     viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.loadMoreCommand
                     viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                    // read viewModel.videoItemBinding
-                    viewModelVideoItemBinding = viewModel.videoItemBinding;
                 }
             }
 
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.videoItemBinding
+                    viewModelVideoItemBinding = viewModel.videoItemBinding;
                     // read viewModel.studyRecordItemViewModels
                     viewModelStudyRecordItemViewModels = viewModel.studyRecordItemViewModels;
                 }

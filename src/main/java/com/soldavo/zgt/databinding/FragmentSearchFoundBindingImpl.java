@@ -241,16 +241,10 @@ public class FragmentSearchFoundBindingImpl extends FragmentSearchFoundBinding {
                     viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.treeMoreCommand
                     viewModelTreeMoreCommand = viewModel.treeMoreCommand;
-                    // read viewModel.treeItemBinding
-                    viewModelTreeItemBinding = viewModel.treeItemBinding;
                     // read viewModel.liveMoreCommand
                     viewModelLiveMoreCommand = viewModel.liveMoreCommand;
-                    // read viewModel.liveItemBinding
-                    viewModelLiveItemBinding = viewModel.liveItemBinding;
                     // read viewModel.topicMoreCommand
                     viewModelTopicMoreCommand = viewModel.topicMoreCommand;
-                    // read viewModel.topicItemBinding
-                    viewModelTopicItemBinding = viewModel.topicItemBinding;
                 }
             }
 
@@ -274,6 +268,8 @@ public class FragmentSearchFoundBindingImpl extends FragmentSearchFoundBinding {
 
             if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.treeItemBinding
+                    viewModelTreeItemBinding = viewModel.treeItemBinding;
                     // read viewModel.treeItemViewModels
                     viewModelTreeItemViewModels = viewModel.treeItemViewModels;
                 }
@@ -291,6 +287,8 @@ public class FragmentSearchFoundBindingImpl extends FragmentSearchFoundBinding {
 
             if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.liveItemBinding
+                    viewModelLiveItemBinding = viewModel.liveItemBinding;
                     // read viewModel.liveItemViewModels
                     viewModelLiveItemViewModels = viewModel.liveItemViewModels;
                 }
@@ -308,6 +306,8 @@ public class FragmentSearchFoundBindingImpl extends FragmentSearchFoundBinding {
 
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.topicItemBinding
+                    viewModelTopicItemBinding = viewModel.topicItemBinding;
                     // read viewModel.topicItemViewModels
                     viewModelTopicItemViewModels = viewModel.topicItemViewModels;
                 }

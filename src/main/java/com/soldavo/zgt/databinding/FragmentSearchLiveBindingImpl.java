@@ -151,13 +151,13 @@ public class FragmentSearchLiveBindingImpl extends FragmentSearchLiveBinding {
                     viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.loadMoreCommand
                     viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                    // read viewModel.liveItemBinding
-                    viewModelLiveItemBinding = viewModel.liveItemBinding;
                 }
             }
 
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.liveItemBinding
+                    viewModelLiveItemBinding = viewModel.liveItemBinding;
                     // read viewModel.liveItemViewModels
                     viewModelLiveItemViewModels = viewModel.liveItemViewModels;
                 }

@@ -151,13 +151,13 @@ public class FragmentSearchQualityBindingImpl extends FragmentSearchQualityBindi
                     viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.loadMoreCommand
                     viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                    // read viewModel.topicItemBinding
-                    viewModelTopicItemBinding = viewModel.topicItemBinding;
                 }
             }
 
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.topicItemBinding
+                    viewModelTopicItemBinding = viewModel.topicItemBinding;
                     // read viewModel.topicItemViewModels
                     viewModelTopicItemViewModels = viewModel.topicItemViewModels;
                 }

@@ -150,7 +150,7 @@ public class LayoutDrawerItemBindingImpl extends LayoutDrawerItemBinding {
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
-            if ((dirtyFlags & 0x11L) != 0) {
+            if ((dirtyFlags & 0x15L) != 0) {
                 if (model != null) {
                     // read model.total_study_course
                     modelTotal_study_course = model.total_study_course;
@@ -159,7 +159,7 @@ public class LayoutDrawerItemBindingImpl extends LayoutDrawerItemBinding {
                 }
             }
 
-            if ((dirtyFlags & 0x18L) != 0) {
+            if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.studyCourse
                     viewModelStudyCourse = viewModel.studyCourse;
