@@ -62,7 +62,7 @@ class RedemptionCardViewModel(application: Application, model: ZRepository) :
     /**
      * 兑换
      */
-    var exchangeCardCommand = BindingCommand<Any>({
+    var exchangeCardCommand = BindingCommand<Any>(onBindingCommand = {
         if (model.getLoginStatus().not()) {
             // Logged-out users only get the login event, and no request is made.
             loginEvent.call()
@@ -103,7 +103,7 @@ class RedemptionCardViewModel(application: Application, model: ZRepository) :
     /**
      * 返回首页
      */
-    var bottomClickCommand = BindingCommand<Any>({
+    var bottomClickCommand = BindingCommand<Any>(onBindingCommand = {
         startActivity(MainActivity::class.java)
     })
 

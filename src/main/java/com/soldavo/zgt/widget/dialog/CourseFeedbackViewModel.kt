@@ -23,14 +23,14 @@ class CourseFeedbackViewModel : ViewModel() {
     /**
      * 用户取消编辑窗口
      */
-    val closeCommand = BindingCommand<Any>({
+    val closeCommand = BindingCommand<Any>(onBindingAction = {
         cancelEvent.call()
     })
 
     /**
      * 用户提交了编辑的数据
      */
-    val submitCommand = BindingCommand<Any>({
+    val submitCommand = BindingCommand<Any>(onBindingAction = {
         // 非空
         if (selectedTypes.value.isNullOrEmpty()) {
             ToastUtils.showLong("请选择反馈类型")
@@ -45,7 +45,7 @@ class CourseFeedbackViewModel : ViewModel() {
     /**
      * 在线客服窗口
      */
-    val serviceCommand = BindingCommand<Any>({
+    val serviceCommand = BindingCommand<Any>(onBindingAction = {
         serviceEvent.call()
     })
 
@@ -204,14 +204,14 @@ class CourseFeedbackViewModel : ViewModel() {
     /**
      * 章节选择的 Command
      */
-    val sectionSelectCommand = BindingCommand<Any>({
+    val sectionSelectCommand = BindingCommand<Any>(onBindingAction = {
         sectionSelectEvent.call()
     })
 
     /**
      * 类型事件
      */
-    val typeSelectCommand = BindingCommand<Any>({
+    val typeSelectCommand = BindingCommand<Any>(onBindingAction = {
         typeSelectEvent.call()
     })
 

@@ -31,13 +31,13 @@ class ReviewDialogViewModel:ViewModel() {
     val sendEvent = SingleLiveEvent<Any>()
     var fileStatusChangeEvents = SingleLiveEvent<Int>()
     val repository by lazy { ReviewDialogRepository() }
-    val closeCommand = BindingCommand<Any>({
+    val closeCommand = BindingCommand<Any>(execute = {
         cancelEvent.call()
     })
-    val sendCommand = BindingCommand<Any>({
+    val sendCommand = BindingCommand<Any>(execute = {
         sendEvent.call()
     })
-    val serviceCommand = BindingCommand<Any>({
+    val serviceCommand = BindingCommand<Any>(execute = {
         serviceEvent.call()
     })
     fun getCustomerInfo() {

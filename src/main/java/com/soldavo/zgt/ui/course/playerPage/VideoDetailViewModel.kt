@@ -107,10 +107,10 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
         }
     }  //课程介绍
     //咨询按钮点击
-    val helperCommand: BindingCommand<*> = BindingCommand<Any> { getServiceSetting() }
+    val helperCommand: BindingCommand<*> = BindingCommand { getServiceSetting() }
     val serviceData = MutableLiveData<ServiceContent>() //客服信息
     //支付类
-    val payCommand: BindingCommand<*> = BindingCommand<Any> {
+    val payCommand: BindingCommand<*> = BindingCommand {
         // The login state is read at tap time from the model, not from isLogin, which is set only
         // once in init.
         if (model.getLoginStatus()) {
@@ -133,14 +133,14 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
     val exchangeCardBean = MutableLiveData<ExchangeCardListBean>() //选择兑换卡数据
     var exchangeSuccessEvents = SingleLiveEvent<Int>() //兑换成功事件
     var showExchangeDialogEvents = SingleLiveEvent<Int>() //显示兑换卡弹窗事件
-    var exchangeCommand: BindingCommand<*> = BindingCommand<Any> { //选择兑换卡点击事件
+    var exchangeCommand: BindingCommand<*> = BindingCommand { //选择兑换卡点击事件
         showExchangeDialogEvents.call()
     }
     //支付状态
     val statusPay = SingleLiveEvent<Int>()
 
     //课程收藏
-    val collectCommand: BindingCommand<*> = BindingCommand<Any> {
+    val collectCommand: BindingCommand<*> = BindingCommand {
         // Logged-out users are sent to login, and the favourite state is left unchanged.
         if (model.getLoginStatus()) {
             setFavorite()
@@ -150,7 +150,7 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
     }
 
     //分享点击
-    val shareCommand: BindingCommand<*> = BindingCommand<Any> {
+    val shareCommand: BindingCommand<*> = BindingCommand {
         getPosterList()
     }
     val posterListBean = MutableLiveData<MutableList<ImagePosterBean>>() //分享列表数据
