@@ -31,7 +31,7 @@ class CourseDetailDrawerDialog : BaseDialog<DialogCourseDetailDrawerBinding> {
 
     override fun initView() {
         super.initView()
-        setWindowAttributesDB(300,Gravity.START)
+        setWindowAttributesDB(this,300,Gravity.START)
     }
 
     fun setOnVideoClickListener(listener: VideoClickListener?) {

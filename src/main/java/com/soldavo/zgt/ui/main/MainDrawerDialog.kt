@@ -18,7 +18,7 @@ class MainDrawerDialog : BaseDialog<DialogMainDrawerBinding> {
     override fun initView() {
         super.initView()
         // Sizes the window by fractions, 0.7 wide and full height, anchored at the start edge.
-        setWindowAttributes(0.7f, 1f, Gravity.START)
+        setWindowAttributes(this, 0.7f, 1f, Gravity.START)
     }
 
     fun setListData(mainStudyDataBean: MainStudyDataBean) {

@@ -47,8 +47,8 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
      * grid unchanged.
      */
     val onAddPicClickListener = GridImageAdapter.onAddPicClickListener {
-        context.showTipsTitleDialog(
-            "温馨提醒", "资管云需获取存储与相机权限\n便于您上传评价图片", "允许", "拒绝", object : OnTipsTitleListener {
+        showTipsTitleDialog(
+            context, "温馨提醒", "资管云需获取存储与相机权限\n便于您上传评价图片", "允许", "拒绝", object : OnTipsTitleListener {
                 override fun onSubmit() {
                     openImageSelector()
                 }
@@ -224,7 +224,8 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
         viewModel.sectionSelectEvent.observeForever {
             if (viewModel.refType.value == "research_course") {
                 if (viewModel.videoNodes.isNotEmpty()) {
-                    context.showSectionSelectDialog(
+                    showSectionSelectDialog(
+                        context,
                         viewModel.videoNodes,
                         viewModel.videoId.value,
                         viewModel.selectId.value
@@ -233,7 +234,7 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
                         viewModel.run {
                             selectId.value = node?.id
                             // If the picker gives no path, the node name is used as the path.
-                            val sectionPath = if (!path.isNullOrEmpty()) path else name
+                            val sectionPath = if (path.isNotEmpty()) path else name
                             updateSelectedSection(name, sectionPath)
                             updateSectionText(name)
 
@@ -249,13 +250,13 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
         viewModel.typeSelectEvent.observeForever {
             viewModel.feedbackConfig.value?.let { config ->
                 val options = config.options ?: emptyList()
-                context.showFeedbackTypeSelectDialog(
-                    "请选择反馈类型",
+                showFeedbackTypeSelectDialog(
+                    context, "请选择反馈类型",
                     "可以多选反馈类型",
                     options,
                     viewModel.selectedTypes.value ?: emptyList()
                 ) { selectedTypes ->
-                    viewModel.updateSelectedTypes(selectedTypes.toMutableList())
+                    viewModel.updateSelectedTypes(selectedTypes)
                 }
             }
         }

@@ -295,7 +295,7 @@ class ListenBooksDialog(val viewModel: CourseDetailViewModel, val mInactivityChe
     })
     var playVideoCommand: BindingCommand<*> = BindingCommand<Any>({
         clickType = 4
-        context.showTipsDialog("切换至本节点视频播放", null) {
+        showTipsDialog(context, "切换至本节点视频播放", null) {
             this@ListenBooksDialog.dismiss()
             listenBooksListener?.playVideo()
         }
@@ -432,7 +432,7 @@ class ListenBooksDialog(val viewModel: CourseDetailViewModel, val mInactivityChe
             itemBinding.data = info
             // The lifecycle owner is set only when an activity can be found for the context.
             // Without it, LiveData-backed bindings would not update.
-            binding.scrollChild.context.getAppCompatActivity()?.let {
+            getAppCompatActivity(binding.scrollChild.context)?.let {
                 itemBinding.lifecycleOwner = it
             }
             textBindings.add(itemBinding)

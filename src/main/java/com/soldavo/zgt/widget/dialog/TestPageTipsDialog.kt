@@ -36,7 +36,7 @@ class TestPageTipsDialog(context: Context, themeResId: Int) : BaseDialog<DialogT
     override fun initView() {
         super.initView()
         // Width factor 0.8 and centred gravity, shared with the other dialogs here.
-        setWindowAttributes(0.8f, 0f, Gravity.CENTER)
+        setWindowAttributes(this, 0.8f, 0f, Gravity.CENTER)
         // The user must pick a button; back and outside taps do nothing.
         setCancelable(false)
         setCanceledOnTouchOutside(false)

@@ -17,7 +17,7 @@ class TestRetryDialog(context: Context, themeResId: Int) : BaseDialog<DialogTest
 
     override fun initView() {
         super.initView()
-        setWindowAttributes(0.8f, 0f, Gravity.CENTER)
+        setWindowAttributes(this, 0.8f, 0f, Gravity.CENTER)
         setCancelable(false)
         setCanceledOnTouchOutside(false)
     }

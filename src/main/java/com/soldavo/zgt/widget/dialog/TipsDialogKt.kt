@@ -7,8 +7,8 @@ import android.content.Context
 /**
  * 提示弹框：确定后先关闭再回调。okText 为空时保留默认的"确定"。
  */
-fun Context.showTipsDialog(text: String, okText: String?, listener: (TipsDialog) -> Unit): TipsDialog =
-    TipsDialog(this).also {
+fun showTipsDialog(context: Context, text: String, okText: String?, listener: (TipsDialog) -> Unit): TipsDialog =
+    TipsDialog(context).also {
         it.setTipsText(text)
         okText?.let { ok -> it.setOkText(ok) }
         it.setOnOkListener { _ ->

@@ -20,7 +20,7 @@ class TipsTitleDialog(context: Context, themeResId: Int) : BaseDialog<DialogTips
 
     override fun initView() {
         super.initView()
-        setWindowAttributes(0.8f, 0f, Gravity.CENTER)
+        setWindowAttributes(this, 0.8f, 0f, Gravity.CENTER)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -104,14 +104,14 @@ class TestingActivity : BaseActivity<ActivityTestingBinding, TestingViewModel>()
                 // Each handler dismisses the dialog it tracks before showing a new one, so
                 // repeated events never stack duplicates.
                 tipsDialog?.dismiss()
-                tipsDialog = showUtilsDialog(it,"确定"){
+                tipsDialog = showUtilsDialog(this@TestingActivity,it,"确定"){
                     startActivity(LoginActivity::class.java)
                 }
             }
 
             notVipEvent.observe(this@TestingActivity){
                 tipsDialog?.dismiss()
-                tipsDialog = showUtilsDialog(it,"确定"){
+                tipsDialog = showUtilsDialog(this@TestingActivity,it,"确定"){
                     startActivity(VipPayActivity::class.java)
                 }
             }
@@ -127,7 +127,7 @@ class TestingActivity : BaseActivity<ActivityTestingBinding, TestingViewModel>()
                 // the event is ignored.
                 if (showTestingSheet.value == true) {
                     showAnswerSheetDialog?.dismiss()
-                    showAnswerSheetDialog = showAnswerSheetDialog(viewModel)
+                    showAnswerSheetDialog = showAnswerSheetDialog(this@TestingActivity, viewModel)
                 }
             }
 
@@ -143,7 +143,7 @@ class TestingActivity : BaseActivity<ActivityTestingBinding, TestingViewModel>()
 
             completeTestingEvent.observe(this@TestingActivity){
                 showCompleteTestingDialog?.dismiss()
-                showCompleteTestingDialog = showCompleteTestingDialog(viewModel)
+                showCompleteTestingDialog = showCompleteTestingDialog(this@TestingActivity, viewModel)
             }
 
             feedbackSheetEvent.observe(this@TestingActivity){

@@ -21,7 +21,7 @@ class MyCreditsActivity : BaseActivity<ActivityMyCreditsBinding,MyCreditsViewMod
             binding.tvYesterdayDate.text="截至 "+it.yesterday_date
         }
         viewModel.moreClickEvent.observe(this){
-            showMyCreditsMoreDialog(viewModel)
+            showMyCreditsMoreDialog(this,viewModel)
         }
     }
 

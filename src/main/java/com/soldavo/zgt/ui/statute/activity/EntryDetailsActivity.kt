@@ -47,7 +47,7 @@ class EntryDetailsActivity : BaseActivity<ActivityEntryDetailsBinding, EntryDeta
 
     override fun initData() {
         super.initData()
-        setStatusBar(true)
+        setStatusBar(this,true)
         viewModel.categoryId.value = mCategoryId
     }
 
@@ -60,7 +60,7 @@ class EntryDetailsActivity : BaseActivity<ActivityEntryDetailsBinding, EntryDeta
             // isVip can emit many times (for example after getJxsVipInfo on each resume), so the
             // old dialog is dismissed before a new one is built to avoid stacking dialogs.
             showTipsVipDialog?.dismiss()
-            showTipsVipDialog = showVipDialog(viewModel.userVipInfoData.value,it,viewModel.isJxsVip.value?:false,viewModel.model.getLoginStatus(),object : OnVipDialogListener{
+            showTipsVipDialog = showVipDialog(this,viewModel.userVipInfoData.value,it,viewModel.isJxsVip.value?:false,viewModel.model.getLoginStatus(),object : OnVipDialogListener{
                 override fun blurView() {
                     binding.blurView.visibility = View.VISIBLE
                     // The blur samples rootView, so it covers content until loadView hides it.
@@ -100,7 +100,7 @@ class EntryDetailsActivity : BaseActivity<ActivityEntryDetailsBinding, EntryDeta
             researchCourse?.dismiss()
             // Falls back to an empty id when the entry details have not loaded yet.
             val id = viewModel.entryDetails.value?.id ?: ""
-            researchCourse = showFeedbackDialog(this,"wiki", id)
+            researchCourse = showFeedbackDialog(this, this,"wiki", id)
         }
 
     }

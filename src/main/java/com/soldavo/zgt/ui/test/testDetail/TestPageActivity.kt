@@ -167,7 +167,7 @@ class TestPageActivity :
             if (viewModel.showTestingSheet.value == true) {
                 // Dismiss the open answer sheet before showing a new one so only one is on screen.
                 showTestPageAnswerSheetDialog?.dismiss()
-                showTestPageAnswerSheetDialog = shoTestPageAnswerSheetDialog(viewModel)
+                showTestPageAnswerSheetDialog = shoTestPageAnswerSheetDialog(this, viewModel)
             }
 
         }

@@ -148,7 +148,7 @@ class TestPageAnswerSheetDialog constructor(context: Context, themeResId: Int) :
 
             // The button is highlighted when everything is answered or the test is already
             // submitted.
-            binding.stvStartPractice.isSelect(isSubmitAnswer||data.is_submitted==1)
+            isSelect(binding.stvStartPractice, isSubmitAnswer||data.is_submitted==1)
             if (!isSubmitAnswer&&data.is_submitted!=1) {
                 binding.stvStartPractice.setText("继续答题")
             }else{

@@ -244,7 +244,7 @@ class MultiLevelSectionAdapter(
             
             // 使用 SpanUtils 设置文本样式
             if (isCurrentPlaying) {
-                binding.tvSectionName.spanUtils {
+                spanUtils(binding.tvSectionName) {
                     // 「【当前】」字体颜色 #ED742E
                     append("【当前】", Color.parseColor("#ED742E"))
                     

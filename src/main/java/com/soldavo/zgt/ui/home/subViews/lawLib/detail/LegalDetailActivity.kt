@@ -243,7 +243,7 @@ class LegalDetailActivity:BaseActivity<ActivityLegalDetailBinding,LegalDetailVie
             // Any earlier dialog is dismissed before a new one is built, so repeated isVip updates
             // never stack dialogs.
             showTipsVipDialog?.dismiss()
-            showTipsVipDialog = showVipDialog(vipInfo, it, jxsVip, viewModel.model.getLoginStatus(), object : OnVipDialogListener {
+            showTipsVipDialog = showVipDialog(this, vipInfo, it, jxsVip, viewModel.model.getLoginStatus(), object : OnVipDialogListener {
                 override fun finish() {
                     this@LegalDetailActivity.finish()
                 }
