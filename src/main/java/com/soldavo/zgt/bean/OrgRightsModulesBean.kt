@@ -4,9 +4,9 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.soldavo.zgt.BR
 
-//机构权益课程分类tab; select 为本地选中状态
+//机构权益课程分类tab (key 取该分类的列表); select 为本地选中状态
 data class OrgRightsModulesBean(
-    val key: String? = null,
+    val key: String,
     val name: String? = null
 ) : BaseObservable() {
     @get:Bindable

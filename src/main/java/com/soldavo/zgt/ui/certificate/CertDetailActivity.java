@@ -643,7 +643,7 @@ public class CertDetailActivity extends BaseActivity<ActivityCertDetailBinding,C
             if (!viewModel.model.getLoginStatus() && seconds > 60) {
                 showLoginTipsDialog();
                 binding.videoView.seekTo(60000);
-                binding.videoView.binding.videoView.updateVideoPosition(60000);
+                binding.videoView.updateVideoPosition(60000);
                 binding.videoView.setAutoPlay(false);
                 binding.videoView.pause();
             }

@@ -419,6 +419,10 @@ public class DefaultVideoPlayerView extends FrameLayout implements IPlayer.OnPre
         binding.videoView.seekTo(position);
     }
 
+    public void updateVideoPosition(int position) {
+        binding.videoView.updateVideoPosition(position);
+    }
+
     public void setAutoPlay(boolean autoPlay) {
         binding.videoView.setAutoPlay(autoPlay);
     }

@@ -34,7 +34,7 @@ class CustomCourseViewModel(
     //一行显示内容
     val itemSpanCount = 2
     //layout管理器
-    val layoutManager = GridLayoutManager(mechanismViewModel.getApplication(), itemSpanCount)
+    val layoutManager = GridLayoutManager(mechanismViewModel.application, itemSpanCount)
 
     init {
         // Subject tabs show only when there is more than one group; an empty list hides them too.

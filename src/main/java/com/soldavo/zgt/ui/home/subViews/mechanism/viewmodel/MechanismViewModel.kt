@@ -226,7 +226,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
         viewModelScope.launch {
             val getMenuData = mechanismRepository.getMenuData()
             if (getMenuData is UiStateResult.Success<*>) {
-                parseMenu((getMenuData.data as HomePopusDatas).content.orEmpty())
+                parseMenu((getMenuData.data as HomePopusDatas).content)
             } else if (getMenuData is UiStateResult.Error) {
             }
             /**
@@ -509,7 +509,7 @@ class MechanismViewModel(application: Application, model: ZRepository) :
                 // leaves the whole function so no request is launched.
                 val tabList = it.tabData[tab.key]
                 if (!tabList.isNullOrEmpty()) {
-                    it.selectData(tab.key!!)
+                    it.selectData(tab.key)
                     return
                 }
             }

@@ -16,7 +16,7 @@ class MechanismViewModelOrgRightsTabDataBannerCollector7(
             if (module !is OrgRightsModulesViewModel) {
                 continue
             }
-            module.setTabDataList(tab.key!!,value)
+            module.setTabDataList(tab.key,value)
         }
     }
 

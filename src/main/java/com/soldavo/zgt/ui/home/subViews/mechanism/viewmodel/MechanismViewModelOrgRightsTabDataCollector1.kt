@@ -17,7 +17,7 @@ class MechanismViewModelOrgRightsTabDataCollector1(
                 continue
             }
             // Every matching module gets the same list under the same key.
-            module.setTabDataList(tab.key!!,value)
+            module.setTabDataList(tab.key,value)
         }
     }
 

@@ -18,7 +18,7 @@ class MechanismViewModelOrgRightsTabDataCollector3(
                 continue
             }
             // If there are no matching sub-items, the list is simply dropped.
-            module.setTabDataList(tab.key!!,value)
+            module.setTabDataList(tab.key,value)
         }
     }
 }

@@ -17,7 +17,7 @@ class MechanismViewModelOrgRightsTabDataCollector5(
                 continue
             }
             // All matching modules receive the identical list.
-            module.setTabDataList(tab.key!!,value)
+            module.setTabDataList(tab.key,value)
         }
     }
 }

@@ -38,7 +38,7 @@ class MustLearnViewModel(val mechanismViewModel: MechanismViewModel,val title: S
      * The grid shows two courses per row.
      */
     val layoutManager: GridLayoutManager =
-            GridLayoutManager(mechanismViewModel.getApplication(), itemSpanCount)
+            GridLayoutManager(mechanismViewModel.application, itemSpanCount)
 
     init {
         // The tab selector only shows when there are at least two course groups.
