@@ -2,20 +2,31 @@ package com.soldavo.zgt.org;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
+import com.soldavo.zgt.R;
 import com.soldavo.zgt.app.Injection;
+import com.soldavo.zgt.ui.home.HomeFragment;
+import com.soldavo.zgt.ui.home.subViews.mechanism.MechanismFragment;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
+import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -75,5 +86,54 @@ final class OrgSupport {
 
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Logs in, then starts the app from its launcher: the splash, its consent (which starts the SDKs), the main screen. */
+    static MainActivity main(String mobile) {
+        login(mobile);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        settle(300);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        settle(3000);
+        return main;
+    }
+
+    /** The organisation tab of the home page, shown and laid out. */
+    static MechanismFragment orgHome(MainActivity main) {
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0");
+        home.binding.hoemViewpager.setCurrentItem(1);
+        settle(1000);
+        MechanismFragment org = (MechanismFragment) home.fragments.get(1);
+        layout(org.binding.recyclerView);
+        return org;
+    }
+
+    /** Builds the screen the last tap started, which must be of the given class, and lets it load. */
+    static <T extends Activity> T open(Class<T> screen) {
+        Intent intent = nextStarted();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T started = Robolectric.buildActivity(screen, intent).setup().get();
+        settle(2500);
+        return started;
+    }
+
+    /** The shown view with this text. */
+    static TextView text(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the shown text where a finger would: its nearest clickable parent. */
+    static void tap(View root, String text) {
+        View view = text(root, text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        settle(500);
     }
 }

@@ -3,14 +3,19 @@ package com.soldavo.zgt.ui.home.subViews.mechanism.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.soldavo.zgt.databinding.ItemCustomCourseViewpagerViewBinding
+import com.soldavo.zgt.databinding.ItemMechanismMustLearnBinding
 import com.soldavo.zgt.databinding.ItemMechanismRecycleViewBinding
+import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.CustomCourseViewModel
 import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.MechanismSubViewModel
+import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.MustLearnViewModel
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
- * DESC： 机构首页列表; a course module row gets its title and its own course list here.
+ * DESC： 机构首页列表; a course module row gets its title and its own course list here, the 必修课程 and
+ * 资料课程 rows the layout manager their view model holds.
  */
 class MechanismBindAdapter<T> : BindingRecyclerViewAdapter<T>() {
 
@@ -22,6 +27,12 @@ class MechanismBindAdapter<T> : BindingRecyclerViewAdapter<T>() {
         item: T?
     ) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
+        if (binding is ItemMechanismMustLearnBinding && item is MustLearnViewModel) {
+            binding.subItemRecycleView.layoutManager = item.layoutManager
+        }
+        if (binding is ItemCustomCourseViewpagerViewBinding && item is CustomCourseViewModel) {
+            binding.courseRecycleView.layoutManager = item.layoutManager
+        }
         if (binding is ItemMechanismRecycleViewBinding && item is MechanismSubViewModel) {
             binding.subItemName.text = item.itemName.value
             val recyclerView = binding.subItemRecycleView

@@ -151,7 +151,8 @@ class MechanismViewModel(application: Application, model: ZRepository) :
                 if (detailList.isEmpty()) {
                     return@launch
                 }
-                subItemObservableArrayList.forEach {
+                // a copy: the rows loaded meanwhile are added while this waits for the stats
+                subItemObservableArrayList.toList().forEach {
                     if (it is MechanismHeaderViewModel) {
                         it.obligatoryItem.value = detailList[0]
                         // Stats are fetched for the id of the item just set; a failure shows the
