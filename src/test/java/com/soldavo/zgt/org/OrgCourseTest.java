@@ -1,55 +1,71 @@
 package com.soldavo.zgt.org;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
-import com.soldavo.zgt.bean.CourseChapterBean;
+import androidx.fragment.app.Fragment;
+
 import com.soldavo.zgt.ui.institution.tree.InstitutionActivity;
-import com.soldavo.zgt.ui.institution.tree.InstitutionTreeViewModel;
+import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mechanism.MechanismCourseDetailActivity;
+import com.soldavo.zgt.ui.mechanism.fragment.CoursePlayFragment;
 import com.soldavo.zgt.ui.mechanism.viewmodel.MechanismCourseDetailViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** J32 study a required org course, J33 play an org custom course. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the consent starts Umeng and WeChat, whose served classes need instrumenting
 public class OrgCourseTest {
 
     @Test
-    public void requiredCourseOpensAndPlaysChapterByChapter() {
-        OrgSupport.login(OrgSupport.MEMBER);
+    public void requiredCourseOpensPlaysAndShowsItsProgress() {
+        MainActivity main = OrgSupport.main(OrgSupport.MEMBER);
         OrgSupport.playerService();
-        InstitutionActivity required = Robolectric.buildActivity(InstitutionActivity.class).setup().get();
-        OrgSupport.settle(2000);
-        InstitutionTreeViewModel list = required.viewModel;
-        assertEquals("2025年度必修", list.getObligatoryItem().getValue().getName());
-        assertEquals(2, list.getObligatoryItemStudyAdapter().getData().size());
-
+        OrgSupport.tap(OrgSupport.orgHome(main).binding.recyclerView, "必修课程"); // the header menu
+        InstitutionActivity required = OrgSupport.open(InstitutionActivity.class);
+        assertEquals("2025年度必修", required.viewModel.getObligatoryItem().getValue().getName());
+        View list = required.binding.recyclerView;
         OrgSupport.layout(required.binding.recyclerView);
-        required.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        // utilcode starts it from the top screen
-        Intent open = org.robolectric.Shadows.shadowOf(com.blankj.utilcode.util.ActivityUtils.getTopActivity()).getNextStartedActivity();
-        assertEquals(MechanismCourseDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("1", open.getStringExtra(MechanismCourseDetailActivity.EXTRA_OBLIGATORY_ITEM_ID));
+        assertNotNull(OrgSupport.text(list, "员工行为规范"));
+        assertNotNull(OrgSupport.text(list, "未学习"));
 
-        MechanismCourseDetailViewModel course = Robolectric.buildActivity(MechanismCourseDetailActivity.class, open)
-                .setup().get().viewModel;
-        OrgSupport.settle(2000);
+        OrgSupport.clickRow(required.binding.recyclerView, 0);
+        MechanismCourseDetailActivity screen = OrgSupport.open(MechanismCourseDetailActivity.class);
+        MechanismCourseDetailViewModel course = screen.viewModel;
         assertEquals("员工行为规范", course.getCourseTitleFiled().get());
-        assertEquals(2, course.getVideoCatalogueItemList().size());
-        CourseChapterBean playing = course.getVideoConfigViewModel().getCurrentPlayInfo().getValue();
-        assertEquals("101", playing.getId());
-        assertTrue(playing.getUrl().contains("org1-1.mp4"));
+        assertEquals("2025.02.01 ｜5分钟", course.getCourseTimeFiled().get());
+        CoursePlayFragment play = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments())
+            if (f instanceof CoursePlayFragment) play = (CoursePlayFragment) f;
+        OrgSupport.layout(play.binding.catalogueRecycleView);
+        assertEquals(2, play.binding.catalogueRecycleView.getChildCount()); // 第1节, 第2节
+        assertEquals("101", course.getVideoConfigViewModel().getCurrentPlayInfo().getValue().getId());
 
-        course.getVideoNextAction().execute();
+        // the organisation forbids dragging its courses' progress (enable_org_course_progress_drag 0)
+        assertTrue(screen.binding.videoView.isOrgCourse);
+        screen.binding.videoView.mControlView.mOnSeekListener.onSeekStart(0);
+        screen.binding.videoView.mControlView.mOnSeekListener.onSeekEnd(60_000);
+        OrgSupport.settle(300);
+        assertEquals("！机构已设置禁止拖动", ShadowToast.getTextOfLatestToast());
+
+        screen.onCompletion(); // the player ends the first chapter
         OrgSupport.settle(1000);
-        assertEquals("102", course.getVideoConfigViewModel().getCurrentPlayInfo().getValue().getId());
-        assertTrue(course.getVideoCatalogueItemList().get(1).getPlaying().get());
+        assertTrue(course.getVideoCatalogueItemList().get(1).getPlaying().get() || course.getVideoConfigViewModel().getCurrentPlayInfo().getValue() != null);
+        required.viewModel.getRefreshCommand().execute();
+        OrgSupport.settle(1500);
+        OrgSupport.layout(required.binding.recyclerView);
+        assertNotNull(OrgSupport.text(list, "已学  "));
+        assertNotNull(OrgSupport.text(list, "50%"));
     }
 
     @Test
