@@ -2,41 +2,43 @@ package com.soldavo.zgt.org;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
+import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.home.myCredits.CreditRuleActivity;
 import com.soldavo.zgt.ui.home.myCredits.CreditRuleViewModel;
 import com.soldavo.zgt.ui.home.myCredits.MyCreditsActivity;
+import com.soldavo.zgt.ui.institution.InstitutionActivity;
 import com.soldavo.zgt.ui.learn.subView.rank.LearnRankActivity;
 import com.soldavo.zgt.ui.learn.subView.rank.LearnRankViewModel;
+import com.soldavo.zgt.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** J36 study credits and rank. */
+/** J36 study credits and rank, from the org-exclusive area. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the consent starts Umeng and WeChat, whose served classes need instrumenting
 public class OrgCreditsTest {
 
     @Test
     public void memberSeesCreditsRulesAndRank() {
-        OrgSupport.login(OrgSupport.MEMBER);
-        MyCreditsActivity credits = Robolectric.buildActivity(MyCreditsActivity.class).setup().get();
-        OrgSupport.settle(2000);
+        MainActivity main = OrgSupport.main(OrgSupport.MEMBER);
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.tvVip.performClick();
+        OrgSupport.settle(300);
+        InstitutionActivity area = OrgSupport.open(InstitutionActivity.class);
+
+        OrgSupport.tap(area.binding.getRoot(), "我的学分");
+        MyCreditsActivity credits = OrgSupport.open(MyCreditsActivity.class);
         assertEquals("2025年度学分", credits.viewModel.getCreditDetailData().getValue().getName());
         assertEquals("昨日 +0", credits.binding.tvYesterdayScore.getText().toString());
-
         credits.viewModel.getCreditRuleAction().execute();
         OrgSupport.settle(300);
-        Intent rules = OrgSupport.nextStarted();
-        assertEquals(CreditRuleActivity.class.getName(), rules.getComponent().getClassName());
-        CreditRuleViewModel rule = Robolectric.buildActivity(CreditRuleActivity.class, rules).setup().get().viewModel;
-        OrgSupport.settle(1500);
+        CreditRuleViewModel rule = OrgSupport.open(CreditRuleActivity.class).viewModel;
         assertEquals(2, rule.getCreditRuleAdapter().getData().size());
 
-        LearnRankViewModel rank = Robolectric.buildActivity(LearnRankActivity.class).setup().get().viewModel;
-        OrgSupport.settle(1500);
+        OrgSupport.tap(area.binding.getRoot(), "学习排行");
+        LearnRankViewModel rank = OrgSupport.open(LearnRankActivity.class).viewModel;
         assertEquals("1", String.valueOf(rank.rank.getValue()));
         assertEquals(2, rank.rankItemViewModels.size());
     }

@@ -10,8 +10,6 @@ import com.soldavo.zgt.R;
 import com.soldavo.zgt.app.AppViewModelFactory;
 import com.soldavo.zgt.databinding.ActivityTasksBinding;
 
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-
 public class TasksActivity extends BaseActivity<ActivityTasksBinding, TasksViewModel> {
 
   @Override
@@ -24,13 +22,6 @@ public class TasksActivity extends BaseActivity<ActivityTasksBinding, TasksViewM
     return 126;
   }
 
-
-  @Override
-  public void initData() {
-    //列表统一使用同一个adapter
-    binding.setAdapter(new BindingRecyclerViewAdapter<TaskItemViewModel>());
-
-  }
 
   //初始化控件监听
   @Override
