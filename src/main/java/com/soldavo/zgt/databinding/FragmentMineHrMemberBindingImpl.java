@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.soldavo.zgt.R;
 
 /**
- * Binds the member page of the HR manager: the search box, sort bar, account actions and the refresh layout.
+ * Binds the member page of the HR manager: the search box, sort bar, account actions, the refresh layout and
+ * the member list (binding_8) from viewModel.memberItemBinding and viewModel.memberItems.
  */
 public class FragmentMineHrMemberBindingImpl extends FragmentMineHrMemberBinding {
 
@@ -33,13 +34,15 @@ public class FragmentMineHrMemberBindingImpl extends FragmentMineHrMemberBinding
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView8;
 
     public FragmentMineHrMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public FragmentMineHrMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
@@ -50,6 +53,8 @@ public class FragmentMineHrMemberBindingImpl extends FragmentMineHrMemberBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (androidx.recyclerview.widget.RecyclerView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +62,7 @@ public class FragmentMineHrMemberBindingImpl extends FragmentMineHrMemberBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -87,11 +92,27 @@ public class FragmentMineHrMemberBindingImpl extends FragmentMineHrMemberBinding
     @Override
     public void setViewModel(@Nullable com.soldavo.zgt.ui.mine.hr.fragment.MemberViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(126);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMemberItems((androidx.databinding.ObservableArrayList<com.soldavo.zgt.ui.mine.hr.itemView.MemberItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMemberItems(androidx.databinding.ObservableArrayList<com.soldavo.zgt.ui.mine.hr.itemView.MemberItemViewModel> ViewModelMemberItems, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -103,11 +124,31 @@ public class FragmentMineHrMemberBindingImpl extends FragmentMineHrMemberBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.soldavo.zgt.ui.mine.hr.fragment.MemberViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.soldavo.zgt.ui.mine.hr.itemView.MemberItemViewModel> viewModelMemberItemBinding = null;
+        androidx.databinding.ObservableArrayList<com.soldavo.zgt.ui.mine.hr.itemView.MemberItemViewModel> viewModelMemberItems = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.memberItemBinding
+                    viewModelMemberItemBinding = viewModel.memberItemBinding;
+                    // read viewModel.memberItems
+                    viewModelMemberItems = viewModel.memberItems;
+                }
+                updateRegistration(0, viewModelMemberItems);
+        }
+        // an item binding is needed to build the list
+        if ((dirtyFlags & 0x7L) != 0 && viewModelMemberItemBinding != null) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelMemberItemBinding, viewModelMemberItems, null, null, null, null);
+        }
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.memberItems
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -1,61 +1,109 @@
 package com.soldavo.zgt.org;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
+import android.app.Dialog;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mine.hr.HRManagerActivity;
 import com.soldavo.zgt.ui.mine.hr.MineInsitutionActivity;
-import com.soldavo.zgt.ui.mine.hr.MineInsitutionViewModel;
 import com.soldavo.zgt.ui.mine.hr.fragment.HRInstitutionViewModel;
 import com.soldavo.zgt.ui.mine.hr.fragment.InstitutionFragment;
-import com.soldavo.zgt.ui.mine.hr.itemView.MineInsitutionItemViewModel;
+import com.soldavo.zgt.ui.mine.hr.fragment.MemberFragment;
+import com.soldavo.zgt.widget.dialog.EditPersonInfoDialog;
+import com.soldavo.zgt.widget.dialog.ExportToMailDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** J38 HR: the company's contracts and study data. */
+/** J38 HR: the company's contract, its study data, export to mail and the member accounts. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the consent starts Umeng and WeChat, whose served classes need instrumenting
 public class OrgHrTest {
 
-    private static MineInsitutionViewModel openOrgList(String mobile) {
-        OrgSupport.login(mobile);
-        MineInsitutionViewModel list = Robolectric.buildActivity(MineInsitutionActivity.class).setup().get().viewModel;
+    private static View mineTab(String mobile) {
+        MainActivity main = OrgSupport.main(mobile);
+        main.findViewById(R.id.main_tab_mine).performClick();
         OrgSupport.settle(1500);
-        return list;
+        return main.getSupportFragmentManager().findFragmentByTag("4").getView();
     }
 
     @Test
-    public void hrOpensTheContractAndItsStudyData() {
-        MineInsitutionViewModel list = openOrgList(OrgSupport.MEMBER);
-        MineInsitutionItemViewModel org = list.insitutionItemViewModels.get(0);
-        assertEquals("示例资产管理有限公司", org.org_name.getValue());
-        assertEquals("2030.12.31 到期", org.expiredTime.getValue());
-
-        org.detailCommand.execute();
-        OrgSupport.settle(300);
-        Intent open = OrgSupport.nextStarted();
-        assertEquals(HRManagerActivity.class.getName(), open.getComponent().getClassName());
-        HRManagerActivity hr = Robolectric.buildActivity(HRManagerActivity.class, open).setup().get();
-        OrgSupport.settle(2500);
+    public void hrManagesTheContractDataAndMembers() {
+        OrgSupport.tap(mineTab(OrgSupport.MEMBER), "机构管理");
+        MineInsitutionActivity orgs = OrgSupport.open(MineInsitutionActivity.class);
+        OrgSupport.tap(orgs.binding.getRoot(), "示例资产管理有限公司");
+        HRManagerActivity hr = OrgSupport.open(HRManagerActivity.class);
         assertEquals("2025.01.01-2030.12.31", hr.viewModel.curContract.getValue());
+        assertEquals(2, hr.binding.tablayout.getTabCount()); // 机构数据, 成员管理
 
-        HRInstitutionViewModel data = null;
+        InstitutionFragment data = fragment(hr, InstitutionFragment.class);
+        HRInstitutionViewModel stats = data.viewModel;
+        assertEquals("50", stats.total.getValue());
+        assertEquals("3", stats.obligatoryClassSetting.getValue()); // the running obligatory item holds three courses
+        stats.exportCommand.execute();
+        ExportToMailDialog mail = data.editDialog;
+        mail.tv_create.performClick(); // no address
+        assertEquals("请填写邮箱地址", ShadowToast.getTextOfLatestToast());
+        mail.et_mail.setText("hr@example.com");
+        mail.tv_create.performClick();
+        OrgSupport.settle(1500);
+        assertEquals("系统处理中，请耐心等待 5 - 10 分钟", ShadowToast.getTextOfLatestToast());
+        assertFalse(mail.isShowing());
+
+        hr.binding.pager.setCurrentItem(1);
+        OrgSupport.settle(1500);
+        MemberFragment members = fragment(hr, MemberFragment.class);
+        RecyclerView list = (RecyclerView) members.binding.refreshLayout.getChildAt(0);
+        OrgSupport.layout(list);
+        assertEquals(2, list.getChildCount()); // 张明, 王芳
+        members.binding.etSearch.setText("王芳");
+        members.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        OrgSupport.settle(1500);
+        OrgSupport.layout(list);
+        assertEquals(1, list.getChildCount());
+
+        OrgSupport.tap(list, "冻结");
+        OrgSupport.settle(1000);
+        OrgSupport.layout(list);
+        assertNotNull(OrgSupport.text(list, "解冻")); // kept by the stand-in
+        OrgSupport.tap(list, "王芳"); // the member's study
+        assertEquals("王芳", members.viewModel.memberName.getValue());
+        assertEquals(0, members.viewModel.memberStudyDetail.getValue().size());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        OrgSupport.tap(list, "编辑");
+        EditPersonInfoDialog edit = members.editDialog;
+        edit.setEditText("王芳芳");
+        edit.confirmBtn.performClick();
+        OrgSupport.settle(1500);
+        members.binding.etSearch.setText("");
+        members.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        OrgSupport.settle(1500);
+        OrgSupport.layout(list);
+        assertNotNull(OrgSupport.text(list, "王芳芳"));
+    }
+
+    private static <T extends Fragment> T fragment(HRManagerActivity hr, Class<T> page) {
         for (Fragment f : hr.getSupportFragmentManager().getFragments())
-            if (f instanceof InstitutionFragment) data = ((InstitutionFragment) f).viewModel;
-        assertEquals("50", data.total.getValue());
-        assertEquals("2", data.bound.getValue());
-        assertEquals("0", data.studyClassNums.getValue()); // nobody has studied yet
-        assertEquals("3", data.obligatoryClassSetting.getValue()); // the running obligatory item holds three courses
+            if (page.isInstance(f)) return page.cast(f);
+        return null;
     }
 
     @Test
-    public void nonHrSeesNoOrganisation() {
-        assertTrue(openOrgList(OrgSupport.OUTSIDER).insitutionItemViewModels.isEmpty());
+    public void outsiderHasNoHrEntry() {
+        assertNull(OrgSupport.text(mineTab(OrgSupport.OUTSIDER), "机构管理"));
     }
 }

@@ -7,12 +7,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.soldavo.zgt.ui.mine.hr.fragment.InstitutionFragment;
+import com.soldavo.zgt.ui.mine.hr.fragment.MemberFragment;
 
 /**
- * HR管理 pages of one contract (id and its period label): 机构数据.
+ * HR管理 pages of one contract (id and its period label): 机构数据 and 成员管理.
  */
 public class InsitutionFragmentAdapter extends FragmentPagerAdapter {
-    public final String[] titles = {"机构数据"};
+    public final String[] titles = {"机构数据", "成员管理"};
     public String contractId;
     public String contractTime;
 
@@ -25,6 +26,9 @@ public class InsitutionFragmentAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
+        if (position == 1) {
+            return MemberFragment.newInstance(contractId);
+        }
         return InstitutionFragment.newInstance(contractId, contractTime);
     }
 

@@ -21,8 +21,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * HR成员管理 of one contract: the member accounts (HrV2/getCompactAccountList) page by page, one
- * member's study list (getCompactAccountStudyList) and freezing an account; editing goes to the
- * screen through editMemberEvent.
+ * member's study list (getCompactAccountStudyList), freezing an account and editing a member's name
+ * (updateCompactAccount); the screen opens the editor on editMemberEvent.
  */
 public class MemberViewModel extends BaseViewModel<ZRepository> {
     public MutableLiveData<String> compactId = new MutableLiveData<>("");
@@ -72,6 +72,19 @@ public class MemberViewModel extends BaseViewModel<ZRepository> {
                     dismissDialog();
                     ZLog.d(throwable.toString());
                 }));
+    }
+
+    /**
+     * 编辑成员: saves the new name with the member's other fields as they are, then reloads the list.
+     */
+    public void updateMember(HRMemberBean member, String name) {
+        addSubscribe(model.updateMember(member.getId(), name, member.getMobile(), member.getDepartment(), member.getJob())
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
+                .subscribe(result -> {
+                    ToastUtils.showCenter(result.getMessage());
+                    getMemberList(1);
+                }, throwable -> ZLog.d(throwable.toString())));
     }
 
     /**
