@@ -478,7 +478,8 @@ public class ItemHrManagerMemberBindingImpl extends ItemHrManagerMemberBinding  
             com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvFreeze, viewModelFreezeCommand, false);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            this.mboundView0.setBackgroundColor(viewModelBgColorGetValue);
+            // the bound (#333333) / unbound (#C3C3C3) colour marks the member's name
+            this.tvName.setTextColor(viewModelBgColorGetValue);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelNameGetValue);
