@@ -1,14 +1,31 @@
 package com.soldavo.zgt.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldavo.zgt.R;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.data.ZRepository;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
+import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.mine.MineFragment;
+import com.soldavo.zgt.ui.splash.SplashActivity;
+import com.youth.banner.Banner;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -16,7 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
-/** Logs a user in the way the login screen does, and lets the app's background work reach the main thread. */
+/** Logs a user in the way the login screen does, starts the app from its launcher, and follows what it starts. */
 final class MineSupport {
     private MineSupport() {
     }
@@ -33,11 +50,107 @@ final class MineSupport {
         return repo;
     }
 
+    /** The launcher (consent on the first start), then MainActivity on its Mine tab. */
+    static MineFragment startOnMine() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent != null && consent.isShowing()) consent.findViewById(R.id.tv_submit).performClick();
+        until(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        main.findViewById(R.id.main_tab_mine).performClick();
+        until(() -> main.getSupportFragmentManager().findFragmentByTag("4") != null);
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("4");
+        settle(2000);
+        return mine;
+    }
+
+    /** The home tab's information banner: turns it page by page until the item showing {@code text} is tapped. */
+    static void tapHomeBanner(MainActivity main, String text) {
+        main.findViewById(R.id.main_tab_home).performClick();
+        settle(3000);
+        Banner<?, ?> banner = main.findViewById(R.id.information_banner);
+        banner.stop();
+        for (int page = 0; page < 9; page++) {
+            banner.setCurrentItem(page, false);
+            settle(200);
+            if (tapText(banner, text)) return;
+        }
+        throw new AssertionError("no banner item " + text);
+    }
+
+    /** The first list under {@code root}. */
+    static RecyclerView list(View root) {
+        if (root instanceof RecyclerView) return (RecyclerView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The showing dialog of that type. */
+    static <T extends Dialog> T shown(Class<T> type) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d) && d.isShowing()) return type.cast(d);
+        throw new AssertionError("no " + type.getSimpleName() + " showing");
+    }
+
+    /** Builds the screen the app started last, from the app's own intent. */
+    static <T extends Activity> T next(Class<T> type) {
+        return start(type).get();
+    }
+
+    /** Like {@link #next}, keeping the controller to pause and resume the screen. */
+    static <T extends Activity> ActivityController<T> start(Class<T> type) {
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        settle(1500);
+        return screen;
+    }
+
+    /** Lays the list out and taps the row at {@code position}. */
+    static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        settle(300);
+    }
+
+    /** Lays the screen out and taps the clickable view that shows {@code text}; false if none shows it. */
+    static boolean tapText(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        View found = find(root, text);
+        while (found != null && !found.hasOnClickListeners()) found = found.getParent() instanceof View ? (View) found.getParent() : null;
+        if (found == null) return false;
+        found.performClick();
+        settle(300);
+        return true;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View v = find(((ViewGroup) view).getChildAt(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
     /** Idles the main looper until the condition holds (at most 8 s), then a little longer for what it set off. */
     static void until(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 8000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) idle();
         for (int i = 0; i < 5; i++) idle();
+    }
+
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) idle();
     }
 
     private static void idle() {

@@ -67,7 +67,7 @@ class RedemptionCardViewModel(application: Application, model: ZRepository) :
             // Logged-out users only get the login event, and no request is made.
             loginEvent.call()
         } else {
-            // If no card detail has loaded yet, the code is redeemed right away.
+            // If no card detail has loaded yet, the code is asked for right away.
             dataBean.value?.let {
                 if (it.isIs_expired) {
                     ToastUtils.showLong("兑换活动已过期")
@@ -91,11 +91,11 @@ class RedemptionCardViewModel(application: Application, model: ZRepository) :
                         )
                     }
                 } else {
-                    // Without a cardId, the card is not bound yet, so the entered code is redeemed
-                    // first.
-                    getExchangeCard()
+                    // Without a cardId, the card is not bound yet, so a code is asked for first;
+                    // the code dialog's onReceive redeems it.
+                    exchangeEvents.call()
                 }
-            } ?: getExchangeCard()
+            } ?: exchangeEvents.call()
         }
     })
 
