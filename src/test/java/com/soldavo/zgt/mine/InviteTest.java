@@ -1,0 +1,40 @@
+package com.soldavo.zgt.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.soldavo.zgt.ui.mine.MineFragment;
+import com.soldavo.zgt.ui.mine.invite.VIPInviteActivity;
+import com.soldavo.zgt.widget.dialog.InviteRuleDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** J48: the Mine tab's invite banner opens the invite page with the user's invitations, its poster and its rule. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
+public class InviteTest {
+
+    @Test
+    public void invitePageCountsTheInvitedFriendsAndShowsTheRule() {
+        BackendServer.start();
+        MineSupport.login("13800000000");
+        MineFragment mine = MineSupport.startOnMine();
+        assertEquals("page_invite", mine.viewModel.adData.getValue().getJump_type());
+        mine.viewModel.adCommand.execute();
+        VIPInviteActivity invite = MineSupport.next(VIPInviteActivity.class);
+        MineSupport.until(() -> invite.binding.tvInviteCountInfo.getText().length() > 0);
+        assertTrue(invite.binding.tvInviteCountInfo.getText().toString().startsWith("您已成功邀请 2 位好友"));
+        assertFalse(invite.viewModel.shareImageUrl.getValue().isEmpty());
+
+        invite.binding.viewRule.performClick();
+        MineSupport.settle(300);
+        InviteRuleDialog rule = MineSupport.shown(InviteRuleDialog.class);
+        assertEquals("每成功邀请一位好友注册，可得50积分。", rule.tipsTV.getText().toString());
+    }
+}
