@@ -106,7 +106,9 @@ class AnswerSheetDialog(context: Context, themeResId: Int) : BaseDialog<DialogAn
             var error = 0
             var correct = 0
             it.questions.forEach {
-                when (it.type) {
+                // getType() works the state out from the answers; the public field keeps what
+                // was last worked out, before any answer since.
+                when (it.getType()) {
                     0 -> {
                         unanswered += 1
                     }

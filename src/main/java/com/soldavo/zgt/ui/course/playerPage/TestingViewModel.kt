@@ -316,8 +316,9 @@ class TestingViewModel(application: Application, model: ZRepository) :
                 if (questionsBean != null) {
                     if (question_id == questionsBean.id) {
                         // Only the selected question is updated locally; answers for other ids
-                        // rely on the next reload.
-                        questionsBean.user_answer = user_answer
+                        // rely on the next reload. The setter notifies the bound views and the
+                        // options (assigning the public field would skip both).
+                        questionsBean.setUser_answer(user_answer)
                     }
                 }
                 var sum_answer_number = 0
