@@ -1,0 +1,99 @@
+package com.soldavo.zgt.live;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.soldavo.base_mvvm.servide.AliveJobService;
+import com.soldavo.zgt.app.Injection;
+import com.soldavo.zgt.socket.ChatSocketService;
+import com.soldavo.zgt.ui.login.LoginViewMdoel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import backend.BackendServer;
+
+/** Logs in through the app's own login view model, lets background work reach the main thread, taps what a user sees. */
+final class LiveSupport {
+    static final String MEMBER = "13800000000";
+    static final String OUTSIDER = "13900000000";
+
+    private LiveSupport() {
+    }
+
+    /** One-click login with the token the number-auth stand-in issues; the view model stores the session. */
+    static void login(String mobile) {
+        BackendServer.start();
+        new LoginViewMdoel(RuntimeEnvironment.getApplication(), Injection.providerRepository())
+                .oneKeyLogin("stub-token-" + mobile);
+        settle(1000);
+    }
+
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    /** The live screens bind the keep-alive and chat services; Robolectric hands them their binders as Android would. */
+    static void services() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, AliveJobService.class),
+                new ComponentName(app, AliveJobService.class), Robolectric.buildService(AliveJobService.class).get().onBind(null));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ChatSocketService.class),
+                new ComponentName(app, ChatSocketService.class), Robolectric.buildService(ChatSocketService.class).create().get().onBind(null));
+    }
+
+    /** Lays the screen out and taps the first shown text holding {@code text} (or its clickable parent). */
+    static void tap(Activity screen, String text) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        View v = find(root, text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing to tap: " + text);
+        v.performClick();
+        settle(1500);
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Opens the screen the app asked for last. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T openNext() throws ClassNotFoundException {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) throw new AssertionError("no screen was started");
+        T screen = Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+        settle(2000);
+        return screen;
+    }
+}
