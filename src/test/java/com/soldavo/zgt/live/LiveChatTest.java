@@ -1,0 +1,49 @@
+package com.soldavo.zgt.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.soldavo.zgt.ui.livePlay.LivePlayActivity;
+import com.soldavo.zgt.ui.livePlay.fragment.LiveChatMessageFragment;
+import com.soldavo.zgt.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** J25 a live on now, reached from the 讲座课 list, with its chat: history, an empty message refused, a message sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LiveChatTest {
+
+    @Test
+    public void liveOnNowShowsChatAndSendsMessages() throws Exception {
+        LiveSupport.login(LiveSupport.OUTSIDER);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LiveSupport.settle(3000);
+        LiveSupport.tap(main, "讲座课");
+        LiveSupport.tap(main, "政策解读");
+        LiveSupport.services();
+        LiveSupport.tap(main, "资管新规解读直播");
+        LivePlayActivity live = LiveSupport.openNext();
+        LiveSupport.tap(live, "直播互动");
+        LiveChatMessageFragment chat = (LiveChatMessageFragment) live.mFragments.get(1);
+        assertEquals(2, chat.viewModel.getMessageAdapter().getData().size());
+
+        chat.binding.svSend.performClick();
+        LiveSupport.settle(500);
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, chat.viewModel.getMessageAdapter().getData().size());
+
+        chat.binding.etMessage.setText("净值化何时完成？");
+        chat.binding.svSend.performClick();
+        LiveSupport.settle(1500);
+        assertEquals(3, chat.viewModel.getMessageAdapter().getData().size());
+        assertTrue(LiveSupport.find(chat.getView(), "净值化何时完成？") != null);
+    }
+}
