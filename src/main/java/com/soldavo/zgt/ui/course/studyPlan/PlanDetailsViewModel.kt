@@ -126,7 +126,7 @@ class PlanDetailsViewModel(
                         // Toggles the cached flag only after the server call succeeds, so the UI
                         // stays in step with the server. Only 1 means favorited here, so 1 becomes
                         // 0 and any other value becomes 1.
-                        it.favorite = if (it.favorite == 1) 0 else 1
+                        it.setFavorite(if (it.favorite == 1) 0 else 1)
                     }
                 }
                 //错误

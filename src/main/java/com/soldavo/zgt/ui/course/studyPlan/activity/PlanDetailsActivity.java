@@ -91,7 +91,7 @@ public class PlanDetailsActivity extends BaseActivity<ActivityPlanDetailsBinding
             @Override
             public void onChanged(PlanDetailsBean planDetailsBean) {
                 if (planDetailsBean.getIsVip() != 1) {
-                    planDetailsBean.getIsBuy();
+                    planDetailsBean.setShowBottomBtn(planDetailsBean.getIsBuy() != 1);
                 }
             }
         });
