@@ -5,16 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.app.Injection;
+import com.soldavo.zgt.databinding.ItemAllEntryLetterBinding;
 import com.soldavo.zgt.ui.course.CourseChildFragment;
 import com.soldavo.zgt.ui.course.CourseFragment;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
 import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.statute.fragment.StatuteFragment;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,7 +45,6 @@ final class StatuteSupport {
     static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(50);
@@ -67,14 +70,42 @@ final class StatuteSupport {
         throw new AssertionError("no " + title + " page");
     }
 
-    /** Lays the list out and taps the row at {@code position}, or its child view {@code childId} (0: the row). */
+    /** Lays the list out and taps the row at {@code position}, or its child view {@code childId} (0: the row, -1: none). */
     static void clickRow(RecyclerView list, int position, int childId) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (childId == 0 ? row : row.findViewById(childId)).performClick();
+        if (childId >= 0) (childId == 0 ? row : row.findViewById(childId)).performClick();
         settle(300);
+    }
+
+    /** The data tab (资料), swiped to its page {@code index}. */
+    static StatuteFragment statutePage(MainActivity main, int index) {
+        main.findViewById(R.id.main_tab_learn).performClick();
+        settle(1000);
+        StatuteFragment statute = (StatuteFragment) main.getSupportFragmentManager().findFragmentByTag("3");
+        statute.changeTabIndex(index);
+        settle(2000);
+        return statute;
+    }
+
+    /** Taps the row at {@code inner} of the list inside the row at {@code outer} (a letter group's entries). */
+    static void clickNestedRow(RecyclerView list, int outer, int inner) {
+        clickRow(list, outer, -1);
+        ItemAllEntryLetterBinding group = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(outer).itemView);
+        clickRow(group.recyclerView, inner, 0);
+    }
+
+    /** The first list under {@code view}. */
+    static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
     }
 
     static Intent nextStarted() {

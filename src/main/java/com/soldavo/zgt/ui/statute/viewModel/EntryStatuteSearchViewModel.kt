@@ -13,16 +13,17 @@ import com.soldavo.base_mvvm.viewmodel.BaseViewModelKt
 import com.soldavo.zgt.bean.CategoryListBean
 import com.soldavo.zgt.bean.LetterBean
 import com.soldavo.zgt.data.ZRepository
-import com.soldavo.zgt.databinding.ItemAllEntryBinding
+import com.soldavo.zgt.databinding.ItemEntryBinding
 import com.soldavo.zgt.repository.EntryRepository
-import com.soldavo.zgt.ui.statute.activity.EntryDetailsActivity
 import com.soldavo.zgt.ui.statute.activity.EntrySearchActivity
+import com.soldavo.zgt.ui.statute.activity.TwoEntryActivity
 import com.soldavo.zgt.ui.statute.adapter.AllEntryAdapter
 import com.soldavo.zgt.ui.statute.adapter.LetterEntryAdapter
 
 /**
- * 全部词条: the category tabs (Wiki/getCategory); each tab lists its entries grouped by initial
- * (Wiki/lists) with the letter index; the search box opens 词条搜索 in the current category.
+ * 全部词条: the category tabs (Wiki/getCategory); each tab lists its child categories grouped by
+ * initial (Wiki/getChildCategory) with the letter index, a child category opening its entries
+ * (TwoEntryActivity); the search box opens 词条搜索 in the current category.
  */
 class EntryStatuteSearchViewModel(application: Application, model: ZRepository) :
     BaseViewModelKt<ZRepository>(application, model) {
@@ -53,10 +54,11 @@ class EntryStatuteSearchViewModel(application: Application, model: ZRepository) 
         AllEntryAdapter().apply {
             setLoadMoreView(BaseLoadMoreView())
             setOnItemClickListener { binding, _, _ ->
-                if (binding is ItemAllEntryBinding) {
+                if (binding is ItemEntryBinding) {
                     val bundle = Bundle()
                     bundle.putString("category_id", binding.data?.id)
-                    startActivity(EntryDetailsActivity::class.java, bundle)
+                    bundle.putString("category_name", binding.data?.name)
+                    startActivity(TwoEntryActivity::class.java, bundle)
                 }
             }
         }
@@ -73,20 +75,19 @@ class EntryStatuteSearchViewModel(application: Application, model: ZRepository) 
     }
 
     /**
-     * The entries of this tab's category, one group per initial.
+     * The child categories of this tab's category (Wiki/getChildCategory), one group per initial.
      */
     fun getTabData() {
         launch(true) {
-            when (val result = repository.getEntryAllList(categoryId.value ?: "0")) {
+            when (val result = repository.getChildCategory(categoryId.value ?: "0")) {
                 is UiStateResult.Success -> {
                     val list = mutableListOf<LetterBean>()
-                    result.data?.forEach {
-                        if (it.isNotEmpty()) {
-                            list.add(LetterBean(it[0].initial).apply {
-                                itemType = 1
-                                this.entryListBeans = it
-                            })
-                        }
+                    result.data?.groupBy { it.initial }?.forEach { (initial, children) ->
+                        children.forEach { it.itemType = 2 }
+                        list.add(LetterBean(initial).apply {
+                            itemType = 1
+                            this.entryListBeans = children
+                        })
                     }
                     if (list.isNotEmpty()) {
                         allEntryAdapter.setNewData(list)
