@@ -87,6 +87,9 @@ final class StatuteSupport {
         StatuteFragment statute = (StatuteFragment) main.getSupportFragmentManager().findFragmentByTag("3");
         statute.changeTabIndex(index);
         settle(2000);
+        while (nextStarted() != null) {
+            // what the start opened (not this tab's doing)
+        }
         return statute;
     }
 

@@ -1,0 +1,45 @@
+package com.soldavo.zgt.statute;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.statute.fragment.IndustryFragment;
+import com.soldavo.zgt.ui.statute.fragment.StatuteFragment;
+import com.soldavo.zgt.ui.statute.fragment.YearbookFragment;
+import com.soldavo.zgt.ui.web.WebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J39 industry reports and yearbook: a cell opens its H5 page, a pending one none. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsAndArticlesTest {
+
+    @Test
+    public void reportAndYearbookCellsOpenTheirPages() {
+        StatuteSupport.login("13700000039");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StatuteFragment statute = StatuteSupport.statutePage(main, 0);
+        IndustryFragment industry = (IndustryFragment) statute.mFragments.get(0);
+        assertEquals(2, industry.centerBindings.size());
+        industry.centerBindings.get(1).getRoot().performClick();
+        Intent report = StatuteSupport.nextStarted();
+        assertEquals(WebViewActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("2", report.getStringExtra("id"));
+
+        statute.changeTabIndex(1);
+        StatuteSupport.settle(2000);
+        YearbookFragment yearbook = (YearbookFragment) statute.mFragments.get(1);
+        assertEquals(4, yearbook.centerBindings.size());
+        yearbook.centerBindings.get(3).getRoot().performClick();
+        assertNull(StatuteSupport.nextStarted());
+        yearbook.centerBindings.get(2).getRoot().performClick();
+        assertTrue(StatuteSupport.nextStarted().getStringExtra("url").endsWith("/annual-report/detail/3"));
+    }
+}
