@@ -1,6 +1,8 @@
 package com.soldavo.zgt.widget.dialog.cardShareDialog;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +20,7 @@ import java.util.List;
 public class CardBannerAdapter extends BannerAdapter<ImagePosterBean, CardBannerAdapter.ImageHolder> {
 
     /**
-     * Poster height in pixels; 0 until set, which lets the poster keep its own height.
+     * Poster height in pixels; 0 until set, which lets the poster fill its page.
      */
     public int realImageHeight;
 
@@ -32,11 +34,14 @@ public class CardBannerAdapter extends BannerAdapter<ImagePosterBean, CardBanner
 
     @Override
     public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
+        // ViewPager2 needs each page to fill it: the page does, and the poster sits centred in it.
+        FrameLayout page = new FrameLayout(parent.getContext());
+        page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ImageView imageView = new ImageView(parent.getContext());
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                realImageHeight > 0 ? realImageHeight : ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        return new ImageHolder(imageView);
+        page.addView(imageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                realImageHeight > 0 ? realImageHeight : ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        return new ImageHolder(page, imageView);
     }
 
     @Override
@@ -47,8 +52,8 @@ public class CardBannerAdapter extends BannerAdapter<ImagePosterBean, CardBanner
     public static class ImageHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
 
-        public ImageHolder(@NonNull ImageView view) {
-            super(view);
+        public ImageHolder(@NonNull FrameLayout page, @NonNull ImageView view) {
+            super(page);
             imageView = view;
         }
     }
