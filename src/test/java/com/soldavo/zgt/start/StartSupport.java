@@ -2,11 +2,28 @@ package com.soldavo.zgt.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.app.Injection;
+import com.soldavo.zgt.ui.login.LoginViewMdoel;
+import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.splash.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.List;
 
 /** Lets the app's background work (HTTP to the backend stand-in) finish and its results reach the main thread. */
 final class StartSupport {
@@ -26,5 +43,68 @@ final class StartSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    /** From the launcher: the splash, its privacy consent, then the main screen with the home tab loaded. */
+    static MainActivity launch(List<ActivityController<?>> screens) {
+        // frames only as the clock moves on: the home's looping banners would otherwise keep each idle() busy forever
+        ShadowChoreographer.setPaused(true);
+        Activity splash = open(SplashActivity.class, null, screens);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        settle(300);
+        MainActivity main = open(MainActivity.class, shadowOf(splash).getNextStartedActivity(), screens);
+        settle(2500);
+        layout(main.getWindow().getDecorView());
+        return main;
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent, List<ActivityController<?>> screens) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        settle(300);
+        return screen.get();
+    }
+
+    /** One-click login with the token the number-auth stand-in issues; the login view model stores the session. */
+    static void login(String mobile) {
+        new LoginViewMdoel(RuntimeEnvironment.getApplication(), Injection.providerRepository()).oneKeyLogin("stub-token-" + mobile);
+        settle(1500);
+    }
+
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+    }
+
+    /** The visible view showing exactly this text, or null. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the text as a finger would: the nearest view under it that takes clicks. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
+        if (view == null) throw new AssertionError("nothing to tap shows " + text);
+        view.performClick();
+        settle(800);
+    }
+
+    /** The next started activity of that class (any class when null), skipping others. */
+    static Intent started(Class<?> type) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (type == null || (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName()))) {
+                return next;
+            }
+        }
+        return null;
     }
 }
