@@ -164,12 +164,9 @@ class VideoDetailViewModel(application: Application, model: ZRepository) : BaseV
         //课程按钮点击
         //课程或直播状态 0 未购买  1 已购买且未到期 2 已过期
         courseDetailBean.value?.apply {
-            // Every tap emits the bean's statusTop before opening the course page with this
-            // course's id.
+            // Every tap emits the bean's statusTop; its observer opens the screen that status
+            // leads to (the course page only for an owned course).
             this@VideoDetailViewModel.statusTop.value = statusTop
-            val bundle = Bundle()
-            bundle.putString("VideoId", id)
-            startActivity(CourseDetailActivity::class.java, bundle)
         }
     }
     val statusBottom = SingleLiveEvent<Int>()
