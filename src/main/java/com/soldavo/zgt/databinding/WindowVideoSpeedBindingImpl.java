@@ -247,15 +247,10 @@ public class WindowVideoSpeedBindingImpl extends WindowVideoSpeedBinding {
         if ((dirtyFlags & 0x48L) != 0) {
             BindingAdaptersKt.isSelect(this.tvSpeed1, speedIs0);
             ViewAdapter.setTextViewSize(this.tvSpeed1, textSizeSpeed1);
-            // Only the three middle views get an isInVisible call. tvSpeed1 and tvSpeed2 have no
-            // visibility binding.
-            com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isInVisible(this.tvSpeed125, speedIs1);
             BindingAdaptersKt.isSelect(this.tvSpeed125, speedIs1);
             ViewAdapter.setTextViewSize(this.tvSpeed125, textSizeSpeed125);
-            com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isInVisible(this.tvSpeed15, speedIs2);
             BindingAdaptersKt.isSelect(this.tvSpeed15, speedIs2);
             ViewAdapter.setTextViewSize(this.tvSpeed15, textSizeSpeed15);
-            com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isInVisible(this.tvSpeed175, speedIs3);
             BindingAdaptersKt.isSelect(this.tvSpeed175, speedIs3);
             ViewAdapter.setTextViewSize(this.tvSpeed175, textSizeSpeed175);
             BindingAdaptersKt.isSelect(this.tvSpeed2, speedIs4);
