@@ -785,6 +785,14 @@ public class LinkJumpUtils {
                 intentCourse.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intentCourse);
                 break;
+            case TYPE_TOPIC_DETAIL:
+                // The topic opens with the link as its id, as observerLogin opens it after a login.
+                stopCurrentPlayer();
+                Intent intentTopic = new Intent(context, TopicDetailActivity.class);
+                intentTopic.putExtra("VideoId", bannerInfo.getJump_link());
+                intentTopic.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intentTopic);
+                break;
             case TYPE_PAGE_SHORT_VIDEO:
                 //jumpLink 传递id参数
                 Intent shortVideoIntent = new Intent(context, ShortVideoPlayerActivity.class);
