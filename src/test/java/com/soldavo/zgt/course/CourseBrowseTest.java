@@ -1,0 +1,99 @@
+package com.soldavo.zgt.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.databinding.ActivityVideoDetailBindingImpl;
+import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
+import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
+import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.tree.TreeNodeFragment;
+import com.soldavo.zgt.ui.tree.detail.VideoLearnDetailActivity;
+import com.soldavo.zgt.ui.vip.VipPayActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J11-J16 and J20: the course tab's tree and list tabs, each leading to its screen, as a user who bought nothing. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames
+public class CourseBrowseTest {
+    private MainActivity main;
+
+    @Before
+    public void openCourseTab() {
+        CourseSupport.login(CourseSupport.OUTSIDER);
+        main = CourseSupport.startMain();
+        main.findViewById(R.id.main_tab_live).performClick();
+        CourseSupport.settle(2500);
+    }
+
+    /** The list view's tab; its pager holds only the shown page, so the screen's texts are that page's (and the tree's open branch). */
+    private View listTab(String tab) {
+        View root = main.getWindow().getDecorView();
+        CourseSupport.tap(root, "列表");
+        CourseSupport.tap(root, tab);
+        CourseSupport.settle(2000);
+        return root;
+    }
+
+    /** J11, J12: the tree view lists the knowledge tree; a leaf opens its course at the leaf's chapter. */
+    @Test
+    public void treeLeafOpensItsCourseAtItsChapter() {
+        View tree = CourseSupport.coursePage(main, TreeNodeFragment.class).getView();
+        assertNotNull(CourseSupport.find(tree, "基金"));
+        assertNotNull(CourseSupport.find(tree, "资产配置入门"));
+        CourseSupport.tap(tree, "私募基金合规实务");
+        Intent open = CourseSupport.started();
+        assertEquals(CourseDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1", open.getStringExtra("VideoId"));
+        assertEquals("102", open.getStringExtra("VideoSelectId"));
+    }
+
+    /** J13: 分类 lists the courses under the chosen category and its children; another category swaps them. */
+    @Test
+    public void categorySwitchListsItsCourses() {
+        View list = listTab("分类");
+        assertNotNull(CourseSupport.find(list, "债券投资分析")); // under 投资实务 (固定收益); the tree's 固收 branch is closed
+        CourseSupport.tap(list, "法规专题");
+        CourseSupport.settle(1500);
+        assertNull(CourseSupport.find(list, "债券投资分析"));
+    }
+
+    /** J14, J20: 每周上新 lists the released chapters; a row opens its tree video with that chapter. */
+    @Test
+    public void weeklyNewRowOpensItsTreeVideo() {
+        View weekly = listTab("每周上新");
+        CourseSupport.tap(weekly, "第1节 私募基金合规实务概述");
+        Intent open = CourseSupport.started();
+        assertEquals(VideoLearnDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("102", open.getStringExtra("VideoId"));
+        VideoLearnDetailActivity video = (VideoLearnDetailActivity) CourseSupport.open(open);
+        CourseSupport.settle(2000);
+        assertNotNull(CourseSupport.find(video.getWindow().getDecorView(), "第1节 私募基金合规实务概述"));
+    }
+
+    /** J15, J16: 课程更新 opens a course's landing page; its unlock button leads a non-member of a VIP course to VIP only. */
+    @Test
+    public void updatesRowOpensLandingPageWhoseUnlockLeadsToVip() {
+        View updates = listTab("课程更新");
+        CourseSupport.tap(updates, "债券投资分析");
+        Intent open = CourseSupport.started();
+        assertEquals(VideoDetailActivity.class.getName(), open.getComponent().getClassName());
+        VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(open);
+        CourseSupport.settle(1500);
+        assertEquals("3", page.viewModel.getCourseDetailBean().getValue().getId());
+        ((ActivityVideoDetailBindingImpl) page.binding).mboundView3.performClick(); // the banner's play mark
+        CourseSupport.settle(500);
+        assertEquals(VipPayActivity.class.getName(), CourseSupport.started().getComponent().getClassName());
+        assertNull(CourseSupport.started());
+    }
+}

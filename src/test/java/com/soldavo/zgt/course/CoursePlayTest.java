@@ -1,0 +1,184 @@
+package com.soldavo.zgt.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.aliyun.player.IPlayer;
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
+import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
+import com.soldavo.zgt.ui.course.CourseChildFragment;
+import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.TopicDetailActivity;
+import com.soldavo.zgt.ui.main.CourseDetailDrawerDialog;
+import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.tree.TreeNodeFragment;
+import com.soldavo.zgt.ui.video.BasicVideoActivity;
+import com.soldavo.zgt.widget.dialog.ListenBooksDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** J17-J19, J21: playing a course's chapters (free, preview quota, pay prompt, resume), listening, a topic and a common course. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames
+public class CoursePlayTest {
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        CourseSupport.login(CourseSupport.OUTSIDER);
+        main = CourseSupport.startMain();
+    }
+
+    /** The course tab's tree leaf of course 1 (chapter 102, free), opened; the first-time guide stepped through. */
+    private CourseDetailActivity openCourseOne() {
+        main.findViewById(R.id.main_tab_live).performClick();
+        CourseSupport.settle(2500);
+        CourseSupport.tap(CourseSupport.coursePage(main, TreeNodeFragment.class).getView(), "私募基金合规实务");
+        CourseDetailActivity screen = (CourseDetailActivity) CourseSupport.open(CourseSupport.started());
+        CourseSupport.settle(1500);
+        for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) {
+            View step = screen.findViewById(id);
+            if (step != null && step.isShown()) step.performClick();
+        }
+        return screen;
+    }
+
+    private static void pickChapter(CourseDetailActivity screen, String name) {
+        screen.viewModel.detailDrawerCommand.execute();
+        CourseSupport.settle(500);
+        Dialog drawer = ShadowDialog.getLatestDialog();
+        assertTrue(drawer instanceof CourseDetailDrawerDialog);
+        CourseSupport.tapRow(drawer.getWindow().getDecorView(), name);
+        CourseSupport.settle(1500);
+    }
+
+    /** J17: the free chapter plays, its progress is saved, and opening the course again resumes it there. */
+    @Test
+    public void freeChapterPlaysAndResumesWhereItStopped() {
+        CourseDetailActivity screen = openCourseOne();
+        assertEquals("第1节 私募基金合规实务概述", screen.viewModel.playingTitle.get());
+        assertEquals(IPlayer.started, screen.binding.videoView.getPlayerState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        CourseSupport.settle(1500);
+        screen.finish();
+        CourseSupport.settle(1000);
+
+        main = CourseSupport.startMain(); // the app started again: the tree's last-played card shows the course (J12)
+        CourseDetailActivity again = openCourseOne();
+        TreeNodeFragment tree = CourseSupport.coursePage(main, TreeNodeFragment.class);
+        assertTrue(tree.viewModel.recordVisible.getValue());
+        assertEquals("1", tree.viewModel.VideoId.getValue());
+        int resumed = again.viewModel.historyTime.get();
+        assertTrue("resumed at " + resumed, resumed >= 30 && resumed < 120);
+        assertTrue(again.binding.videoView.getVideoPosition() >= resumed * 1000L - 1000);
+    }
+
+    /** J17: a non-buyer gets one preview of a paid chapter (max_preview 1); the next paid chapter asks to pay and does not play. */
+    @Test
+    public void previewQuotaThenPayPrompt() {
+        CourseDetailActivity screen = openCourseOne();
+        screen.binding.ivVideoSpeed.performClick();
+        View speeds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String speed : new String[]{"1.0", "1.25x", "1.5x", "1.75x", "2.0x"}) assertNotNull(speed, CourseSupport.find(speeds, speed));
+        pickChapter(screen, "第2节 私募基金合规实务要点");
+        assertEquals("第2节 私募基金合规实务要点", screen.viewModel.playingTitle.get());
+        assertTrue(screen.viewModel.isCanPlay.getValue());
+        assertTrue(screen.viewModel.changePlayLocalSource.getValue().getVideoUrl().contains("course1-2.mp4"));
+
+        pickChapter(screen, "第3节 私募基金合规实务案例");
+        assertEquals(false, screen.viewModel.isCanPlay.getValue());
+        assertEquals("", screen.viewModel.changePlayLocalSource.getValue().getVideoUrl()); // the stand-in serves no URL for it
+    }
+
+    /** J18: listen mode opens the audio dialog on the playing chapter. */
+    @Test
+    public void listenModePlaysTheChaptersAudio() {
+        CourseDetailActivity screen = openCourseOne();
+        screen.viewModel.bookCommand.execute();
+        CourseSupport.settle(1500);
+        Dialog listen = ShadowDialog.getLatestDialog();
+        assertTrue(listen instanceof ListenBooksDialog);
+        assertTrue(listen.isShowing());
+        assertNotNull(CourseSupport.find(listen.getWindow().getDecorView(), "正在播放：第1节 私募基金合规实务概述"));
+        assertEquals(IPlayer.stopped, screen.binding.videoView.getPlayerState());
+    }
+
+    /** J19: the home's topic link opens the topic series with its chapters. */
+    @Test
+    public void homeTopicLinkOpensTheSeries() {
+        View home = main.getWindow().getDecorView();
+        CourseSupport.waitFor(home, "专题：资管新规专题");
+        CourseSupport.tap(home, "专题：资管新规专题");
+        Intent open = CourseSupport.started();
+        assertEquals(TopicDetailActivity.class.getName(), open.getComponent().getClassName());
+        TopicDetailActivity topic = (TopicDetailActivity) CourseSupport.open(open);
+        CourseSupport.settle(2500);
+        assertEquals("1", open.getStringExtra("VideoId"));
+        assertEquals("专题第1讲", topic.viewModel.playingTitle.get()); // its free chapter is loaded into the player
+    }
+
+    /** J21: the home's page_video link opens the common course page. */
+    @Test
+    public void homePageVideoLinkOpensTheCommonCourse() {
+        View home = main.getWindow().getDecorView();
+        CourseSupport.waitFor(home, "视频：资产配置入门");
+        CourseSupport.tap(home, "视频：资产配置入门");
+        Intent open = CourseSupport.started();
+        assertEquals(BasicVideoActivity.class.getName(), open.getComponent().getClassName());
+        Activity page = CourseSupport.open(open);
+        CourseSupport.settle(2500);
+        assertEquals("2", open.getStringExtra("ref_id"));
+        assertNotNull(CourseSupport.find(page.getWindow().getDecorView(), "第2节 资产配置入门要点"));
+        assertNotNull(CourseSupport.find(page.getWindow().getDecorView(), "02:00")); // the first chapter's source is loaded
+    }
+
+    /** J16, J17: a free course's landing page offers 立即学习; its play button plays the trailer, then the first chapter, whose record makes it 继续学习. */
+    @Test
+    public void landingPagePlaysTrailerThenChapterAndKeepsTheRecord() {
+        main.findViewById(R.id.main_tab_live).performClick();
+        CourseSupport.settle(2500);
+        CourseSupport.tap(main.getWindow().getDecorView(), "列表");
+        CourseSupport.settle(2000);
+        View list = CourseSupport.coursePage(main, CourseChildFragment.class).getView(); // the list view, not the tree beside it
+        CourseSupport.tap(list, "资产配置入门");
+        Intent landing = CourseSupport.started();
+        VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(landing);
+        CourseSupport.settle(1500);
+        assertEquals(4, page.viewModel.getCourseDetailBean().getValue().statusTop); // 立即学习: no record yet
+        page.viewModel.getVideoPlayCommand().execute();
+        CourseDetailActivity screen = (CourseDetailActivity) CourseSupport.open(CourseSupport.started());
+        CourseSupport.settle(1500);
+        for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) {
+            View step = screen.findViewById(id);
+            if (step != null && step.isShown()) step.performClick();
+        }
+        assertTrue(screen.viewModel.isPlayPreVideo.getValue()); // the trailer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        CourseSupport.settle(1500);
+        assertEquals("第1节 资产配置入门概述", screen.viewModel.playingTitle.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        CourseSupport.settle(1500);
+        screen.finish();
+        CourseSupport.settle(1000);
+
+        VideoDetailActivity again = (VideoDetailActivity) CourseSupport.open(landing);
+        CourseSupport.settle(1500);
+        assertEquals(3, again.viewModel.getCourseDetailBean().getValue().statusTop); // 继续学习
+    }
+}
