@@ -75,7 +75,7 @@ public class CoursePlayTest {
         assertEquals("第1节 私募基金合规实务概述", screen.viewModel.playingTitle.get());
         assertEquals(IPlayer.started, screen.binding.videoView.getPlayerState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
-        CourseSupport.settle(1500);
+        CourseSupport.settle(11000); // the progress report runs every 10 s of real time (an Rx interval)
         screen.finish();
         CourseSupport.settle(1000);
 
@@ -93,7 +93,8 @@ public class CoursePlayTest {
     @Test
     public void previewQuotaThenPayPrompt() {
         CourseDetailActivity screen = openCourseOne();
-        screen.binding.ivVideoSpeed.performClick();
+        screen.viewModel.speedChooseCommand.execute(); // the speed button's command
+        CourseSupport.settle(300); // its labels are bound on the next frame
         View speeds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (String speed : new String[]{"1.0", "1.25x", "1.5x", "1.75x", "2.0x"}) assertNotNull(speed, CourseSupport.find(speeds, speed));
         pickChapter(screen, "第2节 私募基金合规实务要点");
@@ -154,6 +155,7 @@ public class CoursePlayTest {
         main.findViewById(R.id.main_tab_live).performClick();
         CourseSupport.settle(2500);
         CourseSupport.tap(main.getWindow().getDecorView(), "列表");
+        CourseSupport.tap(main.getWindow().getDecorView(), "课程更新");
         CourseSupport.settle(2000);
         View list = CourseSupport.coursePage(main, CourseChildFragment.class).getView(); // the list view, not the tree beside it
         CourseSupport.tap(list, "资产配置入门");

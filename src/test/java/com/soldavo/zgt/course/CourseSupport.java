@@ -26,6 +26,7 @@ import com.soldavo.zgt.ui.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,6 +57,8 @@ final class CourseSupport {
     /** The launcher, its privacy consent, then the main screen it starts. */
     static MainActivity startMain() {
         backend();
+        // frames only as the clock moves on: the home's looping banners would otherwise keep each idle() busy forever
+        ShadowChoreographer.setPaused(true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
