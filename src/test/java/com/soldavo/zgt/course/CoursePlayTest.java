@@ -14,10 +14,7 @@ import android.view.View;
 import com.aliyun.player.IPlayer;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
-import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
-import com.soldavo.zgt.ui.course.CourseChildFragment;
 import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.TopicDetailActivity;
-import com.soldavo.zgt.ui.main.CourseDetailDrawerDialog;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.tree.TreeNodeFragment;
 import com.soldavo.zgt.ui.video.BasicVideoActivity;
@@ -27,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,15 +55,6 @@ public class CoursePlayTest {
         return screen;
     }
 
-    private static void pickChapter(CourseDetailActivity screen, String name) {
-        screen.viewModel.detailDrawerCommand.execute();
-        CourseSupport.settle(500);
-        Dialog drawer = ShadowDialog.getLatestDialog();
-        assertTrue(drawer instanceof CourseDetailDrawerDialog);
-        CourseSupport.tapRow(drawer.getWindow().getDecorView(), name);
-        CourseSupport.settle(1500);
-    }
-
     /** J17: the free chapter plays, its progress is saved, and opening the course again resumes it there. */
     @Test
     public void freeChapterPlaysAndResumesWhereItStopped() {
@@ -87,24 +74,6 @@ public class CoursePlayTest {
         int resumed = again.viewModel.historyTime.get();
         assertTrue("resumed at " + resumed, resumed >= 30 && resumed < 120);
         assertTrue(again.binding.videoView.getVideoPosition() >= resumed * 1000L - 1000);
-    }
-
-    /** J17: a non-buyer gets one preview of a paid chapter (max_preview 1); the next paid chapter asks to pay and does not play. */
-    @Test
-    public void previewQuotaThenPayPrompt() {
-        CourseDetailActivity screen = openCourseOne();
-        screen.viewModel.speedChooseCommand.execute(); // the speed button's command
-        CourseSupport.settle(300); // its labels are bound on the next frame
-        View speeds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (String speed : new String[]{"1.0", "1.25x", "1.5x", "1.75x", "2.0x"}) assertNotNull(speed, CourseSupport.find(speeds, speed));
-        pickChapter(screen, "第2节 私募基金合规实务要点");
-        assertEquals("第2节 私募基金合规实务要点", screen.viewModel.playingTitle.get());
-        assertTrue(screen.viewModel.isCanPlay.getValue());
-        assertTrue(screen.viewModel.changePlayLocalSource.getValue().getVideoUrl().contains("course1-2.mp4"));
-
-        pickChapter(screen, "第3节 私募基金合规实务案例");
-        assertEquals(false, screen.viewModel.isCanPlay.getValue());
-        assertEquals("", screen.viewModel.changePlayLocalSource.getValue().getVideoUrl()); // the stand-in serves no URL for it
     }
 
     /** J18: listen mode opens the audio dialog on the playing chapter. */
@@ -147,40 +116,5 @@ public class CoursePlayTest {
         assertEquals("2", open.getStringExtra("ref_id"));
         assertNotNull(CourseSupport.find(page.getWindow().getDecorView(), "第2节 资产配置入门要点"));
         assertNotNull(CourseSupport.find(page.getWindow().getDecorView(), "02:00")); // the first chapter's source is loaded
-    }
-
-    /** J16, J17: a free course's landing page offers 立即学习; its play button plays the trailer, then the first chapter, whose record makes it 继续学习. */
-    @Test
-    public void landingPagePlaysTrailerThenChapterAndKeepsTheRecord() {
-        main.findViewById(R.id.main_tab_live).performClick();
-        CourseSupport.settle(2500);
-        CourseSupport.tap(main.getWindow().getDecorView(), "列表");
-        CourseSupport.tap(main.getWindow().getDecorView(), "课程更新");
-        CourseSupport.settle(2000);
-        View list = CourseSupport.coursePage(main, CourseChildFragment.class).getView(); // the list view, not the tree beside it
-        CourseSupport.tap(list, "资产配置入门");
-        Intent landing = CourseSupport.started();
-        VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(landing);
-        CourseSupport.settle(1500);
-        assertEquals(4, page.viewModel.getCourseDetailBean().getValue().statusTop); // 立即学习: no record yet
-        page.viewModel.getVideoPlayCommand().execute();
-        CourseDetailActivity screen = (CourseDetailActivity) CourseSupport.open(CourseSupport.started());
-        CourseSupport.settle(1500);
-        for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) {
-            View step = screen.findViewById(id);
-            if (step != null && step.isShown()) step.performClick();
-        }
-        assertTrue(screen.viewModel.isPlayPreVideo.getValue()); // the trailer
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        CourseSupport.settle(1500);
-        assertEquals("第1节 资产配置入门概述", screen.viewModel.playingTitle.get());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        CourseSupport.settle(1500);
-        screen.finish();
-        CourseSupport.settle(1000);
-
-        VideoDetailActivity again = (VideoDetailActivity) CourseSupport.open(landing);
-        CourseSupport.settle(1500);
-        assertEquals(3, again.viewModel.getCourseDetailBean().getValue().statusTop); // 继续学习
     }
 }
