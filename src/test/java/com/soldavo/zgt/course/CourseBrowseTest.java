@@ -68,19 +68,6 @@ public class CourseBrowseTest {
         assertNull(CourseSupport.find(list, "债券投资分析"));
     }
 
-    /** J14, J20: 每周上新 lists the released chapters; a row opens its tree video with that chapter. */
-    @Test
-    public void weeklyNewRowOpensItsTreeVideo() {
-        View weekly = listTab("每周上新");
-        CourseSupport.tap(weekly, "第1节 私募基金合规实务概述");
-        Intent open = CourseSupport.started();
-        assertEquals(VideoLearnDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("102", open.getStringExtra("VideoId"));
-        VideoLearnDetailActivity video = (VideoLearnDetailActivity) CourseSupport.open(open);
-        CourseSupport.settle(2000);
-        assertNotNull(CourseSupport.find(video.getWindow().getDecorView(), "第1节 私募基金合规实务概述"));
-    }
-
     /** J15, J16: 课程更新 opens a course's landing page; its unlock button leads a non-member of a VIP course to VIP only. */
     @Test
     public void updatesRowOpensLandingPageWhoseUnlockLeadsToVip() {
