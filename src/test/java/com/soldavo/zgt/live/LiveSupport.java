@@ -12,12 +12,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
+import com.soldavo.zgt.R;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.socket.ChatSocketService;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
+import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -39,6 +44,18 @@ final class LiveSupport {
         new LoginViewMdoel(RuntimeEnvironment.getApplication(), Injection.providerRepository())
                 .oneKeyLogin("stub-token-" + mobile);
         settle(1000);
+    }
+
+    /** From the launcher: the splash, its privacy consent, then the main screen it starts. */
+    static MainActivity startMain() throws ClassNotFoundException {
+        // frames only as the clock moves on: the home's looping banners would otherwise keep each idle() busy forever
+        ShadowChoreographer.setPaused(true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        settle(300);
+        MainActivity main = openNext();
+        settle(1000);
+        return main;
     }
 
     static void settle(long millis) {
@@ -66,15 +83,20 @@ final class LiveSupport {
 
     /** Lays the screen out and taps the first shown text holding {@code text} (or its clickable parent). */
     static void tap(Activity screen, String text) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        View v = find(root, text);
+        View v = find(layout(screen), text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing to tap: " + text);
         v.performClick();
         settle(1500);
+    }
+
+    /** Lays the screen out as a phone would, so list rows exist. */
+    static View layout(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return root;
     }
 
     static View find(View v, String text) {

@@ -1,0 +1,151 @@
+package com.soldavo.zgt.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.databinding.ActivityTestPageBindingImpl;
+import com.soldavo.zgt.ui.home.HomeFragment;
+import com.soldavo.zgt.ui.institution.InstitutionActivity;
+import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.test.testCount.PaperTestActivity;
+import com.soldavo.zgt.ui.test.testDetail.TestDetailActivity;
+import com.soldavo.zgt.ui.test.testDetail.TestDetailItemViewModel;
+import com.soldavo.zgt.ui.test.testDetail.TestPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** J23 an org exam from the org area: attend, answer, the answer sheet, hand in, the result and the review; the countdown's end. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ExamTest {
+
+    @Test
+    public void memberTakesAnExamFromTheOrgArea() throws Exception {
+        LiveSupport.login(LiveSupport.MEMBER);
+        MainActivity main = LiveSupport.startMain();
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.tvVip.performClick();
+        LiveSupport.settle(300);
+        InstitutionActivity area = LiveSupport.openNext();
+        LiveSupport.tap(area, "机构考试");
+        PaperTestActivity exams = LiveSupport.openNext();
+        assertEquals(1, exams.viewModel.testVaildObservableList.size()); // the ended exam is not among the running ones
+        LiveSupport.tap(exams, "去测试"); // 2025年度合规考试, running
+        ActivityController<TestDetailActivity> detail = open();
+        LiveSupport.tap(detail.get(), "去答卷");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        LiveSupport.settle(1500);
+
+        TestPageActivity page = LiveSupport.openNext();
+        assertEquals("/3", page.binding.tvChapterAllCount.getText().toString());
+        assertTrue(page.binding.tvCountdownTime.getText().toString().startsWith("00:2")); // 30 minutes to answer
+        answer(page, 0); // A, right
+        next(page);
+        answer(page, 0, 1); // A and B, right
+        Dialog sheet = sheet(page);
+        assertEquals("未答 (1)", text(sheet, R.id.tv_unanswered));
+        assertEquals("继续答题", text(sheet, R.id.stv_start_practice)); // not all answered: no hand-in yet
+        sheet.findViewById(R.id.stv_start_practice).performClick();
+        LiveSupport.settle(300);
+        next(page);
+        answer(page, 1); // B, right
+        next(page); // past the last question: stays on it
+        assertEquals(Integer.valueOf(2), page.viewModel.getChapterCount().getValue());
+        sheet = sheet(page);
+        assertEquals("已答 (3)", text(sheet, R.id.tv_answered));
+        sheet.findViewById(R.id.stv_start_practice).performClick(); // 提交试卷
+        LiveSupport.settle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        LiveSupport.settle(1500);
+        assertTrue(page.isFinishing());
+
+        detail.pause().resume();
+        LiveSupport.settle(1500);
+        TestDetailItemViewModel paper = detail.get().viewModel.paperObservableList.get(0);
+        assertEquals("100%", paper.rightPrecent.getValue());
+        LiveSupport.tap(detail.get(), "查看试卷");
+        TestPageActivity review = LiveSupport.openNext();
+        sheet = sheet(review);
+        assertEquals("正确 (3)", text(sheet, R.id.tv_correct));
+        assertEquals("关闭答题卡", text(sheet, R.id.stv_start_practice));
+    }
+
+    @Test
+    public void countdownRunsToTheEndOfThePaper() throws Exception {
+        LiveSupport.login(LiveSupport.MEMBER);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TestPageActivity.class).putExtra("paperId", "1");
+        TestPageActivity page = Robolectric.buildActivity(TestPageActivity.class, open).setup().get();
+        LiveSupport.settle(1500);
+        String left = page.binding.tvCountdownTime.getText().toString();
+        assertTrue(left, left.startsWith("00:29:"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertTrue(page.binding.tvCountdownTime.getText().toString().startsWith("00:19:"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21));
+        assertEquals("00:00:00", page.binding.tvCountdownTime.getText().toString());
+    }
+
+    @Test
+    public void endedExamCannotBeOpenedByWhoMissedIt() {
+        LiveSupport.login(LiveSupport.MEMBER);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TestDetailActivity.class)
+                .putExtra("testId", "2").putExtra("testName", "新员工入职测验");
+        TestDetailActivity detail = Robolectric.buildActivity(TestDetailActivity.class, open).setup().get();
+        LiveSupport.settle(1500);
+        TestDetailItemViewModel paper = detail.viewModel.paperObservableList.get(0);
+        assertEquals("未参加", paper.goText.getValue());
+        paper.goCommand.execute();
+        LiveSupport.settle(300);
+        assertEquals("未参加该场测试，无法查看本试卷", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static ActivityController<TestDetailActivity> open() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<TestDetailActivity> screen = Robolectric.buildActivity(TestDetailActivity.class, next).setup();
+        LiveSupport.settle(1500);
+        return screen;
+    }
+
+    /** Taps the options at these rows of the question shown. */
+    private static void answer(TestPageActivity page, int... rows) {
+        for (int row : rows) {
+            LiveSupport.layout(page);
+            page.binding.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+            LiveSupport.settle(300);
+        }
+    }
+
+    /** The 下一题 arrow. */
+    private static void next(TestPageActivity page) {
+        ((ActivityTestPageBindingImpl) page.binding).mboundView13.performClick();
+        LiveSupport.settle(300);
+    }
+
+    private static Dialog sheet(TestPageActivity page) {
+        page.binding.svSheet.performClick();
+        LiveSupport.settle(500);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+}
