@@ -85,7 +85,10 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
             when (val result = remoteApiResult {
                 apiService.getVideos(1, pageSize, channelId, collectionId, videoId ?: "", timestamp)
             }) {
-                is UiStateResult.Success -> shortVideoPlayerAdapter.simpleAddData(result.data ?: listOf(), 1, pageSize, true)
+                is UiStateResult.Success -> {
+                    shortVideoPlayerAdapter.simpleAddData(result.data ?: listOf(), 1, pageSize, true)
+                    scrollToPositionEvent.value = 0
+                }
                 is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
                 else -> {}
             }

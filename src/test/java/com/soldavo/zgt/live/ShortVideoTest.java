@@ -1,0 +1,91 @@
+package com.soldavo.zgt.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonParser;
+import com.soldavo.base_mvvm.adapter.BaseBindBean;
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.bean.ShortVideoBean;
+import com.soldavo.zgt.ui.login.LoginActivity;
+import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.shortVideo.activity.ShortVideoPlayerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import backend.BackendServer;
+
+/** J26 short videos from the 讲座课 tab: the feed, a play counted for the video shown, following its channel, its collection. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShortVideoTest {
+
+    @Test
+    public void feedCountsAPlayFollowsAChannelAndListsItsCollection() throws Exception {
+        LiveSupport.login(LiveSupport.OUTSIDER);
+        int plays = plays("1");
+        MainActivity main = LiveSupport.startMain();
+        LiveSupport.tap(main, "讲座课");
+        LiveSupport.tap(main, "短视频");
+        ShortVideoPlayerActivity player = LiveSupport.openNext();
+        List<? extends BaseBindBean> videos = player.viewModel.getShortVideoPlayerAdapter().getData();
+        assertEquals(3, videos.size());
+        assertEquals(0, player.currentPosition);
+        assertEquals(plays + 1, plays("1")); // the first video, shown, counts one play
+
+        row(player).findViewById(R.id.iv_favorite).performClick(); // 关注 资管一分钟
+        LiveSupport.settle(1000);
+        assertEquals(1, ((ShortVideoBean) videos.get(0)).channel.favorite);
+        assertEquals(1, ((ShortVideoBean) videos.get(1)).channel.favorite); // same channel
+        assertEquals(0, ((ShortVideoBean) videos.get(2)).channel.favorite);
+
+        row(player).findViewById(R.id.ll_collection).performClick();
+        LiveSupport.settle(1000);
+        assertTrue(player.collectionDialog.isShowing());
+        assertEquals("合规小课堂", player.collectionBinding.tvTitle.getText().toString());
+        assertEquals(2, player.viewModel.getShortVideoCollectAdapter().getData().size());
+    }
+
+    @Test
+    public void visitorIsSentToLogInToFollow() throws Exception {
+        BackendServer.start();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ShortVideoPlayerActivity.class).putExtra("video_id", "1");
+        ShortVideoPlayerActivity player = Robolectric.buildActivity(ShortVideoPlayerActivity.class, open).setup().get();
+        LiveSupport.settle(1500);
+        row(player).findViewById(R.id.iv_favorite).performClick();
+        LiveSupport.settle(300);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, ((ShortVideoBean) player.viewModel.getShortVideoPlayerAdapter().getData().get(0)).channel.favorite);
+    }
+
+    /** The page shown, laid out. */
+    private static View row(ShortVideoPlayerActivity player) {
+        LiveSupport.layout(player);
+        return player.binding.listPlayerView.findViewHolderForAdapterPosition(player.currentPosition).itemView;
+    }
+
+    /** How many plays the backend counts for a video (what the feed shows as 浏览次数). */
+    private static int plays(String id) throws Exception {
+        URL detail = new URL(BackendServer.start().baseUrl() + "Mobile/ShortVideo/getVideoDetail?id=" + id);
+        try (InputStreamReader in = new InputStreamReader(detail.openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data").get("study_count").getAsInt();
+        }
+    }
+}
