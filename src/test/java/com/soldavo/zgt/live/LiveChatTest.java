@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25 a live on now, reached from the 讲座课 list, with its chat: history, an empty message refused, a message sent. */
+/** J25 a live on now, reached from the 讲座课 list, with its chat: history, an empty message refused, a message sent */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,15 +24,7 @@ public class LiveChatTest {
     @Test
     public void liveOnNowShowsChatAndSendsMessages() throws Exception {
         LiveSupport.login(LiveSupport.OUTSIDER);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LiveSupport.settle(3000);
-        LiveSupport.tap(main, "讲座课");
-        LiveSupport.tap(main, "政策解读");
-        LiveSupport.services();
-        LiveSupport.tap(main, "资管新规解读直播");
-        LivePlayActivity live = LiveSupport.openNext();
-        LiveSupport.tap(live, "直播互动");
-        LiveChatMessageFragment chat = (LiveChatMessageFragment) live.mFragments.get(1);
+        LiveChatMessageFragment chat = openChat();
         assertEquals(2, chat.viewModel.getMessageAdapter().getData().size());
 
         chat.binding.svSend.performClick();
@@ -45,5 +37,17 @@ public class LiveChatTest {
         LiveSupport.settle(1500);
         assertEquals(3, chat.viewModel.getMessageAdapter().getData().size());
         assertTrue(LiveSupport.find(chat.getView(), "净值化何时完成？") != null);
+    }
+
+    static LiveChatMessageFragment openChat() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LiveSupport.settle(3000);
+        LiveSupport.tap(main, "讲座课");
+        LiveSupport.tap(main, "政策解读");
+        LiveSupport.services();
+        LiveSupport.tap(main, "资管新规解读直播");
+        LivePlayActivity live = LiveSupport.openNext();
+        LiveSupport.tap(live, "直播互动");
+        return (LiveChatMessageFragment) live.mFragments.get(1);
     }
 }
