@@ -1,7 +1,12 @@
 package com.soldavo.zgt.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
 
 import com.soldavo.zgt.ui.course.detail.LiveDetailActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -12,8 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J24 a lecture's replay detail from the 讲座课 list. */
+import java.time.Duration;
+
+/** J24 a lecture's replay from the 讲座课 list: its detail, the replay playing, a favourite, the preview limit for who has not bought it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,5 +38,17 @@ public class LectureTest {
         LiveDetailActivity detail = LiveSupport.openNext();
         assertTrue(LiveSupport.find(detail.getWindow().getDecorView(), "资管大讲堂·第1期") != null);
         assertEquals("1", detail.viewModel.liveData.getValue().getId());
+        assertTrue(detail.binding.videoView.isPlaying()); // the replay plays at once
+
+        detail.binding.imvFavorite.performClick();
+        LiveSupport.settle(1000);
+        assertEquals("已收藏", detail.viewModel.collectText.get());
+
+        assertEquals(300, detail.viewModel.maxPrePosition.get()); // max_preview_duration: 5 minutes to watch
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+        LiveSupport.settle(11000); // the play check runs every 10 s
+        Dialog end = ShadowDialog.getLatestDialog();
+        assertTrue(end.isShowing() && LiveSupport.find(end.getWindow().getDecorView(), "试看已结束") != null);
+        assertFalse(detail.binding.videoView.isPlaying());
     }
 }
