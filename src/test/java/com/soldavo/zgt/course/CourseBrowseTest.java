@@ -3,6 +3,7 @@ package com.soldavo.zgt.course;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -24,7 +25,9 @@ import org.robolectric.annotation.Config;
 
 /** J11-J16 and J20: the course tab's tree and list tabs, each leading to its screen, as a user who bought nothing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames
+// the served Umeng and WeChat classes lack stack map frames; the screen is the size CourseSupport lays views out at,
+// else the window's own frames and those layouts alternate widths and a pager's scroll to a tab never settles
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "w360dp-h800dp-xxhdpi")
 public class CourseBrowseTest {
     private MainActivity main;
 
@@ -38,11 +41,7 @@ public class CourseBrowseTest {
 
     /** The list view's tab; its pager holds only the shown page, so the screen's texts are that page's (and the tree's open branch). */
     private View listTab(String tab) {
-        View root = main.getWindow().getDecorView();
-        CourseSupport.tap(root, "列表");
-        CourseSupport.tap(root, tab);
-        CourseSupport.settle(2000);
-        return root;
+        return CourseSupport.listTab(main, tab);
     }
 
     /** J11, J12: the tree view lists the knowledge tree; a leaf opens its course at the leaf's chapter. */
@@ -66,6 +65,20 @@ public class CourseBrowseTest {
         CourseSupport.tap(list, "法规专题");
         CourseSupport.settle(1500);
         assertNull(CourseSupport.find(list, "债券投资分析"));
+    }
+
+    /** J14, J20: 每周上新 lists the released chapters; a row opens its tree video with that chapter. */
+    @Test
+    public void weeklyNewRowOpensItsTreeVideo() {
+        View weekly = listTab("每周上新");
+        CourseSupport.tap(weekly, "第1节 私募基金合规实务概述");
+        Intent open = CourseSupport.started();
+        assertEquals(VideoLearnDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("102", open.getStringExtra("VideoId"));
+        VideoLearnDetailActivity video = (VideoLearnDetailActivity) CourseSupport.open(open);
+        CourseSupport.until(() -> "第1节 私募基金合规实务概述".equals(video.viewModel.playingTitle.get()));
+        assertEquals("第1节 私募基金合规实务概述", video.viewModel.playingTitle.get());
+        assertTrue(video.viewModel.changePlayLocalSource.getValue().getVideoUrl().contains("course1-1.mp4")); // its source is loaded
     }
 
     /** J15, J16: 课程更新 opens a course's landing page; its unlock button leads a non-member of a VIP course to VIP only. */

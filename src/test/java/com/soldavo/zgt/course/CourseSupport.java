@@ -122,13 +122,19 @@ final class CourseSupport {
         settle(300);
     }
 
-    /** Taps the first shown view with this text, or else the nearest view around it that takes taps (its row). */
+    /**
+     * Taps the first view with this text once it shows (lists load in the background), or else its nearest ancestor that
+     * takes taps (its row), or else the nearest view around it that does.
+     */
     static void tap(View root, String text) {
+        waitFor(root, text);
         View view = find(root, text);
         if (view == null) throw new AssertionError("no view shows " + text);
         View target = null;
         for (View v = view; target == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
-            target = v.isClickable() ? v : tappable(v);
+            if (v.isClickable()) target = v;
+        for (View v = view; target == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+            target = tappable(v);
         target.performClick();
         settle(300);
     }
@@ -145,6 +151,20 @@ final class CourseSupport {
     static void waitFor(View root, String text) {
         long end = System.currentTimeMillis() + 20000;
         while (find(root, text) == null && System.currentTimeMillis() < end) idle();
+    }
+
+    /**
+     * The course tab's list view at this tab. Its tabs show once the block setting has loaded; the page then posts its
+     * own switch to its start tab, which is let run (as a frame passes for a user) before the tab is tapped.
+     */
+    static View listTab(FragmentActivity main, String tab) {
+        View root = main.getWindow().getDecorView();
+        tap(root, "列表");
+        waitFor(root, tab);
+        settle(1500);
+        tap(root, tab);
+        settle(1500);
+        return root;
     }
 
     /** The course tab's page of this type (the tree, or a list tab's page). */
