@@ -13,17 +13,23 @@ import android.view.View;
 
 import com.aliyun.player.IPlayer;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.ui.course.CourseChildFragment;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
+import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
 import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.TopicDetailActivity;
+import com.soldavo.zgt.ui.main.CourseDetailDrawerDialog;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.tree.TreeNodeFragment;
 import com.soldavo.zgt.ui.video.BasicVideoActivity;
+import com.soldavo.zgt.widget.dialog.CourseDiscountDialog;
+import com.soldavo.zgt.widget.dialog.FinishStudyDialog;
 import com.soldavo.zgt.widget.dialog.ListenBooksDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,13 +52,27 @@ public class CoursePlayTest {
         main.findViewById(R.id.main_tab_live).performClick();
         CourseSupport.settle(2500);
         CourseSupport.tap(CourseSupport.coursePage(main, TreeNodeFragment.class).getView(), "私募基金合规实务");
-        CourseDetailActivity screen = (CourseDetailActivity) CourseSupport.open(CourseSupport.started());
+        return passGuide((CourseDetailActivity) CourseSupport.open(CourseSupport.started()));
+    }
+
+    /** Steps through the player's first-time guide. */
+    private static CourseDetailActivity passGuide(CourseDetailActivity screen) {
         CourseSupport.settle(1500);
         for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) {
             View step = screen.findViewById(id);
             if (step != null && step.isShown()) step.performClick();
         }
         return screen;
+    }
+
+    /** Opens the chapter drawer and taps the chapter's row. */
+    private static void pickChapter(CourseDetailActivity screen, String name) {
+        screen.viewModel.detailDrawerCommand.execute();
+        CourseSupport.settle(500);
+        Dialog drawer = ShadowDialog.getLatestDialog();
+        assertTrue(drawer instanceof CourseDetailDrawerDialog);
+        CourseSupport.tap(drawer.getWindow().getDecorView(), name);
+        CourseSupport.until(() -> name.equals(screen.viewModel.playingTitle.get()));
     }
 
     /** J17: the free chapter plays, its progress is saved, and opening the course again resumes it there. */
@@ -74,6 +94,27 @@ public class CoursePlayTest {
         int resumed = again.viewModel.historyTime.get();
         assertTrue("resumed at " + resumed, resumed >= 30 && resumed < 120);
         assertTrue(again.binding.videoView.getVideoPosition() >= resumed * 1000L - 1000);
+    }
+
+    /** J17: every speed is offered; a non-buyer previews one paid chapter (max_preview 1), the next asks to pay and gets no address. */
+    @Test
+    public void previewQuotaThenPayPrompt() {
+        CourseDetailActivity screen = openCourseOne();
+        screen.viewModel.speedChooseCommand.execute(); // the speed button's command
+        CourseSupport.settle(300); // its labels are bound on the next frame
+        View speeds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String speed : new String[]{"1.0", "1.25x", "1.5x", "1.75x", "2.0x"}) assertNotNull(speed, CourseSupport.find(speeds, speed));
+        pickChapter(screen, "第2节 私募基金合规实务要点");
+        assertEquals("第2节 私募基金合规实务要点", screen.viewModel.playingTitle.get());
+        assertTrue(screen.viewModel.isCanPlay.getValue());
+        assertTrue(screen.viewModel.changePlayLocalSource.getValue().getVideoUrl().contains("course1-2.mp4"));
+
+        pickChapter(screen, "第3节 私募基金合规实务案例");
+        assertEquals(false, screen.viewModel.isCanPlay.getValue());
+        assertEquals("", screen.viewModel.changePlayLocalSource.getValue().getVideoUrl());
+        boolean payPrompt = false; // the course is sold whole, with a discount to draw: its discount dialog
+        for (Dialog d : ShadowDialog.getShownDialogs()) payPrompt |= d instanceof CourseDiscountDialog && d.isShowing();
+        assertTrue(String.valueOf(ShadowDialog.getShownDialogs()), payPrompt);
     }
 
     /** J18: listen mode opens the audio dialog on the playing chapter. */
@@ -116,5 +157,36 @@ public class CoursePlayTest {
         assertEquals("2", open.getStringExtra("ref_id"));
         assertNotNull(CourseSupport.find(page.getWindow().getDecorView(), "第2节 资产配置入门要点"));
         assertNotNull(CourseSupport.find(page.getWindow().getDecorView(), "02:00")); // the first chapter's source is loaded
+    }
+
+    /** J16, J17: a free course's landing page plays the trailer, then each chapter; the last one's end shows the finish, and the page then offers 继续学习. */
+    @Test
+    public void landingPagePlaysTrailerThenChaptersToTheFinish() {
+        main.findViewById(R.id.main_tab_live).performClick();
+        CourseSupport.settle(2500);
+        CourseSupport.listTab(main, "课程更新");
+        View list = CourseSupport.coursePage(main, CourseChildFragment.class).getView(); // the list view, not the tree beside it
+        CourseSupport.tap(list, "资产配置入门");
+        Intent landing = CourseSupport.started();
+        VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(landing);
+        CourseSupport.until(() -> page.viewModel.getCourseDetailBean().getValue() != null);
+        assertEquals(4, page.viewModel.getCourseDetailBean().getValue().statusTop); // 立即学习: no record yet
+        page.viewModel.getVideoPlayCommand().execute();
+        CourseDetailActivity screen = passGuide((CourseDetailActivity) CourseSupport.open(CourseSupport.started()));
+        CourseSupport.until(() -> screen.viewModel.isPlayPreVideo.getValue() != null && screen.viewModel.isPlayPreVideo.getValue());
+        for (String chapter : new String[]{"第1节 资产配置入门概述", "第2节 资产配置入门要点"}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(chapter.startsWith("第1") ? 31 : 121)); // to the end of the trailer or chapter 1
+            CourseSupport.until(() -> chapter.equals(screen.viewModel.playingTitle.get()));
+            assertEquals(chapter, screen.viewModel.playingTitle.get());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
+        CourseSupport.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof FinishStudyDialog && d.isShowing()));
+        assertTrue(String.valueOf(ShadowDialog.getShownDialogs()), ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof FinishStudyDialog && d.isShowing()));
+        screen.finish();
+        CourseSupport.settle(1000);
+
+        VideoDetailActivity again = (VideoDetailActivity) CourseSupport.open(landing);
+        CourseSupport.until(() -> again.viewModel.getCourseDetailBean().getValue() != null);
+        assertEquals(3, again.viewModel.getCourseDetailBean().getValue().statusTop); // 继续学习
     }
 }
