@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.soldavo.zgt.R;
 
 /**
- * Binds the video cache list screen: the top bar, the start-all/pause-all buttons, the cached videos and free space, and the empty hint.
+ * Binds the video cache list screen: the top bar, the start-all/pause-all/delete-all buttons, the cached videos and free space, and the empty hint.
  */
 public class ActivityVideoCacheListBindingImpl extends ActivityVideoCacheListBinding {
 
@@ -20,7 +20,7 @@ public class ActivityVideoCacheListBindingImpl extends ActivityVideoCacheListBin
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"layout_top"},
             new int[] {1},
@@ -39,9 +39,11 @@ public class ActivityVideoCacheListBindingImpl extends ActivityVideoCacheListBin
     public final android.widget.TextView mboundView4;
     @NonNull
     public final android.widget.TextView mboundView6;
+    @NonNull
+    public final android.widget.TextView mboundView7;
 
     public ActivityVideoCacheListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public ActivityVideoCacheListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,6 +61,8 @@ public class ActivityVideoCacheListBindingImpl extends ActivityVideoCacheListBin
         this.mboundView4.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -175,6 +179,7 @@ public class ActivityVideoCacheListBindingImpl extends ActivityVideoCacheListBin
         com.soldavo.zgt.ui.base.viewmodel.TopTitleViewModel viewModelToolbarViewModel = null;
         com.soldavo.base_mvvm.binding.command.BindingCommand viewModelStartCommand = null;
         com.soldavo.base_mvvm.binding.command.BindingCommand viewModelPauseCommand = null;
+        com.soldavo.base_mvvm.binding.command.BindingCommand viewModelDelCommand = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsEmptry = null;
         boolean viewModelIsEmptryGetValue = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.soldavo.zgt.ui.mine.videoCache.list.VideoCacheListItemViewModel> viewModelVideoCellItemBinding = null;
@@ -192,6 +197,8 @@ public class ActivityVideoCacheListBindingImpl extends ActivityVideoCacheListBin
                     viewModelStartCommand = viewModel.startCommand;
                     // read viewModel.pauseCommand
                     viewModelPauseCommand = viewModel.pauseCommand;
+                    // read viewModel.delCommand
+                    viewModelDelCommand = viewModel.delCommand;
                 }
             }
 
@@ -229,6 +236,7 @@ public class ActivityVideoCacheListBindingImpl extends ActivityVideoCacheListBin
             this.layoutTop.setViewModel(viewModelToolbarViewModel);
             com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelStartCommand, false);
             com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelPauseCommand, false);
+            com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelDelCommand, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelIsEmptryGetValue);
