@@ -1,0 +1,80 @@
+package com.soldavo.zgt.statute;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldavo.base_mvvm.servide.AliveJobService;
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.ui.certificate.CertDetailActivity;
+import com.soldavo.zgt.ui.certificate.CertificateFragment;
+import com.soldavo.zgt.ui.certificate.CertificateItemFragment;
+import com.soldavo.zgt.ui.certificate.SubjectDetailsActivity;
+import com.soldavo.zgt.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** J28: a certificate's subject, one of its courses plays with its study record kept, and buying goes to checkout (order type 5). */
+@RunWith(RobolectricTestRunner.class)
+public class CertificateTest {
+
+    @Test
+    public void subjectCoursePlaysAndIsBought() {
+        Application app = RuntimeEnvironment.getApplication();
+        // the host binds the player's keep-alive service, as Android would
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AliveJobService.class),
+                Robolectric.buildService(AliveJobService.class).get().onBind(null));
+        StatuteSupport.login("13700000028");
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        CertificateFragment certificates = StatuteSupport.courseTab(mainScreen.get(), "考证课", CertificateFragment.class);
+        CertificateItemFragment cert = (CertificateItemFragment) certificates.mFragments.get(0);
+        assertEquals(2, cert.viewModel.getCertificateItemAdapter().getData().size());
+
+        StatuteSupport.clickRow(cert.binding.recyclerView, 0, 0);
+        SubjectDetailsActivity subject = Robolectric.buildActivity(SubjectDetailsActivity.class, StatuteSupport.nextStarted())
+                .setup().get();
+        StatuteSupport.settle(2000);
+        StatuteSupport.clickRow(subject.binding.recyclerView, 0, 0);
+        Intent open = StatuteSupport.nextStarted();
+        assertEquals("1", open.getStringExtra("course_id"));
+        CertDetailActivity course = Robolectric.buildActivity(CertDetailActivity.class, open).setup().get();
+        StatuteSupport.settle(2000);
+        // nothing chosen yet: the first row is a chapter folder; its free lesson is tapped
+        assertFalse(course.binding.videoView.isPlaying());
+        StatuteSupport.clickRow(course.binding.recyclerView, 0, -1);
+        RecyclerView lessons = StatuteSupport.list(course.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        StatuteSupport.clickRow(lessons, 0, 0);
+        StatuteSupport.settle(2000);
+        // the first-time guide holds the video; once stepped through, the play button starts it
+        for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) course.findViewById(id).performClick();
+        assertFalse(course.binding.videoView.isPlaying());
+        course.findViewById(R.id.iv_play_state).performClick();
+        StatuteSupport.settle(11000); // the progress report runs every 10 s of real time
+        assertTrue(course.binding.videoView.isPlaying());
+        assertEquals("102", course.viewModel.getSelectVideoId().getValue());
+
+        course.binding.llBuyStatus.performClick();
+        StatuteSupport.settle(300);
+        assertTrue(course.topicDialog.isShowing());
+        course.topicDialog.buyTopicTV.performClick();
+        Intent pay = StatuteSupport.nextStarted();
+        assertEquals(5, pay.getIntExtra("orderType", -1));
+        assertEquals("1", pay.getStringExtra("topicId"));
+
+        mainScreen.pause().resume();
+        StatuteSupport.settle(1500);
+        assertEquals("1", cert.viewModel.getCertLastStudyData().getValue().getCourse_id());
+    }
+}
