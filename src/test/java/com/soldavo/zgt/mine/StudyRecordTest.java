@@ -1,12 +1,14 @@
 package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.data.ZRepository;
+import com.soldavo.zgt.ui.mine.MineFragment;
 import com.soldavo.zgt.ui.studyRecord.StudyRecordActivity;
 import com.soldavo.zgt.ui.studyRecord.itemView.MineCollectItemViewModel;
 import com.soldavo.zgt.ui.studyRecord.itemView.MineLearnItemViewModel;
@@ -14,14 +16,16 @@ import com.soldavo.zgt.ui.studyRecord.itemView.MineLearnItemViewModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** J29: my study records and favourites. */
+/** J29: my study records and favourites, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames; instrumenting computes them
 public class StudyRecordTest {
 
     @BeforeClass
@@ -34,24 +38,30 @@ public class StudyRecordTest {
         ZRepository repo = MineSupport.login("13700000029");
         repo.recordViewVideoTime("120", "research_live", "1", "0").blockingFirst();
         repo.setFavorite("research_course", "2").blockingFirst();
+        repo.setFavorite("research_course", "1").blockingFirst();
 
-        StudyRecordActivity records = Robolectric.buildActivity(StudyRecordActivity.class).setup().get();
+        // frames only as the clock moves on: the home's looping banners would otherwise keep each idle() busy forever
+        ShadowChoreographer.setPaused(true);
+        MineFragment mine = MineSupport.startOnMine();
+        mine.mineDataFragment.binding.llStudyVideo.performClick();
+        StudyRecordActivity records = MineSupport.next(StudyRecordActivity.class);
         MineSupport.until(() -> !records.viewModel.studyRecordItemViewModels.isEmpty());
         assertEquals(1, records.viewModel.studyRecordItemViewModels.size());
         MineLearnItemViewModel learned = (MineLearnItemViewModel) records.viewModel.studyRecordItemViewModels.get(0);
         assertEquals("2025年债市展望", learned.className.getValue().toString());
 
         records.binding.learnTablayout.getTabAt(1).select();
-        MineSupport.until(() -> !records.viewModel.collectViewModels.isEmpty());
+        MineSupport.until(() -> records.viewModel.collectViewModels.size() == 2);
         MineCollectItemViewModel fav = (MineCollectItemViewModel) records.viewModel.collectViewModels.get(0);
-        assertEquals("资产配置入门", fav.className.getValue().toString());
+        String removed = fav.className.getValue().toString();
 
         fav.cancelCollectCommand.execute();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         ask.findViewById(R.id.tv_confirm).performClick();
-        MineSupport.until(() -> records.viewModel.collectViewModels.isEmpty());
-        assertTrue(records.viewModel.isCollectListEmpty.getValue());
-        assertTrue(repo.getFavoriteList("1", "10", "research_course").blockingFirst().data.isEmpty());
+        MineSupport.until(() -> records.viewModel.collectViewModels.size() == 1);
+        MineCollectItemViewModel kept = (MineCollectItemViewModel) records.viewModel.collectViewModels.get(0);
+        assertNotEquals(removed, kept.className.getValue().toString());
+        assertEquals(1, repo.getFavoriteList("1", "10", "research_course").blockingFirst().data.size());
     }
 }
