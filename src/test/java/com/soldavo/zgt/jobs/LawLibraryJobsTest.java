@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
+
 /** J40 browse the law library and favourite an article, J41 search the law library. */
 @RunWith(RobolectricTestRunner.class)
 public class LawLibraryJobsTest {
@@ -48,7 +50,8 @@ public class LawLibraryJobsTest {
         JobsSupport.clickRow(law.binding.rvClass, 0);
         Intent open = JobsSupport.nextStarted();
         assertEquals("1", open.getStringExtra("id"));
-        LegalDetailActivity article = Robolectric.buildActivity(LegalDetailActivity.class, open).setup().get();
+        ActivityController<LegalDetailActivity> articleScreen = Robolectric.buildActivity(LegalDetailActivity.class, open).setup();
+        LegalDetailActivity article = articleScreen.get();
         JobsSupport.settle(1500);
         // not a member: the text stays blurred behind the VIP offer
         assertEquals(View.VISIBLE, article.binding.blurView.getVisibility());
@@ -57,6 +60,12 @@ public class LawLibraryJobsTest {
         article.viewModel.collectCommand.execute();
         JobsSupport.settle(1000);
         assertEquals(R.mipmap.icon_legal_detail_collect_light, (int) article.viewModel.collectBackground.getValue());
+        // once a member (the test's own grant), the page asks Legal/detail on its next resume and shows the text
+        BackendServer.start().grantVip(JobsSupport.OUTSIDER, "5");
+        articleScreen.pause().resume();
+        JobsSupport.settle(1500);
+        assertEquals(View.GONE, article.binding.blurView.getVisibility());
+        assertEquals("金融法规库 | 私募投资基金监督管理暂行办法", article.viewModel.shareTitle.getValue());
 
         mainScreen.pause().resume();
         JobsSupport.settle(1000);
