@@ -3,18 +3,22 @@ package com.soldavo.zgt.statute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.statute.activity.AllEntryStatuteActivity;
 import com.soldavo.zgt.ui.statute.activity.EntryCollectActivity;
 import com.soldavo.zgt.ui.statute.activity.EntryDetailsActivity;
+import com.soldavo.zgt.ui.statute.activity.EntrySearchActivity;
 import com.soldavo.zgt.ui.statute.activity.TwoEntryActivity;
 import com.soldavo.zgt.ui.statute.fragment.AllEntryFragment;
 import com.soldavo.zgt.ui.statute.fragment.EntryFragment;
 
 import com.google.gson.JsonObject;
+import com.soldavo.zgt.bean.EntrySearchBean;
 import com.soldavo.zgt.widget.dialog.FeedbackDialog;
 
 import org.junit.Test;
@@ -23,12 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
 
-/** J42: the wiki's categories lead through a child category to an entry, which gets feedback, is favourited and listed. */
+/** J42: the wiki's categories lead through a child category to an entry, which gets feedback, is favourited and listed; search finds an entry. */
 @RunWith(RobolectricTestRunner.class)
 public class WikiTest {
 
@@ -68,8 +73,9 @@ public class WikiTest {
         StatuteSupport.settle(300);
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
         sheet.viewModel.updateSelectedTypes(new ArrayList<>(List.of("其他")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); // the submit button drops taps within 1 s of the last
         sheet.binding.svSubmit.performClick();
-        StatuteSupport.settle(1000);
+        for (int i = 0; i < 80 && sheet.isShowing(); i++) StatuteSupport.settle(100); // the sheet closes once the server took it
         assertFalse(sheet.isShowing());
         JsonObject sent = backend.feedback("13700000042").get(0);
         assertEquals("wiki", sent.get("ref_type").getAsString());
@@ -86,5 +92,14 @@ public class WikiTest {
         StatuteSupport.settle(1500);
         assertEquals(1, favourites.viewModel.getEntryCollectAdapter().getData().size());
 
+        // search from the wiki page: a keyword finds its entry
+        wiki.binding.etSearch.setText("私募");
+        wiki.binding.tvSearch.performClick();
+        StatuteSupport.settle(300);
+        EntrySearchActivity search = Robolectric.buildActivity(EntrySearchActivity.class, StatuteSupport.nextStarted())
+                .setup().get();
+        StatuteSupport.settle(2000);
+        assertEquals(1, search.viewModel.getEntrySearchAdapter().getData().size());
+        assertEquals("私募基金", ((EntrySearchBean) search.viewModel.getEntrySearchAdapter().getData().get(0)).getName());
     }
 }
