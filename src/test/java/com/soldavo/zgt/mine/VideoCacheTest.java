@@ -1,6 +1,7 @@
 package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,8 @@ import backend.BackendServer;
 
 /**
  * J52: 我的缓存 is for VIPs only. A VIP (granted by the test itself) downloads a course from its page, the cache list
- * pauses, starts and clears the downloads, and the cached course opens offline with its two lessons.
+ * pauses, starts and clears the downloads, and the cached course opens offline with its two lessons and plays
+ * the first one's downloaded file once the first-time guide is stepped through.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
@@ -98,6 +100,12 @@ public class VideoCacheTest {
         VideoCoursePlayActivity play = MineSupport.next(VideoCoursePlayActivity.class);
         MineSupport.until(() -> play.viewModel.videoList.size() == 2);
         assertEquals("2节", play.viewModel.videoCount.getValue());
+        // the first lesson's downloaded file is the source; the first-time guide holds it until stepped through
+        assertEquals(new File(AppConfig.VIDEO_CACHE_ENCODE, play.viewModel.videoList.get(0).getId()).getPath(), play.binding.videoView.getPlayUrl());
+        assertFalse(play.binding.videoView.isPlaying());
+        for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) play.findViewById(id).performClick();
+        MineSupport.settle(1000);
+        assertTrue(play.binding.videoView.isPlaying());
         play.finish();
         MineSupport.settle(300);
 
