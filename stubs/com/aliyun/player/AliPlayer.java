@@ -24,13 +24,17 @@ import com.aliyun.player.source.VidSts;
 import com.cicada.player.utils.Logger;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
  * Keeps the source, the state (IPlayer.idle ... error) and a position that advances with the clock
  * at the set speed while started; no media is fetched or decoded and no frame is drawn.
  *
  * Sources it can open: a UrlSource with a non-empty address; a local path or file:// address must
- * name an existing file. Other addresses (http, rtmp, content, ...) are taken as they are. The
+ * name an existing file; an http(s) address whose server answers HEAD with 404 fails with ERROR_NETWORK_HTTP_404
+ * (a live stream that is not on air). Other addresses (and unreachable servers) are taken as they are. The
  * duration comes from the address's query parameter "duration" in ms (e.g. ".../a.mp4?duration=90000"),
  * else DEFAULT_DURATION_MS (60 s); "duration=0" is a live stream, which never completes. VidSts and
  * VidAuth sources need the Aliyun VOD service and fail to prepare.
@@ -210,6 +214,8 @@ public class AliPlayer implements IPlayer {
             if (uri.getPath() == null || !new File(uri.getPath()).isFile()) {
                 return new ErrorInfo(ErrorCode.ERROR_GENERAL_EIO, "文件不存在", address);
             }
+        } else if (("http".equals(scheme) || "https".equals(scheme)) && status(address) == 404) {
+            return new ErrorInfo(ErrorCode.ERROR_NETWORK_HTTP_404, "服务器返回404", address);
         }
         duration = DEFAULT_DURATION_MS;
         String asked = uri.isHierarchical() ? uri.getQueryParameter("duration") : null;
@@ -222,6 +228,23 @@ public class AliPlayer implements IPlayer {
         }
         live = duration == 0;
         return null;
+    }
+
+    /** The HTTP status the address answers to HEAD, or -1 when it can't be asked. */
+    private static int status(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setRequestMethod("HEAD");
+            connection.setConnectTimeout(2000);
+            connection.setReadTimeout(2000);
+            try {
+                return connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return -1;
+        }
     }
 
     public void start() {

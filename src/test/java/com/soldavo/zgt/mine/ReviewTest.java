@@ -1,15 +1,21 @@
 package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
+import com.soldavo.zgt.R;
+import com.soldavo.zgt.socket.ChatSocketService;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
+import com.soldavo.zgt.ui.livePlay.LivePlayActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mine.MineFragment;
 import com.soldavo.zgt.ui.mine.suggestion.FeedbackSuccessActivity;
@@ -25,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Duration;
 import java.util.List;
@@ -33,7 +40,8 @@ import backend.BackendServer;
 
 /**
  * J54: a course is rated in ReviewDialog; no stars are refused, a rating is sent and then shown on the course. Feedback
- * written on the Mine tab's 反馈建议 page reaches the server and the thank-you page opens.
+ * written on the Mine tab's 反馈建议 page reaches the server and the thank-you page opens. A live room whose stream is not
+ * on air gets the player's 404, which the app reports through ReportError/video with the stream's address.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
@@ -83,5 +91,28 @@ public class ReviewTest {
         List<JsonObject> sent = server.feedback("13700000154");
         assertEquals(1, sent.size());
         assertEquals("希望增加夜间模式", sent.get(0).get("content").getAsString());
+    }
+
+    @Test
+    public void aStreamThatIsNotOnAirIsReported() {
+        BackendServer server = BackendServer.start();
+        MineSupport.login("13700000254");
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = (MainActivity) MineSupport.startOnMine().requireActivity();
+        // the host's part: Android hands the live room the services it binds
+        for (Class<? extends Service> bound : List.of(AliveJobService.class, ChatSocketService.class))
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, bound), new ComponentName(app, bound),
+                    Robolectric.buildService(bound).create().get().onBind(null));
+        main.findViewById(R.id.main_tab_home).performClick();
+        MineSupport.settle(3000);
+        assertTrue(MineSupport.tapText(main.getWindow().getDecorView(), "基金投顾业务实践")); // starts in 2030
+        LivePlayActivity live = MineSupport.next(LivePlayActivity.class);
+        MineSupport.until(() -> !server.feedback("13700000254").isEmpty());
+        assertFalse(live.binding.videoView.getVideoView().isPlaying());
+        JsonObject sent = server.feedback("13700000254").get(0);
+        assertEquals("video_error", sent.get("ref_type").getAsString());
+        JsonObject report = JsonParser.parseString(sent.get("content").getAsString()).getAsJsonObject();
+        assertTrue(report.get("videoUrl").getAsString().endsWith("/media/live2.m3u8"));
+        assertTrue(report.toString(), report.get("error").toString().contains("404"));
     }
 }
