@@ -1,4 +1,4 @@
-package com.soldavo.zgt.jobs;
+package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,52 +7,74 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.soldavo.zgt.R;
 import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.pay.OrderPayActivity;
+import com.soldavo.zgt.ui.home.HomeFragment;
+import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.vip.VipPayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** J44 buy VIP, J45 check out the order: the order is made, stays unpaid, and the user is no member. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 public class OrderJobsTest {
 
     @Test
     public void vipOrderIsCreatedAndStaysUnpaid() {
-        JobsSupport.login(JobsSupport.OUTSIDER);
-        VipPayActivity vip = Robolectric.buildActivity(VipPayActivity.class).setup().get();
-        JobsSupport.settle(2000);
+        BackendServer.start();
+        MineSupport.login("13700000044");
+        MainActivity main = (MainActivity) MineSupport.startOnMine().requireActivity();
+        VipPayActivity vip = openVip(main);
         assertEquals("立即开通", vip.viewModel.payText.getValue());
         vip.binding.btnPayNow.performClick();
-        JobsSupport.settle(300);
+        MineSupport.settle(300);
         assertTrue(vip.buyVipDialog.isShowing());
         vip.buyVipDialog.confirmTV.performClick();
-        JobsSupport.settle(300);
+        MineSupport.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
-        Intent order = JobsSupport.nextStarted();
+        Intent order = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(OrderPayActivity.TYPE_VIP, order.getIntExtra("orderType", 0));
         assertEquals("5", order.getStringExtra("topicId"));
-        ActivityController<OrderPayActivity> payScreen = Robolectric.buildActivity(OrderPayActivity.class, order).setup();
+        ActivityController<OrderPayActivity> payScreen = MineSupport.start(OrderPayActivity.class);
         OrderPayActivity pay = payScreen.get();
-        JobsSupport.settle(1500);
         pay.binding.btnPay.performClick();
-        JobsSupport.settle(1500);
+        MineSupport.settle(1500);
         assertNotNull(pay.viewModel.orderNo.get());
         assertTrue(pay.weChatPayDialog.isShowing());
 
         // back from WeChat without paying: the order is still unpaid
         payScreen.pause().resume();
-        JobsSupport.settle(1500);
+        MineSupport.settle(1500);
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse(pay.isFinishing());
 
-        VipPayActivity again = Robolectric.buildActivity(VipPayActivity.class).setup().get();
-        JobsSupport.settle(2000);
+        pay.finish();
+        vip.finish();
+        VipPayActivity again = openVip(main);
         assertFalse(again.viewModel.vaildTimeVisible.getValue());
         assertEquals("立即开通", again.viewModel.payText.getValue());
+    }
+
+    /** The home tab's VIP label: a member's VIP center, a non-member's VIP page. */
+    private static VipPayActivity openVip(MainActivity main) {
+        main.findViewById(R.id.main_tab_home).performClick();
+        MineSupport.settle(1000);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0");
+        assertTrue(home.binding.tvVip.isShown());
+        home.binding.tvVip.performClick();
+        VipPayActivity vip = MineSupport.next(VipPayActivity.class);
+        MineSupport.settle(500);
+        return vip;
     }
 }
