@@ -2,23 +2,26 @@ package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.data.ZRepository;
+import com.soldavo.zgt.ui.mine.MineFragment;
 import com.soldavo.zgt.ui.personInfo.PersonInfoActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** J51: edit personal info on the profile screen. */
+/** J51: edit personal info on the profile screen, opened from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 public class PersonInfoTest {
 
     @BeforeClass
@@ -26,8 +29,11 @@ public class PersonInfoTest {
         BackendServer.start();
     }
 
-    private static PersonInfoActivity open() {
-        PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
+    /** The Mine tab's edit icon. */
+    private static PersonInfoActivity open(MineFragment mine) {
+        assertTrue(mine.binding.ivEdit.isShown());
+        mine.binding.ivEdit.performClick();
+        PersonInfoActivity info = MineSupport.next(PersonInfoActivity.class);
         MineSupport.until(() -> info.viewModel.userPhone.get() != null);
         return info;
     }
@@ -35,7 +41,8 @@ public class PersonInfoTest {
     @Test
     public void changedNameIsKeptAndShown() {
         MineSupport.login("13700000051");
-        PersonInfoActivity info = open();
+        MineFragment mine = MineSupport.startOnMine();
+        PersonInfoActivity info = open(mine);
         assertEquals("137****0051", info.binding.tvPhone.getText().toString());
 
         info.binding.layoutPersoninfoName.performClick();
@@ -45,13 +52,14 @@ public class PersonInfoTest {
         assertFalse(info.dialog.isShowing());
         assertEquals("王小明", info.binding.tvName.getText().toString());
 
-        assertEquals("王小明", open().binding.tvName.getText().toString());
+        info.finish();
+        assertEquals("王小明", open(mine).binding.tvName.getText().toString());
     }
 
     @Test
     public void cancelKeepsTheOldValueAndNameIsCutToTenCharacters() {
         ZRepository repo = MineSupport.login("13700000151");
-        PersonInfoActivity info = open();
+        PersonInfoActivity info = open(MineSupport.startOnMine());
         info.binding.layoutPersoninfoUnit.performClick();
         ((EditText) info.dialog.findViewById(R.id.edit_infovalue)).setText("新单位");
         info.dialog.findViewById(R.id.btn_cancel).performClick();

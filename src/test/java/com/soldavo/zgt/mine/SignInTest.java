@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 
 import com.soldavo.zgt.data.ZRepository;
+import com.soldavo.zgt.ui.mine.MineFragment;
 import com.soldavo.zgt.ui.signIn.SignInActivity;
 import com.soldavo.zgt.widget.dialog.AgainSignInSuccessDialog;
 import com.soldavo.zgt.widget.dialog.SignInSuccessDialog;
@@ -15,8 +16,8 @@ import com.soldavo.zgt.widget.dialog.SignInSuccessDialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +25,7 @@ import backend.BackendServer;
 
 /** J49: sign in daily for rewards. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 public class SignInTest {
 
     @BeforeClass
@@ -31,8 +33,11 @@ public class SignInTest {
         BackendServer.start();
     }
 
-    private static SignInActivity open() {
-        SignInActivity sign = Robolectric.buildActivity(SignInActivity.class).setup().get();
+    /** The Mine tab's sign-in icon. */
+    private static SignInActivity open(MineFragment mine) {
+        assertTrue(mine.binding.ivSignIn.isShown()); // the setting sign_in is enabled
+        mine.binding.ivSignIn.performClick();
+        SignInActivity sign = MineSupport.next(SignInActivity.class);
         MineSupport.until(() -> sign.viewModel.getSignInInfoBean().getValue() != null);
         return sign;
     }
@@ -40,15 +45,17 @@ public class SignInTest {
     @Test
     public void firstSignInTodayRewardsCoinsAndASecondOneIsIgnored() {
         ZRepository repo = MineSupport.login("13700000049");
-        SignInActivity first = open();
+        MineFragment mine = MineSupport.startOnMine();
+        SignInActivity first = open(mine);
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof SignInSuccessDialog && shown.isShowing());
         assertEquals(1, first.viewModel.getSignInInfoBean().getValue().getLastSignCount());
         assertEquals(5f, repo.getWalletInfo().blockingFirst().data.getBalance(), 0f);
 
+        first.finish();
         ShadowDialog.reset();
         ShadowToast.reset();
-        SignInActivity again = open();
+        SignInActivity again = open(mine);
         for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d instanceof SignInSuccessDialog || d instanceof AgainSignInSuccessDialog);
         assertNull(ShadowToast.getLatestToast());
         assertEquals(1, again.viewModel.getSignInInfoBean().getValue().getLastSignCount());
