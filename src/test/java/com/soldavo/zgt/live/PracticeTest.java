@@ -11,6 +11,18 @@ import com.soldavo.zgt.databinding.ActivityTestingBindingImpl;
 import com.soldavo.zgt.ui.course.playerPage.TestingActivity;
 import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.mine.MineFragment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.soldavo.zgt.widget.dialog.FeedbackDialog;
+
+import java.time.Duration;
+
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** J22 a course's practice: answers saved, the answer sheet counting them, the non-VIP gate after two. */
+/**
+ * J22 a course's practice: answers saved, the answer sheet counting them, question feedback (refused without a type)
+ * sent as testing_question, the non-VIP gate after two, and the practice listed on Mine's 测试 tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +44,7 @@ public class PracticeTest {
 
     @Test
     public void practiceIsAnsweredCountedAndGatedForNonVip() throws Exception {
+        BackendServer backend = BackendServer.start();
         LiveSupport.login(LiveSupport.OUTSIDER);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LiveSupport.settle(3000);
@@ -42,6 +59,22 @@ public class PracticeTest {
         LiveSupport.settle(1500);
 
         answer(practice, 1); // B, right
+        // 纠错: the feedback sheet refuses a report without a type, then sends it for this question
+        LiveSupport.tap(practice, "纠错");
+        FeedbackDialog feedback = practice.getResearchCourse();
+        feedback.binding.etFeedbackContent.setText("解析与答案不符");
+        tapIn(feedback, "提交");
+        assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
+        tapIn(feedback, "请选择反馈类型");
+        Dialog types = ShadowDialog.getLatestDialog();
+        tapIn(types, "解析有误");
+        tapIn(types, "确定");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); // the submit button drops taps within 1 s of the last
+        tapIn(feedback, "提交");
+        JsonObject sent = backend.feedback(LiveSupport.OUTSIDER).get(0);
+        assertEquals("testing_question", sent.get("ref_type").getAsString());
+        assertEquals(practice.viewModel.getSelectTesting().getValue().source_question_id, sent.get("ref_id").getAsString());
+        assertEquals("反馈类型：解析有误\n反馈内容：解析与答案不符", sent.get("content").getAsString());
         next(practice);
         answer(practice, 0); // A, wrong
         assertEquals("错误", practice.binding.tvCorrect.getText().toString());
@@ -57,6 +90,20 @@ public class PracticeTest {
         tapOption(practice, 0);
         Dialog gate = ShadowDialog.getLatestDialog();
         assertTrue(gate.isShowing() && LiveSupport.find(gate.getWindow().getDecorView(), "开通VIP") != null);
+
+        // Mine's 测试 tab lists the practice just answered
+        gate.dismiss();
+        practice.finish();
+        course.finish();
+        main.findViewById(R.id.main_tab_mine).performClick();
+        LiveSupport.settle(2000);
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("4");
+        android.view.View tab = LiveSupport.find(mine.requireView(), "测试");
+        tab.performClick();
+        LiveSupport.settle(2000);
+        assertEquals(3, mine.binding.viewPager.getCurrentItem());
+        android.view.View records = mine.getChildFragmentManager().findFragmentByTag("f3").requireView();
+        assertTrue(LiveSupport.find(records, "私募基金合规实务") != null && LiveSupport.find(records, "答题2/3") != null);
     }
 
     /** The 下一题 arrow under the question. */
@@ -78,6 +125,25 @@ public class PracticeTest {
         root.layout(0, 0, 720, 1280);
         practice.binding.recyclerView.findViewHolderForAdapterPosition(option).itemView.performClick();
         LiveSupport.settle(500);
+    }
+
+    private static void tapIn(Dialog dialog, String text) {
+        android.view.View v = LiveSupport.find(dialog.getWindow().getDecorView(), text);
+        if (v == null) v = hinted(dialog.getWindow().getDecorView(), text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing to tap: " + text);
+        v.performClick();
+        LiveSupport.settle(500);
+    }
+
+    /** The empty field showing {@code hint}. */
+    private static android.view.View hinted(android.view.View v, String hint) {
+        if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = hinted(((android.view.ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static String text(Dialog dialog, int id) {
