@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.databinding.ActivityTestPageBindingImpl;
@@ -61,8 +60,8 @@ public class ExamTest {
         next(page);
         answer(page, 0, 1); // A and B, right
         Dialog sheet = sheet(page);
-        assertEquals("未答 (1)", text(sheet, R.id.tv_unanswered));
-        assertEquals("继续答题", text(sheet, R.id.stv_start_practice)); // not all answered: no hand-in yet
+        assertEquals("未答 (1)", LiveSupport.text(sheet, R.id.tv_unanswered));
+        assertEquals("继续答题", LiveSupport.text(sheet, R.id.stv_start_practice)); // not all answered: no hand-in yet
         sheet.findViewById(R.id.stv_start_practice).performClick();
         LiveSupport.settle(300);
         next(page);
@@ -70,7 +69,7 @@ public class ExamTest {
         next(page); // past the last question: stays on it
         assertEquals(Integer.valueOf(2), page.viewModel.getChapterCount().getValue());
         sheet = sheet(page);
-        assertEquals("已答 (3)", text(sheet, R.id.tv_answered));
+        assertEquals("已答 (3)", LiveSupport.text(sheet, R.id.tv_answered));
         sheet.findViewById(R.id.stv_start_practice).performClick(); // 提交试卷
         LiveSupport.settle(300);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
@@ -84,8 +83,8 @@ public class ExamTest {
         LiveSupport.tap(detail.get(), "查看试卷");
         TestPageActivity review = LiveSupport.openNext();
         sheet = sheet(review);
-        assertEquals("正确 (3)", text(sheet, R.id.tv_correct));
-        assertEquals("关闭答题卡", text(sheet, R.id.stv_start_practice));
+        assertEquals("正确 (3)", LiveSupport.text(sheet, R.id.tv_correct));
+        assertEquals("关闭答题卡", LiveSupport.text(sheet, R.id.stv_start_practice));
     }
 
     @Test
@@ -143,9 +142,5 @@ public class ExamTest {
         page.binding.svSheet.performClick();
         LiveSupport.settle(500);
         return ShadowDialog.getLatestDialog();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

@@ -54,7 +54,7 @@ public class PracticeTest {
         LiveSupport.settle(500);
         TestingActivity practice = LiveSupport.openNext();
         Dialog sheet = practice.getShowAnswerSheetDialog();
-        assertEquals("未答 (3)", text(sheet, R.id.tv_unanswered));
+        assertEquals("未答 (3)", LiveSupport.text(sheet, R.id.tv_unanswered));
         sheet.findViewById(R.id.stv_start_practice).performClick();
         LiveSupport.settle(1500);
 
@@ -81,9 +81,9 @@ public class PracticeTest {
         practice.binding.svSheet.performClick();
         LiveSupport.settle(1000);
         sheet = practice.getShowAnswerSheetDialog();
-        assertEquals("正确 (1)", text(sheet, R.id.tv_correct));
-        assertEquals("错误 (1)", text(sheet, R.id.tv_error));
-        assertEquals("未答 (1)", text(sheet, R.id.tv_unanswered));
+        assertEquals("正确 (1)", LiveSupport.text(sheet, R.id.tv_correct));
+        assertEquals("错误 (1)", LiveSupport.text(sheet, R.id.tv_error));
+        assertEquals("未答 (1)", LiveSupport.text(sheet, R.id.tv_unanswered));
         sheet.dismiss();
 
         next(practice);
@@ -119,10 +119,7 @@ public class PracticeTest {
     }
 
     private static void tapOption(TestingActivity practice, int option) {
-        android.view.View root = practice.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        LiveSupport.layout(practice);
         practice.binding.recyclerView.findViewHolderForAdapterPosition(option).itemView.performClick();
         LiveSupport.settle(500);
     }
@@ -144,9 +141,5 @@ public class PracticeTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }
