@@ -2,12 +2,14 @@ package com.soldavo.zgt.statute;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,8 +67,12 @@ public class CertificateTest {
         assertTrue(course.binding.videoView.isPlaying());
         assertEquals("102", course.viewModel.getSelectVideoId().getValue());
 
-        course.binding.llBuyStatus.performClick();
-        StatuteSupport.settle(300);
+        View screen = course.getWindow().getDecorView();
+        StatuteSupport.tap(screen, "收藏");
+        StatuteSupport.settle(1000);
+        assertNotNull(StatuteSupport.find(screen, "已收藏"));
+
+        StatuteSupport.tap(screen, "购买课程或开通会员");
         assertTrue(course.topicDialog.isShowing());
         course.topicDialog.buyTopicTV.performClick();
         Intent pay = StatuteSupport.nextStarted();

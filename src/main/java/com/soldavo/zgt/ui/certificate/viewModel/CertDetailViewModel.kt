@@ -360,8 +360,9 @@ class CertDetailViewModel(application: Application, model: ZRepository) :
             if (result is UiStateResult.Success) {
                 courseDetail.value?.apply {
                     // Only flips the local flag after the server accepts the toggle, so the icon
-                    // and the server stay in step.
-                    favorite = if (favorite == 1) 0 else 1
+                    // and the server stay in step. The setter is called by name: a bare
+                    // assignment writes the bean's public field and the 收藏 label never hears of it.
+                    setFavorite(if (favorite == 1) 0 else 1)
                     favorite
                 }
             } else if (result is UiStateResult.Error) {
