@@ -1,6 +1,7 @@
 package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -120,15 +121,27 @@ final class MineSupport {
 
     /** Lays the screen out and taps the clickable view that shows {@code text}; false if none shows it. */
     static boolean tapText(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
+        layout(root);
         View found = find(root, text);
         while (found != null && !found.hasOnClickListeners()) found = found.getParent() instanceof View ? (View) found.getParent() : null;
         if (found == null) return false;
         found.performClick();
         settle(300);
         return true;
+    }
+
+    /** Lays the screen out and taps {@code icon}, a control without words that must show with a size. */
+    static void tapIcon(View root, View icon) {
+        layout(root);
+        assertTrue(icon.isShown() && icon.getWidth() > 0 && icon.getHeight() > 0);
+        icon.performClick();
+        settle(300);
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
     }
 
     private static View find(View view, String text) {

@@ -1,10 +1,12 @@
 package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.view.View;
 
 import com.soldavo.base_mvvm.utils.DateUtils;
 import com.soldavo.zgt.R;
@@ -51,13 +53,14 @@ public class MineTabTest {
         assertEquals("2", stats.mboundView6.getText().toString());
         assertEquals("2", stats.tvStudyCount.getText().toString());
 
-        card.fragmentMyLoginOutRe.performClick();
+        View screen = mine.requireActivity().getWindow().getDecorView();
+        assertTrue(MineSupport.tapText(screen, "退出登录"));
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.tv_submit).performClick();
         MineSupport.until(() -> !repo.getLoginStatus());
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) ;
-        card.layoutBlanceTag.performClick();
+        assertTrue(MineSupport.tapText(screen, "云币"));
         MineSupport.until(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

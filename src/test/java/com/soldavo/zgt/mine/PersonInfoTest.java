@@ -2,7 +2,6 @@ package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -31,8 +30,7 @@ public class PersonInfoTest {
 
     /** The Mine tab's edit icon. */
     private static PersonInfoActivity open(MineFragment mine) {
-        assertTrue(mine.binding.ivEdit.isShown());
-        mine.binding.ivEdit.performClick();
+        MineSupport.tapIcon(mine.requireActivity().getWindow().getDecorView(), mine.binding.ivEdit);
         PersonInfoActivity info = MineSupport.next(PersonInfoActivity.class);
         MineSupport.until(() -> info.viewModel.userPhone.get() != null);
         return info;

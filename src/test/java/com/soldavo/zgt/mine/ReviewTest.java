@@ -82,7 +82,7 @@ public class ReviewTest {
         BackendServer server = BackendServer.start();
         MineSupport.login("13700000154");
         MineFragment mine = MineSupport.startOnMine();
-        mine.binding.tvSuggest.performClick();
+        assertTrue(MineSupport.tapText(mine.requireActivity().getWindow().getDecorView(), "意见反馈"));
         SuggestionActivity suggestion = MineSupport.next(SuggestionActivity.class);
         suggestion.binding.etSuggest.setText("希望增加夜间模式");
         assertTrue(MineSupport.tapText(suggestion.getWindow().getDecorView(), "提交"));

@@ -35,8 +35,7 @@ public class SignInTest {
 
     /** The Mine tab's sign-in icon. */
     private static SignInActivity open(MineFragment mine) {
-        assertTrue(mine.binding.ivSignIn.isShown()); // the setting sign_in is enabled
-        mine.binding.ivSignIn.performClick();
+        MineSupport.tapIcon(mine.requireActivity().getWindow().getDecorView(), mine.binding.ivSignIn); // the setting sign_in is enabled
         SignInActivity sign = MineSupport.next(SignInActivity.class);
         MineSupport.until(() -> sign.viewModel.getSignInInfoBean().getValue() != null);
         return sign;

@@ -43,7 +43,7 @@ public class StudyRecordTest {
         // frames only as the clock moves on: the home's looping banners would otherwise keep each idle() busy forever
         ShadowChoreographer.setPaused(true);
         MineFragment mine = MineSupport.startOnMine();
-        mine.mineDataFragment.binding.llStudyVideo.performClick();
+        assertTrue(MineSupport.tapText(mine.requireActivity().getWindow().getDecorView(), "获得课程"));
         StudyRecordActivity records = MineSupport.next(StudyRecordActivity.class);
         MineSupport.until(() -> !records.viewModel.studyRecordItemViewModels.isEmpty());
         assertEquals(1, records.viewModel.studyRecordItemViewModels.size());

@@ -42,7 +42,7 @@ public class UpdateTest {
         AppUpdateService service = Robolectric.buildService(AppUpdateService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppUpdateService.class), service.onBind(null));
         MineFragment mine = MineSupport.startOnMine();
-        mine.binding.tvUpdate.performClick();
+        assertTrue(MineSupport.tapText(mine.requireActivity().getWindow().getDecorView(), "检查更新"));
         MineSupport.settle(1500);
         NewVersionDialog offer = MineSupport.shown(NewVersionDialog.class);
         assertEquals("V4.9.0", offer.layout_all_dialog_tilte.getText().toString());

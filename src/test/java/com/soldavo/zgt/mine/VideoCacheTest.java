@@ -58,7 +58,7 @@ public class VideoCacheTest {
         MineFragment mine = MineSupport.startOnMine();
         hostServicesAndDisk(app);
         MainActivity main = (MainActivity) mine.requireActivity();
-        mine.mineDataFragment.binding.llCache.performClick();
+        assertTrue(MineSupport.tapText(main.getWindow().getDecorView(), "视频缓存"));
         MineSupport.settle(300);
         assertEquals("非会员用户，无法使用此功能", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).peekNextStartedActivity());
@@ -82,7 +82,7 @@ public class VideoCacheTest {
         MineSupport.settle(500);
         mine.viewModel.refreshCommand.execute();
         MineSupport.settle(1500);
-        mine.mineDataFragment.binding.llCache.performClick();
+        assertTrue(MineSupport.tapText(main.getWindow().getDecorView(), "视频缓存"));
         VideoCacheListActivity cache = MineSupport.next(VideoCacheListActivity.class);
         View screen = cache.getWindow().getDecorView();
         assertEquals(1, cache.binding.recyclerView.getAdapter().getItemCount());
