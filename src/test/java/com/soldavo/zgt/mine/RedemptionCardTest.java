@@ -38,8 +38,7 @@ import backend.BackendServer;
 public class RedemptionCardTest {
 
     private static RedemptionCardDialog enterCode(RedemptionCardActivity card, String code) {
-        card.binding.tvReceive.performClick();
-        MineSupport.settle(300);
+        assertTrue(MineSupport.tapText(card.getWindow().getDecorView(), "立即领取"));
         RedemptionCardDialog dialog = MineSupport.shown(RedemptionCardDialog.class);
         ((EditText) dialog.findViewById(R.id.et_code)).setText(code);
         dialog.findViewById(R.id.tv_confirm).performClick();
