@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,6 +59,31 @@ final class JobsSupport {
         list.layout(0, 0, 1080, 4000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         settle(300);
+    }
+
+    /** Taps what shows this word (a text, or an icon's description) as a finger would: the nearest view under it that takes clicks. */
+    static void tap(View root, String word) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        View view = shown(root, word);
+        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) throw new AssertionError("nothing to tap shows " + word);
+        view.performClick();
+        settle(300);
+    }
+
+    /** The visible, laid out view showing this word: a text, or an image with that description. */
+    private static View shown(View view, String word) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        boolean text = view instanceof TextView && word.contentEquals(((TextView) view).getText());
+        boolean icon = view instanceof ImageView && ((ImageView) view).getDrawable() != null && word.contentEquals(String.valueOf(view.getContentDescription()));
+        if ((text || icon) && view.getWidth() > 0 && view.getHeight() > 0) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static Intent nextStarted() {

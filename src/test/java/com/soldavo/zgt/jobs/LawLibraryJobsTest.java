@@ -57,7 +57,7 @@ public class LawLibraryJobsTest {
         assertEquals(View.VISIBLE, article.binding.blurView.getVisibility());
         assertTrue(article.getShowTipsVipDialog().isShowing());
 
-        article.viewModel.collectCommand.execute();
+        JobsSupport.tap(article.getWindow().getDecorView(), "收藏");
         JobsSupport.settle(1000);
         assertEquals(R.mipmap.icon_legal_detail_collect_light, (int) article.viewModel.collectBackground.getValue());
         // once a member (the test's own grant), the page asks Legal/detail on its next resume and shows the text
@@ -70,8 +70,7 @@ public class LawLibraryJobsTest {
         mainScreen.pause().resume();
         JobsSupport.settle(1000);
         assertEquals("1条", law.viewModel.collectCount.getValue());
-        law.binding.tvCountCollect.performClick();
-        JobsSupport.settle(300);
+        JobsSupport.tap(law.getView(), "我的收藏");
         LawCollectListActivity favourites = Robolectric.buildActivity(LawCollectListActivity.class, JobsSupport.nextStarted())
                 .setup().get();
         JobsSupport.settle(1500);
@@ -82,8 +81,7 @@ public class LawLibraryJobsTest {
     public void searchFindsTheArticleByItsName() {
         JobsSupport.login(JobsSupport.MEMBER);
         LeglHomeFragment law = openLawLibrary(Robolectric.buildActivity(MainActivity.class).setup().get());
-        law.binding.imvSearchbox.performClick();
-        JobsSupport.settle(300);
+        JobsSupport.tap(law.getView(), "搜索");
         LawSearchIndexActivity search = Robolectric.buildActivity(LawSearchIndexActivity.class, JobsSupport.nextStarted())
                 .setup().get();
         JobsSupport.settle(1500);
