@@ -57,14 +57,16 @@ public class CourseBrowseTest {
         assertEquals("102", open.getStringExtra("VideoSelectId"));
     }
 
-    /** J13: 分类 lists the courses under the chosen category and its children; another category swaps them. */
+    /** J13: 分类 lists the courses under the chosen category and its children; another category swaps them, and its sub-tabs. */
     @Test
     public void categorySwitchListsItsCourses() {
         View list = listTab("分类");
         assertNotNull(CourseSupport.find(list, "债券投资分析")); // under 投资实务 (固定收益); the tree's 固收 branch is closed
+        assertNotNull(CourseSupport.find(list, "固定收益")); // 投资实务's sub-tabs
         CourseSupport.tap(list, "法规专题");
         CourseSupport.settle(1500);
         assertNull(CourseSupport.find(list, "债券投资分析"));
+        assertNull(CourseSupport.find(list, "固定收益")); // 法规专题 has no children: no sub-tabs
     }
 
     /** J14, J20: 每周上新 lists the released chapters; a row opens its tree video with that chapter. */
