@@ -163,6 +163,11 @@ public class HomeJobsTest {
         assertNotNull(find(course.getWindow().getDecorView(), "私募基金合规实务"));
         // browsing logged out never asked for a login
         assertNull(started(LoginActivity.class));
+
+        // a block's 查看更多: the course updates' leads to the course tab
+        goHome(main);
+        tap(home(main).binding.layoutHomeUpdates.getRoot(), "查看更多");
+        assertEquals(1, (int) main.viewModel.curPosition.getValue());
     }
 
     @Test
