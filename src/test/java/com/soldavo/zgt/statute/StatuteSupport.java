@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -101,18 +102,6 @@ final class StatuteSupport {
         clickRow(group.recyclerView, inner, 0);
     }
 
-    /** Lays the screen out and taps the words {@code text} as a finger would: the nearest view under them that takes clicks. */
-    static void tap(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        View view = find(root, text);
-        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        if (view == null) throw new AssertionError("nothing to tap shows " + text);
-        view.performClick();
-        settle(300);
-    }
-
     /** The visible view showing exactly {@code text}, or null. */
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
@@ -132,6 +121,31 @@ final class StatuteSupport {
                 RecyclerView found = list(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
+        return null;
+    }
+
+    /** Taps what shows this word (a text, or an icon's description) as a finger would: the nearest view under it that takes clicks. */
+    static void tap(View root, String word) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        View view = shown(root, word);
+        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) throw new AssertionError("nothing to tap shows " + word);
+        view.performClick();
+        settle(300);
+    }
+
+    /** The visible, laid out view showing this word: a text, or an image with that description. */
+    private static View shown(View view, String word) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        boolean text = view instanceof TextView && word.contentEquals(((TextView) view).getText());
+        boolean icon = view instanceof ImageView && ((ImageView) view).getDrawable() != null && word.contentEquals(String.valueOf(view.getContentDescription()));
+        if ((text || icon) && view.getWidth() > 0 && view.getHeight() > 0) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) return found;
+        }
         return null;
     }
 
