@@ -55,19 +55,19 @@ public class CoursePlayTest {
         return passGuide((CourseDetailActivity) CourseSupport.open(CourseSupport.started()));
     }
 
-    /** Steps through the player's first-time guide. */
+    /** Steps through the player's first-time guide (shown until it is once finished) by its buttons' words. */
     private static CourseDetailActivity passGuide(CourseDetailActivity screen) {
         CourseSupport.settle(1500);
-        for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) {
-            View step = screen.findViewById(id);
-            if (step != null && step.isShown()) step.performClick();
+        View root = screen.getWindow().getDecorView();
+        for (String step : new String[]{"下一步", "下一步", "我知道了"}) {
+            if (CourseSupport.find(root, step) != null) CourseSupport.tap(root, step);
         }
         return screen;
     }
 
-    /** Opens the chapter drawer and taps the chapter's row. */
+    /** Opens the chapter drawer (目录, J09) and taps the chapter's row. */
     private static void pickChapter(CourseDetailActivity screen, String name) {
-        screen.viewModel.detailDrawerCommand.execute();
+        CourseSupport.tap(screen.getWindow().getDecorView(), "目录");
         CourseSupport.settle(500);
         Dialog drawer = ShadowDialog.getLatestDialog();
         assertTrue(drawer instanceof CourseDetailDrawerDialog);
@@ -100,8 +100,7 @@ public class CoursePlayTest {
     @Test
     public void previewQuotaThenPayPrompt() {
         CourseDetailActivity screen = openCourseOne();
-        screen.viewModel.speedChooseCommand.execute(); // the speed button's command
-        CourseSupport.settle(300); // its labels are bound on the next frame
+        CourseSupport.tap(screen.getWindow().getDecorView(), "倍数 1.0x"); // the speed button; its labels are bound on the next frame
         View speeds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (String speed : new String[]{"1.0", "1.25x", "1.5x", "1.75x", "2.0x"}) assertNotNull(speed, CourseSupport.find(speeds, speed));
         pickChapter(screen, "第2节 私募基金合规实务要点");
@@ -121,7 +120,7 @@ public class CoursePlayTest {
     @Test
     public void listenModePlaysTheChaptersAudio() {
         CourseDetailActivity screen = openCourseOne();
-        screen.viewModel.bookCommand.execute();
+        CourseSupport.tap(screen.getWindow().getDecorView(), "听书");
         CourseSupport.settle(1500);
         Dialog listen = ShadowDialog.getLatestDialog();
         assertTrue(listen instanceof ListenBooksDialog);
@@ -171,7 +170,7 @@ public class CoursePlayTest {
         VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(landing);
         CourseSupport.until(() -> page.viewModel.getCourseDetailBean().getValue() != null);
         assertEquals(4, page.viewModel.getCourseDetailBean().getValue().statusTop); // 立即学习: no record yet
-        page.viewModel.getVideoPlayCommand().execute();
+        CourseSupport.tap(page.getWindow().getDecorView(), "立即学习");
         CourseDetailActivity screen = passGuide((CourseDetailActivity) CourseSupport.open(CourseSupport.started()));
         CourseSupport.until(() -> screen.viewModel.isPlayPreVideo.getValue() != null && screen.viewModel.isPlayPreVideo.getValue());
         for (String chapter : new String[]{"第1节 资产配置入门概述", "第2节 资产配置入门要点"}) {

@@ -58,7 +58,7 @@ public class ReviewTest {
                 Robolectric.buildService(AliveJobService.class).create().get().onBind(null));
         MineSupport.tapHomeBanner(main, "新课上线：债券投资分析");
         CourseDetailActivity course = MineSupport.next(CourseDetailActivity.class);
-        course.viewModel.reviewClickCommand.execute();
+        assertTrue(MineSupport.tapText(course.getWindow().getDecorView(), "评价"));
         MineSupport.settle(500);
         ReviewDialog review = MineSupport.shown(ReviewDialog.class);
 

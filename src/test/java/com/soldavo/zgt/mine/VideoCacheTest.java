@@ -66,9 +66,9 @@ public class VideoCacheTest {
         server.grantVip(mobile, "5");
         MineSupport.tapHomeBanner(main, "新课上线：债券投资分析");
         CourseDetailActivity course = MineSupport.next(CourseDetailActivity.class);
-        course.viewModel.showDownloadDrawerClickCommand.execute();
+        assertTrue(MineSupport.tapText(course.getWindow().getDecorView(), "下载"));
         MineSupport.settle(500);
-        course.viewModel.viewDownloadSatesCommand.execute(); // 下载全部
+        assertTrue(MineSupport.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载全部")); // in the chapter drawer
         MineSupport.settle(500);
         confirm("允许");
         MineSupport.settle(1500);
@@ -103,7 +103,7 @@ public class VideoCacheTest {
         // the first lesson's downloaded file is the source; the first-time guide holds it until stepped through
         assertEquals(new File(AppConfig.VIDEO_CACHE_ENCODE, play.viewModel.videoList.get(0).getId()).getPath(), play.binding.videoView.getPlayUrl());
         assertFalse(play.binding.videoView.isPlaying());
-        for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) play.findViewById(id).performClick();
+        for (String step : new String[]{"下一步", "下一步", "我知道了"}) assertTrue(step, MineSupport.tapText(play.getWindow().getDecorView(), step));
         MineSupport.settle(1000);
         assertTrue(play.binding.videoView.isPlaying());
         play.finish();

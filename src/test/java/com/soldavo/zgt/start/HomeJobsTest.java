@@ -160,7 +160,7 @@ public class HomeJobsTest {
         CourseDetailActivity course = open(CourseDetailActivity.class, banner, screens);
         settle(2500);
         assertNull(course.viewModel.showErrorText.getValue());
-        assertNotNull(find(course.getWindow().getDecorView(), "私募基金合规实务"));
+        assertNotNull(find(course.getWindow().getDecorView(), "王立")); // course 1's lecturer, from its detail
         // browsing logged out never asked for a login
         assertNull(started(LoginActivity.class));
     }
