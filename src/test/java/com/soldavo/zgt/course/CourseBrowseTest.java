@@ -91,7 +91,7 @@ public class CourseBrowseTest {
         VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(open);
         CourseSupport.settle(1500);
         assertEquals("3", page.viewModel.getCourseDetailBean().getValue().getId());
-        ((ActivityVideoDetailBindingImpl) page.binding).mboundView3.performClick(); // the banner's play mark
+        CourseSupport.tapIcon(((ActivityVideoDetailBindingImpl) page.binding).mboundView3); // the banner's play mark
         CourseSupport.settle(500);
         assertEquals(VipPayActivity.class.getName(), CourseSupport.started().getComponent().getClassName());
         assertNull(CourseSupport.started());

@@ -139,6 +139,14 @@ final class CourseSupport {
         settle(300);
     }
 
+    /** Taps a control that shows an image and no word as a user would: it is shown on the laid-out screen, with a size. */
+    static void tapIcon(View icon) {
+        layout(icon.getRootView());
+        if (!icon.isShown() || icon.getWidth() == 0 || icon.getHeight() == 0) throw new AssertionError("not shown: " + icon);
+        icon.performClick();
+        settle(300);
+    }
+
     /** Taps the list row that shows this text. */
     static void tapRow(View root, String text) {
         View v = find(root, text);

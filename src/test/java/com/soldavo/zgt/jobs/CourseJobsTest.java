@@ -29,7 +29,7 @@ public class CourseJobsTest {
         assertEquals("私募基金合规实务", course.getName());
         assertEquals(0, course.getFavorite());
 
-        page.binding.ivCollection.performClick();
+        JobsSupport.tapIcon(page.binding.ivCollection); // the toolbar's favourite icon
         JobsSupport.settle(1000);
         assertEquals(1, course.getFavorite());
         assertSame(page.getDrawable(R.drawable.ic_video_detail_collection_select).getConstantState(),

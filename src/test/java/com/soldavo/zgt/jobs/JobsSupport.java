@@ -58,6 +58,17 @@ final class JobsSupport {
         settle(300);
     }
 
+    /** Taps a control that shows an image and no word as a user would: it is shown on the laid-out screen, with a size. */
+    static void tapIcon(View icon) {
+        View root = icon.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        if (!icon.isShown() || icon.getWidth() == 0 || icon.getHeight() == 0) throw new AssertionError("not shown: " + icon);
+        icon.performClick();
+        settle(300);
+    }
+
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
