@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.databinding.ActivityVideoDetailBindingImpl;
+import com.soldavo.zgt.ui.course.CourseChildFragment;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
 import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -22,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** J11-J16 and J20: the course tab's tree and list tabs, each leading to its screen, as a user who bought nothing. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +101,23 @@ public class CourseBrowseTest {
         CourseSupport.settle(500);
         assertEquals(VipPayActivity.class.getName(), CourseSupport.started().getComponent().getClassName());
         assertNull(CourseSupport.started());
+    }
+
+    /** J16: a course's 0元领取 draws its discount; the course is then the user's to study, and its button opens it. */
+    @Test
+    public void drawnDiscountOpensTheCourseToStudy() {
+        listTab("课程更新");
+        CourseSupport.tap(CourseSupport.coursePage(main, CourseChildFragment.class).getView(), "私募基金合规实务"); // the list, not the tree beside it
+        VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(CourseSupport.started());
+        CourseSupport.until(() -> page.viewModel.getCourseDetailBean().getValue() != null);
+        ((ActivityVideoDetailBindingImpl) page.binding).mboundView3.performClick(); // 0元领取: the discount's dialog
+        CourseSupport.settle(300);
+        page.mCourseDiscountDialog.findViewById(R.id.iv_btn).performClick();
+        CourseSupport.until(() -> page.viewModel.getCourseDetailBean().getValue().isBuy == 1);
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the button takes one tap a second
+        ((ActivityVideoDetailBindingImpl) page.binding).mboundView3.performClick();
+        CourseSupport.settle(300);
+        assertEquals(CourseDetailActivity.class.getName(), CourseSupport.started().getComponent().getClassName());
     }
 }

@@ -91,6 +91,7 @@ public class CoursePlayTest {
         TreeNodeFragment tree = CourseSupport.coursePage(main, TreeNodeFragment.class);
         assertTrue(tree.viewModel.recordVisible.getValue());
         assertEquals("1", tree.viewModel.VideoId.getValue());
+        assertNotNull(CourseSupport.find(tree.getView(), "9分钟")); // the course's length (540 s)
         int resumed = again.viewModel.historyTime.get();
         assertTrue("resumed at " + resumed, resumed >= 30 && resumed < 120);
         assertTrue(again.binding.videoView.getVideoPosition() >= resumed * 1000L - 1000);

@@ -120,15 +120,20 @@ final class MineSupport {
 
     /** Lays the screen out and taps the clickable view that shows {@code text}; false if none shows it. */
     static boolean tapText(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-        View found = find(root, text);
+        View found = shownText(root, text);
         while (found != null && !found.hasOnClickListeners()) found = found.getParent() instanceof View ? (View) found.getParent() : null;
         if (found == null) return false;
         found.performClick();
         settle(300);
         return true;
+    }
+
+    /** Lays the screen out and returns the first shown view with {@code text}, or null. */
+    static View shownText(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        return find(root, text);
     }
 
     private static View find(View view, String text) {

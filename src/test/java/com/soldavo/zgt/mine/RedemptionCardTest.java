@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.bean.ExchangeCardCourseItemBean;
+import com.soldavo.zgt.bean.ExchangeCardListBean;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mine.MineFragment;
@@ -29,6 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import backend.BackendServer;
 
@@ -84,6 +89,11 @@ public class RedemptionCardTest {
         MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f3") != null);
         CardFragment cards = (CardFragment) center.getSupportFragmentManager().findFragmentByTag("f3");
         MineSupport.until(() -> cards.viewModel.getCardListAdapter().getData().size() == 1);
+        ExchangeCardListBean row = (ExchangeCardListBean) cards.viewModel.getCardListAdapter().getData().get(0);
+        assertEquals("实务课", row.getScopes());
+        String yearOn = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(System.currentTimeMillis() + 365 * 86_400_000L));
+        assertTrue(row.getEnd_at(), row.getEnd_at().startsWith(yearOn)); // 领取后365天内有效
+        assertEquals("暂无可用兑换卡", cards.viewModel.getWelfareText().getValue()); // its one use is spent
         MineSupport.tapRow(MineSupport.list(cards.getView()), 0);
         RedemptionCardDetailsActivity details = MineSupport.next(RedemptionCardDetailsActivity.class);
         MineSupport.until(() -> details.viewModel.getRedemptionCardAdapter().getItemCount() > 0);

@@ -2,6 +2,7 @@ package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +50,7 @@ public class SignInTest {
         SignInActivity first = open(mine);
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof SignInSuccessDialog && shown.isShowing());
+        assertNotNull(MineSupport.shownText(first.getWindow().getDecorView(), "5个积分")); // a day's reward: value, unit, 积分 once
         assertEquals(1, first.viewModel.getSignInInfoBean().getValue().getLastSignCount());
         assertEquals(5f, repo.getWalletInfo().blockingFirst().data.getBalance(), 0f);
 
