@@ -36,10 +36,11 @@ import java.net.URL;
  * name an existing file; an http(s) address whose server answers HEAD with 404 fails with ERROR_NETWORK_HTTP_404
  * (a live stream that is not on air). Other addresses (and unreachable servers) are taken as they are. The
  * duration comes from the address's query parameter "duration" in ms (e.g. ".../a.mp4?duration=90000"),
- * else DEFAULT_DURATION_MS (60 s); "duration=0" is a live stream, which never completes. VidSts and
- * VidAuth sources need the Aliyun VOD service and fail to prepare.
+ * else DEFAULT_DURATION_MS (60 s); "duration=0", or a stream address (.m3u8, .flv, rtmp:) without it, is a
+ * live stream, which never completes. VidSts and VidAuth sources need the Aliyun VOD service and fail to prepare.
  *
- * The results of prepare, the position ticks and seek completion are posted to the main looper (an
+ * prepare() asks the source on a background thread and posts its result PREPARE_MS later (a stream's first
+ * segments). The results of prepare, the position ticks and seek completion are posted to the main looper (an
  * android.os.Handler; the clock is SystemClock.uptimeMillis); state changes caused by setDataSource,
  * start, pause and stop are reported during the call. Order: setDataSource: state initalized.
  * prepare: state prepared, onPrepared, BufferedPosition (the whole duration), then with auto play:
@@ -51,6 +52,8 @@ import java.net.URL;
 public class AliPlayer implements IPlayer {
     static final long DEFAULT_DURATION_MS = 60_000;
     static final long TICK_MS = 500;
+    /** From prepare() to prepared: a stream's first segments. */
+    static final long PREPARE_MS = 1000;
     private static final String TAG = "AliPlayer";
 
     private final Context context;
@@ -164,43 +167,50 @@ public class AliPlayer implements IPlayer {
         preparing = true;
         firstFrameShown = false;
         position = 0;
-        ErrorInfo problem = check();
-        handler.post(() -> {
-            if (run != generation) {
-                return;
-            }
-            preparing = false;
-            if (problem != null) {
-                changeState(error);
-                if (onError != null) {
-                    onError.onError(problem);
-                }
-                return;
-            }
-            mediaInfo = new MediaInfo();
-            mediaInfo.setDuration((int) duration);
-            if (!live) {
-                position = Math.min(position, duration);
-            }
-            changeState(prepared);
-            if (onPrepared != null) {
-                onPrepared.onPrepared();
-            }
-            if (!live) {
-                info(InfoCode.BufferedPosition, duration);
-            }
-            if (autoPlay && state == prepared) {
-                start();
-                info(InfoCode.AutoPlayStart, 0);
-            } else if (startWhenPrepared) {
-                start();
-            }
-            startWhenPrepared = false;
-        });
+        Object opening = source;
+        // As a stream player does: the source is asked off the main thread, and it is ready a moment after (its first segments).
+        new Thread(() -> {
+            ErrorInfo problem = check(opening);
+            handler.postDelayed(() -> prepared(run, opening, problem), PREPARE_MS);
+        }, "AliPlayer-prepare").start();
     }
 
-    /** Returns why the source cannot be opened, or null after setting duration and live from it. */
-    private ErrorInfo check() {
+    private void prepared(int run, Object opening, ErrorInfo problem) {
+        if (run != generation) {
+            return;
+        }
+        preparing = false;
+        if (problem != null) {
+            changeState(error);
+            if (onError != null) {
+                onError.onError(problem);
+            }
+            return;
+        }
+        measure(opening);
+        mediaInfo = new MediaInfo();
+        mediaInfo.setDuration((int) duration);
+        if (!live) {
+            position = Math.min(position, duration);
+        }
+        changeState(prepared);
+        if (onPrepared != null) {
+            onPrepared.onPrepared();
+        }
+        if (!live) {
+            info(InfoCode.BufferedPosition, duration);
+        }
+        if (autoPlay && state == prepared) {
+            start();
+            info(InfoCode.AutoPlayStart, 0);
+        } else if (startWhenPrepared) {
+            start();
+        }
+        startWhenPrepared = false;
+    }
+
+    /** Why the source cannot be opened, or null; asks an http(s) server, so it runs off the main thread. */
+    private static ErrorInfo check(Object source) {
         if (source instanceof VidSts || source instanceof VidAuth) {
             return new ErrorInfo(ErrorCode.ERROR_GENERAL_EIO, "点播服务不可用", null);
         }
@@ -217,7 +227,15 @@ public class AliPlayer implements IPlayer {
         } else if (("http".equals(scheme) || "https".equals(scheme)) && status(address) == 404) {
             return new ErrorInfo(ErrorCode.ERROR_NETWORK_HTTP_404, "服务器返回404", address);
         }
-        duration = DEFAULT_DURATION_MS;
+        return null;
+    }
+
+    /** Sets duration and live from the address of an opened source. */
+    private void measure(Object opening) {
+        Uri uri = Uri.parse(((UrlSource) opening).getUri());
+        String path = uri.getPath() == null ? "" : uri.getPath();
+        // a live stream (HLS, FLV or RTMP) names no duration
+        duration = path.endsWith(".m3u8") || path.endsWith(".flv") || "rtmp".equals(uri.getScheme()) ? 0 : DEFAULT_DURATION_MS;
         String asked = uri.isHierarchical() ? uri.getQueryParameter("duration") : null;
         if (asked != null) {
             try {
@@ -227,7 +245,6 @@ public class AliPlayer implements IPlayer {
             }
         }
         live = duration == 0;
-        return null;
     }
 
     /** The HTTP status the address answers to HEAD, or -1 when it can't be asked. */

@@ -79,7 +79,19 @@ public class AliyunVodPlayerViewTest {
         source.setUri(uri);
         source.setTitle("第1节 私募基金合规实务概述");
         player.setLocalSource(source);
-        idle();
+        preparedFrom(IPlayer.initalized);
+    }
+
+    /** The player stand-in asks its source off the main thread and is ready a moment later: the clock runs until it leaves that state. */
+    private void preparedFrom(int state) {
+        for (int i = 0; i < 100 && player.getPlayerState() == state; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            advance(100);
+        }
     }
 
     @Test
@@ -128,7 +140,7 @@ public class AliyunVodPlayerViewTest {
         assertTrue(states.contains(IPlayer.started) && states.contains(IPlayer.paused));
 
         player.mTipsView.findViewById(R.id.tv_replay).performClick();
-        idle();
+        preparedFrom(IPlayer.completion);
         assertEquals(IPlayer.prepared, player.getPlayerState());
         assertEquals(View.GONE, player.mTipsView.mReplayView.getVisibility());
     }

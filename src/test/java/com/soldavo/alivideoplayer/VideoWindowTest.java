@@ -127,8 +127,11 @@ public class VideoWindowTest {
         WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
         assertTrue(windowViews(windowManager).contains(root));
 
-        // prepared, plays on its own from the handed-over position
-        advance(100);
+        // prepared a moment later, plays on its own from the handed-over position
+        for (int i = 0; i < 100 && window.mBinding.flVideoRootView.getPlayerState() != IPlayer.started; i++) {
+            Thread.sleep(20);
+            advance(100);
+        }
         assertEquals(IPlayer.started, window.mBinding.flVideoRootView.getPlayerState());
         advance(30_000);
         long position = window.mBinding.flVideoRootView.getVideoPosition();

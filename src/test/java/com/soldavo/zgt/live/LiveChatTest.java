@@ -2,7 +2,11 @@ package com.soldavo.zgt.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.aliyun.player.IPlayer;
 import com.soldavo.zgt.ui.livePlay.LivePlayActivity;
 import com.soldavo.zgt.ui.livePlay.fragment.LiveChatMessageFragment;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -14,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** J25 a live on now, reached from the 讲座课 list, with its chat: history, an empty message refused, a message sent */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +43,13 @@ public class LiveChatTest {
         LiveSupport.settle(1500);
         assertEquals(3, chat.viewModel.getMessageAdapter().getData().size());
         assertTrue(LiveSupport.find(chat.getView(), "净值化何时完成？") != null);
+
+        // the stream plays once its first segments are in, after the room's time: no 请耐心等待 over it, and no end
+        LivePlayActivity live = (LivePlayActivity) chat.requireActivity();
+        assertEquals(IPlayer.started, live.binding.videoView.getVideoView().getPlayerState());
+        assertEquals(0, (int) live.binding.videoView.binding.getPlayState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(IPlayer.started, live.binding.videoView.getVideoView().getPlayerState());
     }
 
     static LiveChatMessageFragment openChat() throws Exception {
