@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.soldavo.zgt.R;
-import com.soldavo.zgt.databinding.ActivityTestPageBindingImpl;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.institution.InstitutionActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -62,16 +61,14 @@ public class ExamTest {
         Dialog sheet = sheet(page);
         assertEquals("未答 (1)", LiveSupport.text(sheet, R.id.tv_unanswered));
         assertEquals("继续答题", LiveSupport.text(sheet, R.id.stv_start_practice)); // not all answered: no hand-in yet
-        sheet.findViewById(R.id.stv_start_practice).performClick();
-        LiveSupport.settle(300);
+        LiveSupport.tap(sheet, "继续答题");
         next(page);
         answer(page, 1); // B, right
         next(page); // past the last question: stays on it
         assertEquals(Integer.valueOf(2), page.viewModel.getChapterCount().getValue());
         sheet = sheet(page);
         assertEquals("已答 (3)", LiveSupport.text(sheet, R.id.tv_answered));
-        sheet.findViewById(R.id.stv_start_practice).performClick(); // 提交试卷
-        LiveSupport.settle(300);
+        LiveSupport.tap(sheet, "提交试卷");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         LiveSupport.settle(1500);
         assertTrue(page.isFinishing());
@@ -110,8 +107,7 @@ public class ExamTest {
         LiveSupport.settle(1500);
         TestDetailItemViewModel paper = detail.viewModel.paperObservableList.get(0);
         assertEquals("未参加", paper.goText.getValue());
-        paper.goCommand.execute();
-        LiveSupport.settle(300);
+        LiveSupport.tap(detail, "未参加");
         assertEquals("未参加该场测试，无法查看本试卷", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -132,15 +128,12 @@ public class ExamTest {
         }
     }
 
-    /** The 下一题 arrow. */
     private static void next(TestPageActivity page) {
-        ((ActivityTestPageBindingImpl) page.binding).mboundView13.performClick();
-        LiveSupport.settle(300);
+        LiveSupport.tap(page, "下一题");
     }
 
     private static Dialog sheet(TestPageActivity page) {
-        page.binding.svSheet.performClick();
-        LiveSupport.settle(500);
+        LiveSupport.tap(page, "答题卡");
         return ShadowDialog.getLatestDialog();
     }
 }

@@ -82,13 +82,46 @@ final class LiveSupport {
                 new ComponentName(app, ChatSocketService.class), Robolectric.buildService(ChatSocketService.class).create().get().onBind(null));
     }
 
-    /** Lays the screen out and taps the first shown text holding {@code text} (or its clickable parent). */
+    /** Lays the screen out and taps the first shown text (or empty field's hint) holding {@code text}, or its clickable parent. */
     static void tap(Activity screen, String text) {
-        View v = find(layout(screen), text);
-        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("nothing to tap: " + text);
-        v.performClick();
+        click(in(layout(screen), text), text);
         settle(1500);
+    }
+
+    /** The same in a dialog. */
+    static void tap(Dialog dialog, String text) {
+        click(in(dialog.getWindow().getDecorView(), text), text);
+        settle(500);
+    }
+
+    /** Taps a control that shows no word, once the screen shows it with a size (without waiting). */
+    static void tap(Activity screen, View control) {
+        layout(screen);
+        if (!control.isShown() || control.getWidth() == 0 || control.getHeight() == 0)
+            throw new AssertionError("not shown: " + control);
+        click(control, String.valueOf(control));
+    }
+
+    private static View in(View root, String text) {
+        View v = find(root, text);
+        return v != null ? v : hinted(root, text);
+    }
+
+    private static void click(View v, String what) {
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing to tap: " + what);
+        v.performClick();
+    }
+
+    /** The empty field showing {@code hint}. */
+    private static View hinted(View v, String hint) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().length() == 0 && String.valueOf(((TextView) v).getHint()).contains(hint)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = hinted(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Lays the screen out as a phone would, so list rows exist. */

@@ -1,13 +1,12 @@
 package com.soldavo.zgt.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
 import com.soldavo.zgt.R;
-import com.soldavo.zgt.databinding.ActivityTestingBindingImpl;
 import com.soldavo.zgt.ui.course.playerPage.TestingActivity;
 import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -55,22 +54,23 @@ public class PracticeTest {
         TestingActivity practice = LiveSupport.openNext();
         Dialog sheet = practice.getShowAnswerSheetDialog();
         assertEquals("未答 (3)", LiveSupport.text(sheet, R.id.tv_unanswered));
-        sheet.findViewById(R.id.stv_start_practice).performClick();
-        LiveSupport.settle(1500);
+        LiveSupport.tap(sheet, "开始答题");
+        LiveSupport.settle(1000);
+        assertFalse(practice.binding.tvCorrect.isShown()); // the verdict waits for an answer
 
         answer(practice, 1); // B, right
         // 纠错: the feedback sheet refuses a report without a type, then sends it for this question
         LiveSupport.tap(practice, "纠错");
         FeedbackDialog feedback = practice.getResearchCourse();
         feedback.binding.etFeedbackContent.setText("解析与答案不符");
-        tapIn(feedback, "提交");
+        LiveSupport.tap(feedback, "提交");
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
-        tapIn(feedback, "请选择反馈类型");
+        LiveSupport.tap(feedback, "请选择反馈类型");
         Dialog types = ShadowDialog.getLatestDialog();
-        tapIn(types, "解析有误");
-        tapIn(types, "确定");
+        LiveSupport.tap(types, "解析有误");
+        LiveSupport.tap(types, "确定");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); // the submit button drops taps within 1 s of the last
-        tapIn(feedback, "提交");
+        LiveSupport.tap(feedback, "提交");
         JsonObject sent = backend.feedback(LiveSupport.OUTSIDER).get(0);
         assertEquals("testing_question", sent.get("ref_type").getAsString());
         assertEquals(practice.viewModel.getSelectTesting().getValue().source_question_id, sent.get("ref_id").getAsString());
@@ -78,8 +78,7 @@ public class PracticeTest {
         next(practice);
         answer(practice, 0); // A, wrong
         assertEquals("错误", practice.binding.tvCorrect.getText().toString());
-        practice.binding.svSheet.performClick();
-        LiveSupport.settle(1000);
+        LiveSupport.tap(practice, "答题卡");
         sheet = practice.getShowAnswerSheetDialog();
         assertEquals("正确 (1)", LiveSupport.text(sheet, R.id.tv_correct));
         assertEquals("错误 (1)", LiveSupport.text(sheet, R.id.tv_error));
@@ -106,40 +105,18 @@ public class PracticeTest {
         assertTrue(LiveSupport.find(records, "私募基金合规实务") != null && LiveSupport.find(records, "答题2/3") != null);
     }
 
-    /** The 下一题 arrow under the question. */
     private static void next(TestingActivity practice) {
-        ((ActivityTestingBindingImpl) practice.binding).mboundView15.performClick();
-        LiveSupport.settle(500);
+        LiveSupport.tap(practice, "下一题");
     }
 
     private static void answer(TestingActivity practice, int option) {
         tapOption(practice, option);
-        practice.binding.tvViewAnswers.performClick();
-        LiveSupport.settle(1500);
+        LiveSupport.tap(practice, "查看答案");
     }
 
     private static void tapOption(TestingActivity practice, int option) {
         LiveSupport.layout(practice);
         practice.binding.recyclerView.findViewHolderForAdapterPosition(option).itemView.performClick();
         LiveSupport.settle(500);
-    }
-
-    private static void tapIn(Dialog dialog, String text) {
-        android.view.View v = LiveSupport.find(dialog.getWindow().getDecorView(), text);
-        if (v == null) v = hinted(dialog.getWindow().getDecorView(), text);
-        while (v != null && !v.isClickable()) v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null;
-        if (v == null) throw new AssertionError("nothing to tap: " + text);
-        v.performClick();
-        LiveSupport.settle(500);
-    }
-
-    /** The empty field showing {@code hint}. */
-    private static android.view.View hinted(android.view.View v, String hint) {
-        if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) return v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            android.view.View found = hinted(((android.view.ViewGroup) v).getChildAt(i), hint);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
