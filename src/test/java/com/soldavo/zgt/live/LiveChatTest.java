@@ -1,6 +1,7 @@
 package com.soldavo.zgt.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.soldavo.zgt.ui.livePlay.LivePlayActivity;
@@ -26,17 +27,27 @@ public class LiveChatTest {
         LiveSupport.login(LiveSupport.OUTSIDER);
         LiveChatMessageFragment chat = openChat();
         assertEquals(2, chat.viewModel.getMessageAdapter().getData().size());
+        LivePlayActivity live = (LivePlayActivity) chat.requireActivity();
+        assertTrue(live.binding.videoView.isPlaying());
+        assertFalse(live.binding.videoView.binding.tvLivePlayState.isShown()); // no 请耐心等待 over the stream
 
-        chat.binding.svSend.performClick();
-        LiveSupport.settle(500);
+        write(chat, "");
+        LiveSupport.tap(live, "发送");
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertEquals(2, chat.viewModel.getMessageAdapter().getData().size());
 
         chat.binding.etMessage.setText("净值化何时完成？");
-        chat.binding.svSend.performClick();
-        LiveSupport.settle(1500);
+        LiveSupport.tap(live, "发送");
         assertEquals(3, chat.viewModel.getMessageAdapter().getData().size());
         assertTrue(LiveSupport.find(chat.getView(), "净值化何时完成？") != null);
+    }
+
+    /** Taps 说点什么, the soft keyboard opens (the host's part) with the message bar, and types {@code text}. */
+    static void write(LiveChatMessageFragment chat, String text) {
+        LiveSupport.tap(chat.requireActivity(), "说点什么");
+        chat.onHeightChanged(600);
+        LiveSupport.settle(300);
+        chat.binding.etMessage.setText(text);
     }
 
     static LiveChatMessageFragment openChat() throws Exception {

@@ -3,6 +3,8 @@ package com.soldavo.zgt.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.ui.livePlay.fragment.LiveChatMessageFragment;
 
@@ -42,21 +44,20 @@ public class LiveSocketTest {
         LiveSupport.settle(1000);
         int likes = Integer.parseInt(chat.viewModel.getChatConfigData().getValue().getLikes());
 
-        chat.binding.llLikes.performClick();
-        chat.binding.llLikes.performClick();
+        Activity live = chat.requireActivity();
+        LiveSupport.tap(live, chat.binding.ivLike);
+        LiveSupport.tap(live, chat.binding.ivLike);
         LiveSupport.settle(4000); // the likes go out together, 3 s after the last tap
         viewer.send("{\"action\":\"likes\",\"body\":{\"likes\":\"5\"}}");
         LiveSupport.settle(1000);
         assertTrue(heard.toString(), heard.contains("{\"action\":\"likes\",\"body\":{\"likes\":\"2\"}}"));
         assertEquals(String.valueOf(likes + 5), chat.viewModel.getChatConfigData().getValue().getLikes());
 
-        chat.binding.switchEstoppel.setChecked(true);
-        LiveSupport.settle(1500);
+        LiveSupport.tap(live, "全员禁言");
         assertTrue(heard.toString(), heard.contains("{\"action\":\"silent\"}"));
 
-        chat.binding.etMessage.setText("请勿刷屏");
-        chat.binding.svSend.performClick(); // a manager still speaks in a silenced room
-        LiveSupport.settle(1500);
+        LiveChatTest.write(chat, "请勿刷屏");
+        LiveSupport.tap(live, "发送"); // a manager still speaks in a silenced room
         int mine = chat.viewModel.getMessageAdapter().getData().size() - 1;
         LiveSupport.layout(chat.getActivity());
         chat.binding.recyclerView.findViewHolderForAdapterPosition(mine).itemView.performLongClick();
