@@ -40,7 +40,7 @@ public class LectureTest {
         assertEquals("1", detail.viewModel.liveData.getValue().getId());
         assertTrue(detail.binding.videoView.isPlaying()); // the replay plays at once
 
-        detail.binding.imvFavorite.performClick();
+        LiveSupport.tap(detail, detail.binding.imvFavorite);
         LiveSupport.settle(1000);
         assertEquals("已收藏", detail.viewModel.collectText.get());
 
