@@ -34,8 +34,6 @@ public class LiveChatTest {
         LiveChatMessageFragment chat = openChat();
         assertEquals(2, chat.viewModel.getMessageAdapter().getData().size());
         LivePlayActivity live = (LivePlayActivity) chat.requireActivity();
-        assertTrue(live.binding.videoView.isPlaying());
-        assertFalse(live.binding.videoView.binding.tvLivePlayState.isShown()); // no 请耐心等待 over the stream
 
         write(chat, "");
         LiveSupport.tap(live, "发送");
@@ -48,9 +46,9 @@ public class LiveChatTest {
         assertTrue(LiveSupport.find(chat.getView(), "净值化何时完成？") != null);
 
         // the stream plays once its first segments are in, after the room's time: no 请耐心等待 over it, and no end
-        LivePlayActivity live = (LivePlayActivity) chat.requireActivity();
         assertEquals(IPlayer.started, live.binding.videoView.getVideoView().getPlayerState());
         assertEquals(0, (int) live.binding.videoView.binding.getPlayState());
+        assertFalse(live.binding.videoView.binding.tvLivePlayState.isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals(IPlayer.started, live.binding.videoView.getVideoView().getPlayerState());
     }
