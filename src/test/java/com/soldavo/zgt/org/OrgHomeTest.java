@@ -5,13 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.soldavo.zgt.R;
 import com.soldavo.zgt.app.AppViewModelFactory;
+import com.soldavo.zgt.databinding.IncludeMechanismBannerViewBinding;
 import com.soldavo.zgt.databinding.ItemCustomCourseViewpagerViewBinding;
 import com.soldavo.zgt.databinding.ItemMechanismHeaderViewBinding;
 import com.soldavo.zgt.databinding.ItemMechanismMustLearnBinding;
@@ -21,6 +31,9 @@ import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.MechanismHeaderViewM
 import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.MechanismViewModel;
 import com.soldavo.zgt.ui.institution.tree.InstitutionActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.mechanism.MechanismNoticeListActivity;
+import com.soldavo.zgt.ui.mechanism.MechanismSpecialActivity;
+import com.soldavo.zgt.widget.MyBanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +46,9 @@ import java.io.PrintStream;
 
 /** J30: the organisation tab of the home page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the consent starts Umeng and WeChat, whose served classes need instrumenting
+// the consent starts Umeng and WeChat, whose served classes need instrumenting; the screen is tall enough to hold the
+// rows down to the notices, else the window's own frames recycle the notice row and its banner starts over
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "h2000dp")
 public class OrgHomeTest {
 
     @Test
@@ -44,6 +59,19 @@ public class OrgHomeTest {
         // header, notices, rights, 必修课程, 精品课程, 资料课程, 热门课程, 学习排行
         assertEquals(8, rows.getAdapter().getItemCount());
         ItemMechanismHeaderViewBinding header = row(rows, 0);
+
+        // the header's banner shows the org's picture; a finger's tap follows its jump (机构课程)
+        ImageView picture = header.banner.findViewById(R.id.imv_banner);
+        assertNotNull(picture.getDrawable());
+        touch(rows, picture);
+        assertEquals(MechanismSpecialActivity.class.getName(), started());
+        // the notice banner turns through both notices; a tap on one opens the notice list
+        for (String notice : new String[]{"关于开展年度合规培训的通知", "关于反洗钱培训考试安排的通知"}) {
+            touch(rows, shown(rows, notice));
+            assertEquals(MechanismNoticeListActivity.class.getName(), started());
+        }
+
+        OrgSupport.layout(rows);
         assertEquals(4, drawn((RecyclerView) header.menuRecycleView.getRoot())); // the header menu
         assertEquals(3, drawn(((ItemMechanismMustLearnBinding) row(rows, 3)).subItemRecycleView)); // the 必修课程 grid
         assertEquals(3, drawn(((ItemCustomCourseViewpagerViewBinding) row(rows, 5)).courseRecycleView)); // 资料课程
@@ -54,6 +82,37 @@ public class OrgHomeTest {
 
     private static <T extends ViewDataBinding> T row(RecyclerView rows, int position) {
         return DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** The notice banner's text {@code notice} once the banner rests on its page (the banner turns by itself). */
+    private static TextView shown(RecyclerView rows, String notice) {
+        for (int i = 0; i < 40; i++) {
+            OrgSupport.layout(rows);
+            MyBanner banner = ((IncludeMechanismBannerViewBinding) row(rows, 1)).informationBanner;
+            TextView text = OrgSupport.text(banner, notice);
+            if (text != null && ((View) text.getParent()).getLeft() == 0
+                    && banner.getViewPager2().getScrollState() == ViewPager2.SCROLL_STATE_IDLE) return text;
+            OrgSupport.settle(250);
+        }
+        throw new AssertionError("the notice banner never shows " + notice);
+    }
+
+    /** A finger's tap (down, then up) at the middle of {@code target}, given to the list as the window gives it. */
+    private static void touch(RecyclerView rows, View target) {
+        Rect at = new Rect(0, 0, target.getWidth(), target.getHeight());
+        rows.offsetDescendantRectToMyCoords(target, at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at.centerX(), at.centerY(), 0);
+            rows.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        OrgSupport.settle(300);
+    }
+
+    private static String started() {
+        Intent next = OrgSupport.nextStarted();
+        return next == null ? null : next.getComponent().getClassName();
     }
 
     private static int drawn(RecyclerView list) {

@@ -3,19 +3,27 @@ package com.soldavo.zgt.ui.home.subViews.mechanism.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.soldavo.zgt.databinding.IncludeMechanismBannerViewBinding
 import com.soldavo.zgt.databinding.ItemCustomCourseViewpagerViewBinding
+import com.soldavo.zgt.databinding.ItemMechanismHeaderViewBinding
 import com.soldavo.zgt.databinding.ItemMechanismMustLearnBinding
 import com.soldavo.zgt.databinding.ItemMechanismRecycleViewBinding
+import com.soldavo.zgt.ui.home.bannner.BannerImageAdapter
+import com.soldavo.zgt.ui.home.bannner.MechanismBannerAdapter
 import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.CustomCourseViewModel
+import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.MechanismBannerViewModel
+import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.MechanismHeaderViewModel
 import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.MechanismSubViewModel
 import com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel.MustLearnViewModel
 
+import com.youth.banner.listener.OnPageChangeListener
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * DESC： 机构首页列表; a course module row gets its title and its own course list here, the 必修课程 and
- * 资料课程 rows the layout manager their view model holds.
+ * 资料课程 rows the layout manager their view model holds; the header's banner and the notice banner get their
+ * adapters and data here (a banner image follows its own jump, a notice opens the notice list).
  */
 class MechanismBindAdapter<T> : BindingRecyclerViewAdapter<T>() {
 
@@ -27,6 +35,20 @@ class MechanismBindAdapter<T> : BindingRecyclerViewAdapter<T>() {
         item: T?
     ) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
+        if (binding is ItemMechanismHeaderViewBinding && item is MechanismHeaderViewModel) {
+            binding.banner.setAdapter(BannerImageAdapter(ArrayList(item.banner.value ?: emptyList()), binding.root.context))
+        }
+        if (binding is IncludeMechanismBannerViewBinding && item is MechanismBannerViewModel) {
+            val notices = MechanismBannerAdapter(ArrayList(item.notices), binding.root.context)
+            notices.setOnBannerListener { _, _ -> item.bannerClickAction.execute() }
+            binding.informationBanner.setAdapter(notices)
+            binding.indicator.setTotalIndex(item.notices.size)
+            binding.informationBanner.addOnPageChangeListener(object : OnPageChangeListener {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+                override fun onPageSelected(position: Int) = binding.indicator.setCurrentIndex(position)
+                override fun onPageScrollStateChanged(state: Int) {}
+            })
+        }
         if (binding is ItemMechanismMustLearnBinding && item is MustLearnViewModel) {
             binding.subItemRecycleView.layoutManager = item.layoutManager
         }
