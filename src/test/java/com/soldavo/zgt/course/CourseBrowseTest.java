@@ -6,12 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.databinding.ActivityVideoDetailBindingImpl;
+import com.soldavo.zgt.databinding.LayoutVideoCourseListBindingImpl;
+import com.soldavo.zgt.ui.course.CourseChildFragment;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
 import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
+import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.pay.OrderPayActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.tree.TreeNodeFragment;
 import com.soldavo.zgt.ui.tree.detail.VideoLearnDetailActivity;
@@ -81,9 +87,12 @@ public class CourseBrowseTest {
         assertTrue(video.viewModel.changePlayLocalSource.getValue().getVideoUrl().contains("course1-1.mp4")); // its source is loaded
     }
 
-    /** J15, J16: 课程更新 opens a course's landing page; its unlock button leads a non-member of a VIP course to VIP only. */
+    /**
+     * J15, J16, J45: 课程更新 opens a course's landing page; its unlock button leads a non-member of a VIP course to VIP
+     * only, and a paid course's 立即解锁 to its order at the course's price.
+     */
     @Test
-    public void updatesRowOpensLandingPageWhoseUnlockLeadsToVip() {
+    public void updatesRowOpensLandingPageWhoseUnlockLeadsToVipOrToTheOrder() {
         View updates = listTab("课程更新");
         CourseSupport.tap(updates, "债券投资分析");
         Intent open = CourseSupport.started();
@@ -95,5 +104,15 @@ public class CourseBrowseTest {
         CourseSupport.settle(500);
         assertEquals(VipPayActivity.class.getName(), CourseSupport.started().getComponent().getClassName());
         assertNull(CourseSupport.started());
+
+        CourseSupport.tap(CourseSupport.coursePage(main, CourseChildFragment.class).getView(), "私募基金合规实务"); // sold by payment
+        VideoDetailActivity paid = (VideoDetailActivity) CourseSupport.open(CourseSupport.started());
+        CourseSupport.until(() -> paid.viewModel.getCourseDetailBean().getValue() != null);
+        TextView preview = ((LayoutVideoCourseListBindingImpl) ((ActivityVideoDetailBindingImpl) paid.binding).mboundView6).mboundView1;
+        Spanned line = (Spanned) preview.getText(); // 可试听任意 … 节，已试听 … 节，立即解锁
+        line.getSpans(line.length() - 1, line.length(), ClickableSpan.class)[0].onClick(preview);
+        CourseSupport.settle(500);
+        OrderPayActivity pay = (OrderPayActivity) CourseSupport.open(CourseSupport.started());
+        assertEquals("¥ 199.00", pay.binding.tvPrice.getText().toString()); // its ¥ once
     }
 }

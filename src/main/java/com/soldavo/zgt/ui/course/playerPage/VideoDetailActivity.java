@@ -330,7 +330,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
                     Bundle bundle = new Bundle();
                     bundle.putString("topicId", detailData.getId());
                     bundle.putString("topicName", detailData.getName());
-                    bundle.putString("topicPrice", "¥" + detailData.getMoney());
+                    bundle.putString("topicPrice", detailData.getMoney());
                     bundle.putString("topicVaild", "1年");
                     bundle.putString("banner", detailData.getBanner());
                     bundle.putInt("orderType", 2);
@@ -475,7 +475,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
                     Bundle bundle = new Bundle();
                     bundle.putString("topicId", detailData.getId());
                     bundle.putString("topicName", detailData.getName());
-                    bundle.putString("topicPrice", "¥" + detailData.getMoney());
+                    bundle.putString("topicPrice", detailData.getMoney());
                     bundle.putString("topicVaild", "1年");
                     bundle.putString("banner", detailData.getBanner());
                     bundle.putInt("orderType", 2);
@@ -537,7 +537,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
                     Bundle bundle = new Bundle();
                     bundle.putString("topicId", detailData.getId());
                     bundle.putString("topicName", detailData.getName());
-                    bundle.putString("topicPrice", "¥" + detailData.getMoney());
+                    bundle.putString("topicPrice", detailData.getMoney());
                     bundle.putString("topicVaild", "1年");
                     bundle.putString("banner", detailData.getBanner());
                     bundle.putInt("orderType", 2);
