@@ -124,7 +124,7 @@ public class SubjectDetailsActivity extends BaseActivity<ActivitySubjectDetailsB
                         Bundle bundle = new Bundle();
                         bundle.putString("topicId", mData.getId());
                         bundle.putString("topicName", mData.getName());
-                        bundle.putString("topicPrice", "¥" + mData.getMoney());
+                        bundle.putString("topicPrice", mData.getMoney());
                         bundle.putString("topicVaild", "1年");
                         bundle.putString("banner", mData.getPoster());
                         bundle.putInt("orderType", 5);
