@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames; instrumenting computes them
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "w360dp-h800dp-xxhdpi") // the served Umeng and WeChat classes lack stack map frames; instrumenting computes them
 public class StartTest {
 
     @BeforeClass
