@@ -48,7 +48,6 @@ public class LiveChatTest {
         assertTrue(LiveSupport.find(chat.getView(), "净值化何时完成？") != null);
 
         // the stream plays once its first segments are in, after the room's time: no 请耐心等待 over it, and no end
-        LivePlayActivity live = (LivePlayActivity) chat.requireActivity();
         assertEquals(IPlayer.started, live.binding.videoView.getVideoView().getPlayerState());
         assertEquals(0, (int) live.binding.videoView.binding.getPlayState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
