@@ -1,6 +1,7 @@
 package com.soldavo.zgt.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldavo.base_mvvm.adapter.BaseBindHolder;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.databinding.DialogItemTestPageBinding;
+import com.soldavo.zgt.databinding.ItemTestPageBindingImpl;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.institution.InstitutionActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -56,10 +62,15 @@ public class ExamTest {
         assertEquals("/3", page.binding.tvChapterAllCount.getText().toString());
         assertTrue(page.binding.tvCountdownTime.getText().toString().startsWith("00:2")); // 30 minutes to answer
         answer(page, 0); // A, right
+        assertFalse(page.binding.tvCorrect.isShown()); // 正确 / 错误 wait for the hand-in
+        LiveSupport.layout(page);
+        ItemTestPageBindingImpl picked = (ItemTestPageBindingImpl) ((BaseBindHolder) page.binding.recyclerView.findViewHolderForAdapterPosition(0)).mBinding;
+        LiveSupport.within(picked.mboundView5, picked.mboundView2); // the picked A, white, on its fill
         next(page);
         answer(page, 0, 1); // A and B, right
         Dialog sheet = sheet(page);
         assertEquals("未答 (1)", LiveSupport.text(sheet, R.id.tv_unanswered));
+        assertFalse(sheet.findViewById(R.id.tv_correct).isShown()); // right and wrong are counted at the hand-in
         assertEquals("继续答题", LiveSupport.text(sheet, R.id.stv_start_practice)); // not all answered: no hand-in yet
         LiveSupport.tap(sheet, "继续答题");
         next(page);
@@ -81,6 +92,10 @@ public class ExamTest {
         TestPageActivity review = LiveSupport.openNext();
         sheet = sheet(review);
         assertEquals("正确 (3)", LiveSupport.text(sheet, R.id.tv_correct));
+        assertFalse(sheet.findViewById(R.id.tv_unanswered).isShown());
+        DialogItemTestPageBinding cell = (DialogItemTestPageBinding) ((BaseBindHolder) ((RecyclerView) sheet.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0)).mBinding;
+        LiveSupport.within(cell.tvPosition, cell.svBg); // the white 1 on its right-answer fill
+        assertTrue(review.binding.tvCorrect.isShown());
         assertEquals("关闭答题卡", LiveSupport.text(sheet, R.id.stv_start_practice));
     }
 

@@ -133,6 +133,16 @@ final class LiveSupport {
         return root;
     }
 
+    /** {@code text} stands within {@code fill} as shown: a white word on its fill reads. */
+    static void within(View text, View fill) {
+        int[] t = new int[2], f = new int[2];
+        text.getLocationOnScreen(t);
+        fill.getLocationOnScreen(f);
+        if (!fill.isShown() || text.getWidth() == 0 || t[0] < f[0] || t[1] < f[1] || t[0] + text.getWidth() > f[0] + fill.getWidth()
+                || t[1] + text.getHeight() > f[1] + fill.getHeight())
+            throw new AssertionError(text + " is not on " + fill);
+    }
+
     /** The text of a dialog's text view. */
     static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
