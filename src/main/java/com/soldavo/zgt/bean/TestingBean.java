@@ -131,7 +131,7 @@ public class TestingBean {
 
         public String source_question_id; //题库中的试题ID
 
-        public String user_answer_select;
+        private String user_answer_select; // private, so Kotlin callers go through the setter, which tells the binding (llAnswers)
 
         public String user_answer;
         /**

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import com.soldavo.base_mvvm.adapter.BaseBindHolder;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.databinding.ItemTestingBindingImpl;
 import com.soldavo.zgt.ui.course.playerPage.TestingActivity;
 import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -57,6 +59,7 @@ public class PracticeTest {
         LiveSupport.tap(sheet, "开始答题");
         LiveSupport.settle(1000);
         assertFalse(practice.binding.tvCorrect.isShown()); // the verdict waits for an answer
+        assertEquals(null, LiveSupport.find(LiveSupport.layout(practice), "查看答案")); // shown once an option is picked
 
         answer(practice, 1); // B, right
         // 纠错: the feedback sheet refuses a report without a type, then sends it for this question
@@ -77,6 +80,9 @@ public class PracticeTest {
         assertEquals("反馈类型：解析有误\n反馈内容：解析与答案不符", sent.get("content").getAsString());
         next(practice);
         answer(practice, 0); // A, wrong
+        LiveSupport.layout(practice);
+        ItemTestingBindingImpl wrong = (ItemTestingBindingImpl) ((BaseBindHolder) practice.binding.recyclerView.findViewHolderForAdapterPosition(0)).mBinding;
+        LiveSupport.within(wrong.ivError, wrong.mboundView3); // the wrong mark on its fill
         assertEquals("错误", practice.binding.tvCorrect.getText().toString());
         LiveSupport.tap(practice, "答题卡");
         sheet = practice.getShowAnswerSheetDialog();
