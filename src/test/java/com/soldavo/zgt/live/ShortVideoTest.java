@@ -49,13 +49,13 @@ public class ShortVideoTest {
         assertEquals(0, player.currentPosition);
         assertEquals(plays + 1, plays("1")); // the first video, shown, counts one play
 
-        row(player).findViewById(R.id.iv_favorite).performClick(); // 关注 资管一分钟
+        LiveSupport.tap(player, row(player).findViewById(R.id.iv_favorite)); // 关注 资管一分钟
         LiveSupport.settle(1000);
         assertEquals(1, ((ShortVideoBean) videos.get(0)).channel.favorite);
         assertEquals(1, ((ShortVideoBean) videos.get(1)).channel.favorite); // same channel
         assertEquals(0, ((ShortVideoBean) videos.get(2)).channel.favorite);
 
-        row(player).findViewById(R.id.ll_collection).performClick();
+        LiveSupport.tap(player, "合集");
         LiveSupport.settle(1000);
         assertTrue(player.collectionDialog.isShowing());
         assertEquals("合规小课堂", player.collectionBinding.tvTitle.getText().toString());
