@@ -70,6 +70,7 @@ public class LiveChatTest {
         LiveSupport.services();
         LiveSupport.tap(main, "资管新规解读直播");
         LivePlayActivity live = LiveSupport.openNext();
+        assertEquals(null, LiveSupport.find(LiveSupport.layout(live), "直播开始还有")); // on air: no countdown to its start
         LiveSupport.tap(live, "直播互动");
         return (LiveChatMessageFragment) live.mFragments.get(1);
     }
