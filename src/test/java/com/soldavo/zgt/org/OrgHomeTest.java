@@ -78,6 +78,11 @@ public class OrgHomeTest {
 
         OrgSupport.tap(rows, "必修课程");
         OrgSupport.open(InstitutionActivity.class);
+
+        // the header's 精选 tab takes the member back from the org tab
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0");
+        OrgSupport.tap(home.getView(), "精选");
+        assertEquals(0, home.binding.hoemViewpager.getCurrentItem());
     }
 
     private static <T extends ViewDataBinding> T row(RecyclerView rows, int position) {

@@ -31,6 +31,7 @@ import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.app.SoldavoApplication;
 import com.soldavo.zgt.data.ZRepository;
 import com.soldavo.zgt.databinding.DialogMainDrawerBinding;
+import com.soldavo.zgt.databinding.FragHomeBinding;
 import com.soldavo.zgt.socket.ChatSocketService;
 import com.soldavo.zgt.ui.course.detail.LiveDetailActivity;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
@@ -115,6 +116,10 @@ public class HomeJobsTest {
         return (QualitySelectFragment) ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).fragments.get(0);
     }
 
+    private static FragHomeBinding header(MainActivity main) {
+        return ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding;
+    }
+
     private static void goHome(MainActivity main) {
         main.findViewById(R.id.main_tab_home).performClick();
         settle(300);
@@ -177,7 +182,7 @@ public class HomeJobsTest {
         repo.recordViewVideoTime("120", "research_live", "1", "0").blockingFirst();
         repo.recordViewVideoTime("60", "research_course", "2", "0").blockingFirst();
         MainActivity main = start();
-        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.clLogo.performClick();
+        StartSupport.tapShown(header(main).clLogo); // the avatar and the drawer mark
         settle(1500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof MainDrawerDialog && dialog.isShowing());
@@ -199,7 +204,7 @@ public class HomeJobsTest {
     @Test
     public void drawerOfAVisitorOffersTheLogin() {
         MainActivity main = start();
-        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.clLogo.performClick();
+        StartSupport.tapShown(header(main).clLogo); // the avatar and the drawer mark
         settle(1000);
         DialogMainDrawerBinding drawer = ((MainDrawerDialog) ShadowDialog.getLatestDialog()).binding;
         assertEquals(View.GONE, drawer.clStudyFootprint.getVisibility());
@@ -211,8 +216,7 @@ public class HomeJobsTest {
     @Test
     public void j10SearchTabsShowTheirRowsAndAMissShowsNone() {
         MainActivity main = start();
-        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.tvInstitutionBtn.performClick();
-        settle(300);
+        StartSupport.tapShown(header(main).tvInstitutionBtn); // the header's search button
         SearchActivity search = open(SearchActivity.class, started(SearchActivity.class), screens);
         search.binding.etSearch.setText("私募");
         search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -241,8 +245,7 @@ public class HomeJobsTest {
     @Test
     public void j55CustomerServiceOpensTheServiceMiniProgram() {
         MainActivity main = start();
-        home(main).binding.layoutServiceOnline.performClick();
-        settle(300);
+        tap(main.getWindow().getDecorView(), "在线客服");
         assertEquals(1, wechat.size());
         WXLaunchMiniProgram.Req req = (WXLaunchMiniProgram.Req) wechat.get(0);
         assertEquals("pages/webview/service/index?ref_type=&ref_id=", req.path);
@@ -250,8 +253,7 @@ public class HomeJobsTest {
 
         // before the kefu setting has come, the service button does nothing
         home(main).viewModel.customerData.setValue(null);
-        home(main).binding.layoutServiceOnline.performClick();
-        settle(300);
+        tap(main.getWindow().getDecorView(), "在线客服");
         assertEquals(1, wechat.size());
     }
 

@@ -97,6 +97,14 @@ final class StartSupport {
         settle(800);
     }
 
+    /** Taps a control that shows no word (an icon) as a finger would: only once it is shown with a size. */
+    static void tapShown(View view) {
+        layout(view.getRootView());
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) throw new AssertionError("not shown: " + view);
+        view.performClick();
+        settle(800);
+    }
+
     /** The next started activity of that class (any class when null), skipping others. */
     static Intent started(Class<?> type) {
         Intent next;

@@ -63,8 +63,7 @@ public class StartTest {
 
         main.findViewById(R.id.main_tab_home).performClick();
         StartSupport.settle(300);
-        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.clLogo.performClick();
-        StartSupport.settle(300);
+        StartSupport.tapShown(((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.clLogo);
         assertTrue(ShadowDialog.getLatestDialog() instanceof MainDrawerDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
