@@ -2,6 +2,8 @@ package com.soldavo.zgt.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +54,10 @@ public class ExamTest {
         LiveSupport.tap(area, "机构考试");
         PaperTestActivity exams = LiveSupport.openNext();
         assertEquals(1, exams.viewModel.testVaildObservableList.size()); // the ended exam is not among the running ones
+        LiveSupport.tap(exams, "已结束"); // the second tab switches to the ended exams
+        assertNotNull(LiveSupport.find(exams.getWindow().getDecorView(), "新员工入职测验"));
+        assertNull(LiveSupport.find(exams.getWindow().getDecorView(), "2025年度合规考试"));
+        LiveSupport.tap(exams, "进行中");
         LiveSupport.tap(exams, "去测试"); // 2025年度合规考试, running
         ActivityController<TestDetailActivity> detail = open();
         LiveSupport.tap(detail.get(), "去答卷");
