@@ -33,7 +33,7 @@ public class LayoutDrawerItemBindingImpl extends LayoutDrawerItemBinding {
     }
 
     public LayoutDrawerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
@@ -87,6 +87,7 @@ public class LayoutDrawerItemBindingImpl extends LayoutDrawerItemBinding {
 
     @Override
     public void setModel(@Nullable com.soldavo.zgt.ui.main.MainDrawerViewModel Model) {
+        updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -128,6 +129,18 @@ public class LayoutDrawerItemBindingImpl extends LayoutDrawerItemBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeModel((com.soldavo.zgt.ui.main.MainDrawerViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModel(com.soldavo.zgt.ui.main.MainDrawerViewModel Model, int fieldId) {
+        // the counts are set on the drawer model after it is bound (total_study_course 112, total_favorite_course 111)
+        if (fieldId == 0 || fieldId == 111 || fieldId == 112) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }

@@ -191,6 +191,7 @@ public class HomeJobsTest {
         StartSupport.layout(root);
         // the two counters stand side by side
         assertTrue(drawer.cvEnd.getRoot().getLeft() >= drawer.cvStart.getRoot().getRight());
+        assertEquals("2", drawer.cvStart.tvAll.getText().toString()); // 总学习课程, counted after the drawer is bound
         assertEquals(View.VISIBLE, drawer.clStudyFootprint.getVisibility());
         assertEquals(2, drawer.recyclerView.getAdapter().getItemCount());
         assertNotNull(find(root, "资产配置入门"));
