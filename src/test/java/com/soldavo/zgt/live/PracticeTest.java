@@ -51,7 +51,7 @@ public class PracticeTest {
         LiveSupport.settle(3000);
         LiveSupport.tap(main, "私募基金合规实务");
         VideoDetailActivity course = LiveSupport.openNext();
-        course.binding.llTopTab.tab5.performClick();
+        LiveSupport.tap(course, "试练场"); // the landing page's practice tab
         LiveSupport.settle(500);
         TestingActivity practice = LiveSupport.openNext();
         Dialog sheet = practice.getShowAnswerSheetDialog();
