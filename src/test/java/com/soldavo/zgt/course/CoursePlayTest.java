@@ -2,6 +2,7 @@ package com.soldavo.zgt.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,10 +118,13 @@ public class CoursePlayTest {
         assertTrue(String.valueOf(ShadowDialog.getShownDialogs()), payPrompt);
     }
 
-    /** J18: listen mode opens the audio dialog on the playing chapter. */
+    /** J17, J18: the 课程 tab's panel holds the course's controls (the 文稿 tab hides them); listen mode opens the audio dialog on the playing chapter. */
     @Test
     public void listenModePlaysTheChaptersAudio() {
         CourseDetailActivity screen = openCourseOne();
+        CourseSupport.tap(screen.getWindow().getDecorView(), "文稿");
+        assertNull(CourseSupport.find(screen.getWindow().getDecorView(), "听书"));
+        CourseSupport.tap(screen.getWindow().getDecorView(), "课程");
         CourseSupport.tap(screen.getWindow().getDecorView(), "听书");
         CourseSupport.settle(1500);
         Dialog listen = ShadowDialog.getLatestDialog();
