@@ -182,8 +182,11 @@ public class AreaChart {
                     canvas.drawLine(x, bottom, x, bottom + 6, categoryAxis.linePaint);
                 }
                 categoryAxis.tickLabelPaint.setTextAlign(Paint.Align.CENTER);
-                canvas.drawText(categories.get(i), x, bottom + categoryAxis.tickLabelMargin
-                        + categoryAxis.tickLabelPaint.getTextSize(), categoryAxis.tickLabelPaint);
+                // The label stays within the bottom padding: where margin and text need more room, it sits on
+                // the chart's bottom edge.
+                canvas.drawText(categories.get(i), x, Math.min(bottom + categoryAxis.tickLabelMargin
+                        + categoryAxis.tickLabelPaint.getTextSize(), height - categoryAxis.tickLabelPaint.descent()),
+                        categoryAxis.tickLabelPaint);
             }
         }
         if (dataAxis.visible && dataAxis.lineVisible) {
