@@ -153,6 +153,7 @@ public class HomeJobsTest {
 
         // the first banner: course 1 opens and shows its chapters, no error
         goHome(main);
+        home(main).binding.homeBanner.stop(); // a finger on the banner holds its auto loop (Banner.dispatchTouchEvent)
         home(main).binding.homeBanner.setCurrentItem(1, false); // the looping banner's first item
         settle(100);
         StartSupport.layout(root);
