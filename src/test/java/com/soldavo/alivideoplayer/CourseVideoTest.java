@@ -8,11 +8,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import com.aliyun.player.IPlayer;
 import com.soldavo.alivideoplayer.widget.AliyunVodPlayerView;
 import com.soldavo.base_mvvm.servide.AliveJobService;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
@@ -42,16 +42,6 @@ public class CourseVideoTest {
         }
     }
 
-    /** Taps a button as a user would: on the laid-out screen it is shown, with a size; then the next frame is let run. */
-    private static void tapShown(View button) {
-        View root = button.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2400);
-        assertTrue(button + " shown", button.isShown() && button.getWidth() > 0 && button.getHeight() > 0);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     @Test
     public void courseScreenPlaysTheChosenChapter() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -72,7 +62,7 @@ public class CourseVideoTest {
         assertEquals("第1节 私募基金合规实务概述", screen.viewModel.playingTitle.get());
         assertEquals(IPlayer.paused, player.getPlayerState());
         assertEquals(120_000, player.getDuration());
-        for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) tapShown(screen.findViewById(id)); // 下一步, 下一步, 我知道了
+        for (int id : new int[]{R.id.btn_next1, R.id.btn_next2, R.id.btn_next3}) Screens.tapIcon(screen.findViewById(id)); // 下一步, 下一步, 我知道了
         assertEquals(IPlayer.started, player.getPlayerState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue("position " + player.getVideoPosition(), player.getVideoPosition() >= 9_500);

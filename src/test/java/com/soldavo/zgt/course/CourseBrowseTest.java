@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.databinding.ActivityVideoDetailBindingImpl;
 import com.soldavo.zgt.databinding.LayoutVideoCourseListBindingImpl;
 import com.soldavo.zgt.ui.course.CourseChildFragment;
@@ -59,9 +60,9 @@ public class CourseBrowseTest {
     @Test
     public void treeLeafOpensItsCourseAtItsChapter() {
         View tree = CourseSupport.coursePage(main, TreeNodeFragment.class).getView();
-        assertNotNull(CourseSupport.find(tree, "基金"));
-        assertNotNull(CourseSupport.find(tree, "资产配置入门"));
-        CourseSupport.tap(tree, "私募基金合规实务");
+        assertNotNull(Screens.shownText(tree, "基金"));
+        assertNotNull(Screens.shownText(tree, "资产配置入门"));
+        Screens.tap(tree, "私募基金合规实务");
         Intent open = CourseSupport.started();
         assertEquals(CourseDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("1", open.getStringExtra("VideoId"));
@@ -72,19 +73,19 @@ public class CourseBrowseTest {
     @Test
     public void categorySwitchListsItsCourses() {
         View list = listTab("分类");
-        assertNotNull(CourseSupport.find(list, "债券投资分析")); // under 投资实务 (固定收益); the tree's 固收 branch is closed
-        assertNotNull(CourseSupport.find(list, "固定收益")); // 投资实务's sub-tabs
-        CourseSupport.tap(list, "法规专题");
+        assertNotNull(Screens.shownText(list, "债券投资分析")); // under 投资实务 (固定收益); the tree's 固收 branch is closed
+        assertNotNull(Screens.shownText(list, "固定收益")); // 投资实务's sub-tabs
+        Screens.tap(list, "法规专题");
         CourseSupport.settle(1500);
-        assertNull(CourseSupport.find(list, "债券投资分析"));
-        assertNull(CourseSupport.find(list, "固定收益")); // 法规专题 has no children: no sub-tabs
+        assertNull(Screens.shownText(list, "债券投资分析"));
+        assertNull(Screens.shownText(list, "固定收益")); // 法规专题 has no children: no sub-tabs
     }
 
     /** J14, J20: 每周上新 lists the released chapters; a row opens its tree video with that chapter. */
     @Test
     public void weeklyNewRowOpensItsTreeVideo() {
         View weekly = listTab("每周上新");
-        CourseSupport.tap(weekly, "第1节 私募基金合规实务概述");
+        Screens.tap(weekly, "第1节 私募基金合规实务概述");
         Intent open = CourseSupport.started();
         assertEquals(VideoLearnDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("102", open.getStringExtra("VideoId"));
@@ -101,18 +102,18 @@ public class CourseBrowseTest {
     @Test
     public void updatesRowOpensLandingPageWhoseUnlockLeadsToVipOrToTheOrder() {
         View updates = listTab("课程更新");
-        CourseSupport.tap(updates, "债券投资分析");
+        Screens.tap(updates, "债券投资分析");
         Intent open = CourseSupport.started();
         assertEquals(VideoDetailActivity.class.getName(), open.getComponent().getClassName());
         VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(open);
         CourseSupport.settle(1500);
         assertEquals("3", page.viewModel.getCourseDetailBean().getValue().getId());
-        CourseSupport.tapIcon(((ActivityVideoDetailBindingImpl) page.binding).mboundView3); // the banner's play mark
+        Screens.tapIcon(((ActivityVideoDetailBindingImpl) page.binding).mboundView3); // the banner's play mark
         CourseSupport.settle(500);
         assertEquals(VipPayActivity.class.getName(), CourseSupport.started().getComponent().getClassName());
         assertNull(CourseSupport.started());
 
-        CourseSupport.tap(CourseSupport.coursePage(main, CourseChildFragment.class).getView(), "私募基金合规实务"); // sold by payment
+        Screens.tap(CourseSupport.coursePage(main, CourseChildFragment.class).getView(), "私募基金合规实务"); // sold by payment
         VideoDetailActivity paid = (VideoDetailActivity) CourseSupport.open(CourseSupport.started());
         CourseSupport.until(() -> paid.viewModel.getCourseDetailBean().getValue() != null);
         TextView preview = ((LayoutVideoCourseListBindingImpl) ((ActivityVideoDetailBindingImpl) paid.binding).mboundView6).mboundView1;
@@ -127,7 +128,7 @@ public class CourseBrowseTest {
     @Test
     public void drawnDiscountOpensTheCourseToStudy() {
         listTab("课程更新");
-        CourseSupport.tap(CourseSupport.coursePage(main, CourseChildFragment.class).getView(), "私募基金合规实务"); // the list, not the tree beside it
+        Screens.tap(CourseSupport.coursePage(main, CourseChildFragment.class).getView(), "私募基金合规实务"); // the list, not the tree beside it
         VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(CourseSupport.started());
         CourseSupport.until(() -> page.viewModel.getCourseDetailBean().getValue() != null);
         ((ActivityVideoDetailBindingImpl) page.binding).mboundView3.performClick(); // 0元领取: the discount's dialog

@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.aliyun.player.IPlayer;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.course.CourseChildFragment;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
 import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
@@ -52,7 +53,7 @@ public class CoursePlayTest {
     private CourseDetailActivity openCourseOne() {
         main.findViewById(R.id.main_tab_live).performClick();
         CourseSupport.settle(2500);
-        CourseSupport.tap(CourseSupport.coursePage(main, TreeNodeFragment.class).getView(), "私募基金合规实务");
+        Screens.tap(CourseSupport.coursePage(main, TreeNodeFragment.class).getView(), "私募基金合规实务");
         return passGuide((CourseDetailActivity) CourseSupport.open(CourseSupport.started()));
     }
 
@@ -61,18 +62,18 @@ public class CoursePlayTest {
         CourseSupport.settle(1500);
         View root = screen.getWindow().getDecorView();
         for (String step : new String[]{"下一步", "下一步", "我知道了"}) {
-            if (CourseSupport.find(root, step) != null) CourseSupport.tap(root, step);
+            if (Screens.shownText(root, step) != null) Screens.tap(root, step);
         }
         return screen;
     }
 
     /** Opens the chapter drawer (目录, J09) and taps the chapter's row. */
     private static void pickChapter(CourseDetailActivity screen, String name) {
-        CourseSupport.tap(screen.getWindow().getDecorView(), "目录");
+        Screens.tap(screen.getWindow().getDecorView(), "目录");
         CourseSupport.settle(500);
         Dialog drawer = ShadowDialog.getLatestDialog();
         assertTrue(drawer instanceof CourseDetailDrawerDialog);
-        CourseSupport.tap(drawer.getWindow().getDecorView(), name);
+        Screens.tap(drawer.getWindow().getDecorView(), name);
         CourseSupport.until(() -> name.equals(screen.viewModel.playingTitle.get()));
     }
 
@@ -92,7 +93,7 @@ public class CoursePlayTest {
         TreeNodeFragment tree = CourseSupport.coursePage(main, TreeNodeFragment.class);
         assertTrue(tree.viewModel.recordVisible.getValue());
         assertEquals("1", tree.viewModel.VideoId.getValue());
-        assertNotNull(CourseSupport.find(tree.getView(), "9分钟")); // the course's length (540 s)
+        assertNotNull(Screens.shownText(tree.getView(), "9分钟")); // the course's length (540 s)
         int resumed = again.viewModel.historyTime.get();
         assertTrue("resumed at " + resumed, resumed >= 30 && resumed < 120);
         assertTrue(again.binding.videoView.getVideoPosition() >= resumed * 1000L - 1000);
@@ -102,9 +103,9 @@ public class CoursePlayTest {
     @Test
     public void previewQuotaThenPayPrompt() {
         CourseDetailActivity screen = openCourseOne();
-        CourseSupport.tap(screen.getWindow().getDecorView(), "倍数 1.0x"); // the speed button; its labels are bound on the next frame
+        Screens.tap(screen.getWindow().getDecorView(), "倍数 1.0x"); // the speed button; its labels are bound on the next frame
         View speeds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (String speed : new String[]{"1.0", "1.25x", "1.5x", "1.75x", "2.0x"}) assertNotNull(speed, CourseSupport.find(speeds, speed));
+        for (String speed : new String[]{"1.0", "1.25x", "1.5x", "1.75x", "2.0x"}) assertNotNull(speed, Screens.shownText(speeds, speed));
         pickChapter(screen, "第2节 私募基金合规实务要点");
         assertEquals("第2节 私募基金合规实务要点", screen.viewModel.playingTitle.get());
         assertTrue(screen.viewModel.isCanPlay.getValue());
@@ -122,15 +123,15 @@ public class CoursePlayTest {
     @Test
     public void listenModePlaysTheChaptersAudio() {
         CourseDetailActivity screen = openCourseOne();
-        CourseSupport.tap(screen.getWindow().getDecorView(), "文稿");
-        assertNull(CourseSupport.find(screen.getWindow().getDecorView(), "听书"));
-        CourseSupport.tap(screen.getWindow().getDecorView(), "课程");
-        CourseSupport.tap(screen.getWindow().getDecorView(), "听书");
+        Screens.tap(screen.getWindow().getDecorView(), "文稿");
+        assertNull(Screens.shownText(screen.getWindow().getDecorView(), "听书"));
+        Screens.tap(screen.getWindow().getDecorView(), "课程");
+        Screens.tap(screen.getWindow().getDecorView(), "听书");
         CourseSupport.settle(1500);
         Dialog listen = ShadowDialog.getLatestDialog();
         assertTrue(listen instanceof ListenBooksDialog);
         assertTrue(listen.isShowing());
-        assertNotNull(CourseSupport.find(listen.getWindow().getDecorView(), "正在播放：第1节 私募基金合规实务概述"));
+        assertNotNull(Screens.shownText(listen.getWindow().getDecorView(), "正在播放：第1节 私募基金合规实务概述"));
         assertEquals(IPlayer.stopped, screen.binding.videoView.getPlayerState());
     }
 
@@ -138,8 +139,8 @@ public class CoursePlayTest {
     @Test
     public void homeTopicLinkOpensTheSeries() {
         View home = main.getWindow().getDecorView();
-        CourseSupport.waitFor(home, "专题：资管新规专题");
-        CourseSupport.tap(home, "专题：资管新规专题");
+        Screens.waitFor(home, "专题：资管新规专题");
+        Screens.tap(home, "专题：资管新规专题");
         Intent open = CourseSupport.started();
         assertEquals(TopicDetailActivity.class.getName(), open.getComponent().getClassName());
         TopicDetailActivity topic = (TopicDetailActivity) CourseSupport.open(open);
@@ -152,15 +153,15 @@ public class CoursePlayTest {
     @Test
     public void homePageVideoLinkOpensTheCommonCourse() {
         View home = main.getWindow().getDecorView();
-        CourseSupport.waitFor(home, "视频：资产配置入门");
-        CourseSupport.tap(home, "视频：资产配置入门");
+        Screens.waitFor(home, "视频：资产配置入门");
+        Screens.tap(home, "视频：资产配置入门");
         Intent open = CourseSupport.started();
         assertEquals(BasicVideoActivity.class.getName(), open.getComponent().getClassName());
         Activity page = CourseSupport.open(open);
         CourseSupport.settle(2500);
         assertEquals("2", open.getStringExtra("ref_id"));
-        assertNotNull(CourseSupport.find(page.getWindow().getDecorView(), "第2节 资产配置入门要点"));
-        assertNotNull(CourseSupport.find(page.getWindow().getDecorView(), "02:00")); // the first chapter's source is loaded
+        assertNotNull(Screens.shownText(page.getWindow().getDecorView(), "第2节 资产配置入门要点"));
+        assertNotNull(Screens.shownText(page.getWindow().getDecorView(), "02:00")); // the first chapter's source is loaded
     }
 
     /** J16, J17: a free course's landing page plays the trailer, then each chapter; the last one's end shows the finish, and the page then offers 继续学习. */
@@ -170,12 +171,12 @@ public class CoursePlayTest {
         CourseSupport.settle(2500);
         CourseSupport.listTab(main, "课程更新");
         View list = CourseSupport.coursePage(main, CourseChildFragment.class).getView(); // the list view, not the tree beside it
-        CourseSupport.tap(list, "资产配置入门");
+        Screens.tap(list, "资产配置入门");
         Intent landing = CourseSupport.started();
         VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(landing);
         CourseSupport.until(() -> page.viewModel.getCourseDetailBean().getValue() != null);
         assertEquals(4, page.viewModel.getCourseDetailBean().getValue().statusTop); // 立即学习: no record yet
-        CourseSupport.tap(page.getWindow().getDecorView(), "立即学习");
+        Screens.tap(page.getWindow().getDecorView(), "立即学习");
         CourseDetailActivity screen = passGuide((CourseDetailActivity) CourseSupport.open(CourseSupport.started()));
         CourseSupport.until(() -> screen.viewModel.isPlayPreVideo.getValue() != null && screen.viewModel.isPlayPreVideo.getValue());
         for (String chapter : new String[]{"第1节 资产配置入门概述", "第2节 资产配置入门要点"}) {

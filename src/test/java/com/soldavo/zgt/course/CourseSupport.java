@@ -8,8 +8,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.ui.course.CourseFragment;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
@@ -113,52 +112,12 @@ final class CourseSupport {
         ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
     }
 
-    /** Lays the list out and taps the row at {@code position}. */
-    static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        settle(300);
-    }
-
-    /**
-     * Taps the first view with this text once it shows (lists load in the background), or else its nearest ancestor that
-     * takes taps (its row), or else the nearest view around it that does.
-     */
-    static void tap(View root, String text) {
-        waitFor(root, text);
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no view shows " + text);
-        View target = null;
-        for (View v = view; target == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
-            if (v.isClickable()) target = v;
-        for (View v = view; target == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
-            target = tappable(v);
-        target.performClick();
-        settle(300);
-    }
-
-    /** Taps a control that shows an image and no word as a user would: it is shown on the laid-out screen, with a size. */
-    static void tapIcon(View icon) {
-        layout(icon.getRootView());
-        if (!icon.isShown() || icon.getWidth() == 0 || icon.getHeight() == 0) throw new AssertionError("not shown: " + icon);
-        icon.performClick();
-        settle(300);
-    }
-
     /** Taps the list row that shows this text. */
     static void tapRow(View root, String text) {
-        View v = find(root, text);
+        View v = Screens.shownText(root, text);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         v.performClick();
         settle(300);
-    }
-
-    /** Idles until a view shows {@code text} (a rotating banner reaches it), at most 20 s. */
-    static void waitFor(View root, String text) {
-        long end = System.currentTimeMillis() + 20000;
-        while (find(root, text) == null && System.currentTimeMillis() < end) idle();
     }
 
     /**
@@ -167,19 +126,19 @@ final class CourseSupport {
      */
     static View listTab(FragmentActivity main, String tab) {
         View root = main.getWindow().getDecorView();
-        tap(root, "列表");
-        waitFor(root, tab);
+        Screens.tap(root, "列表");
+        Screens.waitFor(root, tab);
         settle(1500);
-        tap(root, tab);
+        Screens.tap(root, tab);
         settle(1500);
         return root;
     }
 
     /** The course tab's page of this type (the tree, or a list tab's page). */
     static <T extends Fragment> T coursePage(FragmentActivity main, Class<T> type) {
-        layout(main.getWindow().getDecorView()); // a pager makes its pages' fragments when laid out; they load when resumed
+        Screens.layout(main.getWindow().getDecorView()); // a pager makes its pages' fragments when laid out; they load when resumed
         settle(1500);
-        layout(main.getWindow().getDecorView());
+        Screens.layout(main.getWindow().getDecorView());
         return fragment(fragment(main.getSupportFragmentManager(), CourseFragment.class).getChildFragmentManager(), type);
     }
 
@@ -192,36 +151,5 @@ final class CourseSupport {
             if (child != null) found = child;
         }
         return found;
-    }
-
-    private static View tappable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = tappable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The first shown view whose text is {@code text}, or null; the tree is laid out first, so list rows exist. */
-    static View find(View root, String text) {
-        layout(root);
-        return search(root, text);
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2400);
-    }
-
-    private static View search(View view, String text) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = search(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Intent;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.CourseDetailBean;
 import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
 
@@ -29,7 +30,7 @@ public class CourseJobsTest {
         assertEquals("私募基金合规实务", course.getName());
         assertEquals(0, course.getFavorite());
 
-        JobsSupport.tapIcon(page.binding.ivCollection); // the toolbar's favourite icon
+        Screens.tapIcon(page.binding.ivCollection); // the toolbar's favourite icon
         JobsSupport.settle(1000);
         assertEquals(1, course.getFavorite());
         assertSame(page.getDrawable(R.drawable.ic_video_detail_collection_select).getConstantState(),

@@ -4,12 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
@@ -50,51 +45,6 @@ final class JobsSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-    }
-
-    /** Lays the list out and taps the row at {@code position}. */
-    static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        settle(300);
-    }
-
-    /** Taps what shows this word (a text, or an icon's description) as a finger would: the nearest view under it that takes clicks. */
-    static void tap(View root, String word) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2400);
-        View view = shown(root, word);
-        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        if (view == null) throw new AssertionError("nothing to tap shows " + word);
-        view.performClick();
-        settle(300);
-    }
-
-    /** The visible, laid out view showing this word: a text, or an image with that description. */
-    private static View shown(View view, String word) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        boolean text = view instanceof TextView && word.contentEquals(((TextView) view).getText());
-        boolean icon = view instanceof ImageView && ((ImageView) view).getDrawable() != null && word.contentEquals(String.valueOf(view.getContentDescription()));
-        if ((text || icon) && view.getWidth() > 0 && view.getHeight() > 0) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), word);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Taps a control that shows an image and no word as a user would: it is shown on the laid-out screen, with a size. */
-    static void tapIcon(View icon) {
-        View root = icon.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2400);
-        if (!icon.isShown() || icon.getWidth() == 0 || icon.getHeight() == 0) throw new AssertionError("not shown: " + icon);
-        icon.performClick();
-        settle(300);
     }
 
     static Intent nextStarted() {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.bean.LegalResultBean;
 import com.soldavo.zgt.ui.home.subViews.lawLib.collect.LawCollectListActivity;
 import com.soldavo.zgt.ui.home.subViews.lawLib.detail.LegalDetailActivity;
@@ -47,7 +48,7 @@ public class LawLibraryJobsTest {
         assertEquals("0条", law.viewModel.collectCount.getValue());
         assertEquals(3, law.viewModel.itemViewModels.size());
 
-        JobsSupport.clickRow(law.binding.rvClass, 0);
+        Screens.tapRow(law.binding.rvClass, 0);
         Intent open = JobsSupport.nextStarted();
         assertEquals("1", open.getStringExtra("id"));
         ActivityController<LegalDetailActivity> articleScreen = Robolectric.buildActivity(LegalDetailActivity.class, open).setup();
@@ -57,7 +58,7 @@ public class LawLibraryJobsTest {
         assertEquals(View.VISIBLE, article.binding.blurView.getVisibility());
         assertTrue(article.getShowTipsVipDialog().isShowing());
 
-        JobsSupport.tap(article.getWindow().getDecorView(), "收藏");
+        Screens.tap(article.getWindow().getDecorView(), "收藏");
         JobsSupport.settle(1000);
         assertEquals(R.mipmap.icon_legal_detail_collect_light, (int) article.viewModel.collectBackground.getValue());
         // once a member (the test's own grant), the page asks Legal/detail on its next resume and shows the text
@@ -70,7 +71,7 @@ public class LawLibraryJobsTest {
         mainScreen.pause().resume();
         JobsSupport.settle(1000);
         assertEquals("1条", law.viewModel.collectCount.getValue());
-        JobsSupport.tap(law.getView(), "我的收藏");
+        Screens.tap(law.getView(), "我的收藏");
         LawCollectListActivity favourites = Robolectric.buildActivity(LawCollectListActivity.class, JobsSupport.nextStarted())
                 .setup().get();
         JobsSupport.settle(1500);
@@ -81,7 +82,7 @@ public class LawLibraryJobsTest {
     public void searchFindsTheArticleByItsName() {
         JobsSupport.login(JobsSupport.MEMBER);
         LeglHomeFragment law = openLawLibrary(Robolectric.buildActivity(MainActivity.class).setup().get());
-        JobsSupport.tap(law.getView(), "搜索");
+        Screens.tap(law.getView(), "搜索");
         LawSearchIndexActivity search = Robolectric.buildActivity(LawSearchIndexActivity.class, JobsSupport.nextStarted())
                 .setup().get();
         JobsSupport.settle(1500);
@@ -92,7 +93,7 @@ public class LawLibraryJobsTest {
         JobsSupport.settle(1500);
         assertEquals(1, search.viewModel.items.size());
         assertEquals("关于规范金融机构资产管理业务的指导意见", ((LegalResultBean) search.viewModel.items.get(0)).getName());
-        JobsSupport.clickRow(search.binding.recyclerView, 0);
+        Screens.tapRow(search.binding.recyclerView, 0);
         Intent open = JobsSupport.nextStarted();
         assertEquals(LegalDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("3", open.getStringExtra("id"));

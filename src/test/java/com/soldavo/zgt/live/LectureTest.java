@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.course.detail.LiveDetailActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
 
@@ -40,7 +41,7 @@ public class LectureTest {
         assertEquals("1", detail.viewModel.liveData.getValue().getId());
         assertTrue(detail.binding.videoView.isPlaying()); // the replay plays at once
 
-        LiveSupport.tap(detail, detail.binding.imvFavorite);
+        Screens.tapIcon(detail.binding.imvFavorite);
         LiveSupport.settle(1000);
         assertEquals("已收藏", detail.viewModel.collectText.get());
 

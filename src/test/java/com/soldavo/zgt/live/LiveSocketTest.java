@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.livePlay.fragment.LiveChatMessageFragment;
 
 import org.junit.Test;
@@ -45,8 +46,8 @@ public class LiveSocketTest {
         int likes = Integer.parseInt(chat.viewModel.getChatConfigData().getValue().getLikes());
 
         Activity live = chat.requireActivity();
-        LiveSupport.tap(live, chat.binding.ivLike);
-        LiveSupport.tap(live, chat.binding.ivLike);
+        Screens.tapIcon(chat.binding.ivLike);
+        Screens.tapIcon(chat.binding.ivLike);
         LiveSupport.settle(4000); // the likes go out together, 3 s after the last tap
         viewer.send("{\"action\":\"likes\",\"body\":{\"likes\":\"5\"}}");
         LiveSupport.settle(1000);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.socket.ChatSocketService;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
@@ -94,14 +95,6 @@ final class LiveSupport {
         settle(500);
     }
 
-    /** Taps a control that shows no word, once the screen shows it with a size (without waiting). */
-    static void tap(Activity screen, View control) {
-        layout(screen);
-        if (!control.isShown() || control.getWidth() == 0 || control.getHeight() == 0)
-            throw new AssertionError("not shown: " + control);
-        click(control, String.valueOf(control));
-    }
-
     private static View in(View root, String text) {
         View v = find(root, text);
         return v != null ? v : hinted(root, text);
@@ -126,11 +119,7 @@ final class LiveSupport {
 
     /** Lays the screen out as a phone would, so list rows exist. */
     static View layout(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        return root;
+        return Screens.layout(screen.getWindow().getDecorView(), 720, 1280);
     }
 
     /** {@code text} stands within {@code fill} as shown: a white word on its fill reads. */

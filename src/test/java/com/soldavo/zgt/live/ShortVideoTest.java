@@ -10,6 +10,7 @@ import android.view.View;
 import com.google.gson.JsonParser;
 import com.soldavo.base_mvvm.adapter.BaseBindBean;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.bean.ShortVideoBean;
 import com.soldavo.zgt.ui.login.LoginActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -49,7 +50,7 @@ public class ShortVideoTest {
         assertEquals(0, player.currentPosition);
         assertEquals(plays + 1, plays("1")); // the first video, shown, counts one play
 
-        LiveSupport.tap(player, row(player).findViewById(R.id.iv_favorite)); // 关注 资管一分钟
+        Screens.tapIcon(row(player).findViewById(R.id.iv_favorite)); // 关注 资管一分钟
         LiveSupport.settle(1000);
         assertEquals(1, ((ShortVideoBean) videos.get(0)).channel.favorite);
         assertEquals(1, ((ShortVideoBean) videos.get(1)).channel.favorite); // same channel

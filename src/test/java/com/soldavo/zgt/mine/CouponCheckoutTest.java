@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.pay.OrderPayActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mine.MineFragment;
@@ -56,7 +57,7 @@ public class CouponCheckoutTest {
         MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f2") != null);
         CouponFragment coupons = (CouponFragment) center.getSupportFragmentManager().findFragmentByTag("f2");
         MineSupport.until(() -> coupons.viewModel.couponRecordItemViewModels.size() == 1);
-        MineSupport.tapRow(MineSupport.list(coupons.getView()), 0);
+        Screens.tapRow(Screens.list(coupons.getView()), 0);
         CouponDetailActivity coupon = MineSupport.next(CouponDetailActivity.class);
         assertEquals("立即使用", coupon.viewModel.btnText.getValue());
         coupon.binding.btnGet.performClick();

@@ -1,20 +1,16 @@
 package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.data.ZRepository;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
@@ -74,19 +70,12 @@ final class MineSupport {
         for (int page = 0; page < 9; page++) {
             banner.setCurrentItem(page, false);
             settle(200);
-            if (tapText(banner, text)) return;
+            if (Screens.shownText(banner, text) != null) {
+                Screens.tap(banner, text);
+                return;
+            }
         }
         throw new AssertionError("no banner item " + text);
-    }
-
-    /** The first list under {@code root}. */
-    static RecyclerView list(View root) {
-        if (root instanceof RecyclerView) return (RecyclerView) root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The showing dialog of that type. */
@@ -108,55 +97,6 @@ final class MineSupport {
         ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
         settle(1500);
         return screen;
-    }
-
-    /** Lays the list out and taps the row at {@code position}. */
-    static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        settle(300);
-    }
-
-    /** Lays the screen out and taps the clickable view that shows {@code text}; false if none shows it. */
-    static boolean tapText(View root, String text) {
-        View found = shownText(root, text);
-        while (found != null && !found.hasOnClickListeners()) found = found.getParent() instanceof View ? (View) found.getParent() : null;
-        if (found == null) return false;
-        found.performClick();
-        settle(300);
-        return true;
-    }
-
-    /** Lays the screen out and taps {@code icon}, a control without words that must show with a size. */
-    static void tapIcon(View root, View icon) {
-        layout(root);
-        assertTrue(icon.isShown() && icon.getWidth() > 0 && icon.getHeight() > 0);
-        icon.performClick();
-        settle(300);
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-    }
-
-    /** Lays the screen out and returns the first shown view with {@code text}, or null. */
-    static View shownText(View root, String text) {
-        layout(root);
-        return find(root, text);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View v = find(((ViewGroup) view).getChildAt(i), text);
-            if (v != null) return v;
-        }
-        return null;
     }
 
     /** Idles the main looper until the condition holds (at most 8 s), then a little longer for what it set off. */

@@ -1,7 +1,6 @@
 package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +9,7 @@ import android.view.View;
 
 import com.soldavo.base_mvvm.utils.DateUtils;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.data.ZRepository;
 import com.soldavo.zgt.databinding.FragMineBinding;
 import com.soldavo.zgt.databinding.FragmentMineDataBindingImpl;
@@ -54,13 +54,13 @@ public class MineTabTest {
         assertEquals("2", stats.tvStudyCount.getText().toString());
 
         View screen = mine.requireActivity().getWindow().getDecorView();
-        assertTrue(MineSupport.tapText(screen, "退出登录"));
+        Screens.tap(screen, "退出登录");
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.tv_submit).performClick();
         MineSupport.until(() -> !repo.getLoginStatus());
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) ;
-        assertTrue(MineSupport.tapText(screen, "云币"));
+        Screens.tap(screen, "云币");
         MineSupport.until(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

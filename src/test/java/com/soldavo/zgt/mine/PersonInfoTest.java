@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.widget.EditText;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.data.ZRepository;
 import com.soldavo.zgt.ui.mine.MineFragment;
 import com.soldavo.zgt.ui.personInfo.PersonInfoActivity;
@@ -30,7 +31,7 @@ public class PersonInfoTest {
 
     /** The Mine tab's edit icon. */
     private static PersonInfoActivity open(MineFragment mine) {
-        MineSupport.tapIcon(mine.requireActivity().getWindow().getDecorView(), mine.binding.ivEdit);
+        Screens.tapIcon(mine.binding.ivEdit);
         PersonInfoActivity info = MineSupport.next(PersonInfoActivity.class);
         MineSupport.until(() -> info.viewModel.userPhone.get() != null);
         return info;

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.bean.ExchangeCardCourseItemBean;
 import com.soldavo.zgt.bean.ExchangeCardListBean;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
@@ -43,7 +44,7 @@ import backend.BackendServer;
 public class RedemptionCardTest {
 
     private static RedemptionCardDialog enterCode(RedemptionCardActivity card, String code) {
-        assertTrue(MineSupport.tapText(card.getWindow().getDecorView(), "立即领取"));
+        Screens.tap(card.getWindow().getDecorView(), "立即领取");
         RedemptionCardDialog dialog = MineSupport.shown(RedemptionCardDialog.class);
         ((EditText) dialog.findViewById(R.id.et_code)).setText(code);
         dialog.findViewById(R.id.tv_confirm).performClick();
@@ -72,7 +73,7 @@ public class RedemptionCardTest {
         ExchangeCardCourseBottomDialog courses = MineSupport.shown(ExchangeCardCourseBottomDialog.class);
         RecyclerView list = courses.findViewById(R.id.recyclerView);
         MineSupport.until(() -> list.getAdapter().getItemCount() > 1);
-        MineSupport.tapRow(list, 0);
+        Screens.tapRow(list, 0);
         String drawn = ((ExchangeCardCourseItemBean) courses.viewModel.getListAdapter().getData().get(0)).getId();
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn).performClick();
         MineSupport.settle(1500);
@@ -93,10 +94,10 @@ public class RedemptionCardTest {
         String yearOn = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(System.currentTimeMillis() + 365 * 86_400_000L));
         assertTrue(row.getEnd_at(), row.getEnd_at().startsWith(yearOn)); // 领取后365天内有效
         assertEquals("暂无可用兑换卡", cards.viewModel.getWelfareText().getValue()); // its one use is spent
-        MineSupport.tapRow(MineSupport.list(cards.getView()), 0);
+        Screens.tapRow(Screens.list(cards.getView()), 0);
         RedemptionCardDetailsActivity details = MineSupport.next(RedemptionCardDetailsActivity.class);
         MineSupport.until(() -> details.viewModel.getRedemptionCardAdapter().getItemCount() > 0);
-        MineSupport.tapRow(details.binding.recyclerView, 0);
+        Screens.tapRow(details.binding.recyclerView, 0);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CourseDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(drawn, opened.getStringExtra("VideoId"));

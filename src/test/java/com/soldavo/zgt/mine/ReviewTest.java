@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.socket.ChatSocketService;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
 import com.soldavo.zgt.ui.livePlay.LivePlayActivity;
@@ -58,7 +59,7 @@ public class ReviewTest {
                 Robolectric.buildService(AliveJobService.class).create().get().onBind(null));
         MineSupport.tapHomeBanner(main, "新课上线：债券投资分析");
         CourseDetailActivity course = MineSupport.next(CourseDetailActivity.class);
-        assertTrue(MineSupport.tapText(course.getWindow().getDecorView(), "评价"));
+        Screens.tap(course.getWindow().getDecorView(), "评价");
         MineSupport.settle(500);
         ReviewDialog review = MineSupport.shown(ReviewDialog.class);
 
@@ -82,10 +83,10 @@ public class ReviewTest {
         BackendServer server = BackendServer.start();
         MineSupport.login("13700000154");
         MineFragment mine = MineSupport.startOnMine();
-        assertTrue(MineSupport.tapText(mine.requireActivity().getWindow().getDecorView(), "意见反馈"));
+        Screens.tap(mine.requireActivity().getWindow().getDecorView(), "意见反馈");
         SuggestionActivity suggestion = MineSupport.next(SuggestionActivity.class);
         suggestion.binding.etSuggest.setText("希望增加夜间模式");
-        assertTrue(MineSupport.tapText(suggestion.getWindow().getDecorView(), "提交"));
+        Screens.tap(suggestion.getWindow().getDecorView(), "提交");
         MineSupport.next(FeedbackSuccessActivity.class);
         assertTrue(suggestion.isFinishing());
         List<JsonObject> sent = server.feedback("13700000154");
@@ -105,7 +106,7 @@ public class ReviewTest {
                     Robolectric.buildService(bound).create().get().onBind(null));
         main.findViewById(R.id.main_tab_home).performClick();
         MineSupport.settle(3000);
-        assertTrue(MineSupport.tapText(main.getWindow().getDecorView(), "基金投顾业务实践")); // starts in 2030
+        Screens.tap(main.getWindow().getDecorView(), "基金投顾业务实践"); // starts in 2030
         LivePlayActivity live = MineSupport.next(LivePlayActivity.class);
         MineSupport.until(() -> !server.feedback("13700000254").isEmpty());
         assertFalse(live.binding.videoView.getVideoView().isPlaying());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.data.ZRepository;
 import com.soldavo.zgt.ui.mine.MineFragment;
 import com.soldavo.zgt.ui.signIn.SignInActivity;
@@ -36,7 +37,7 @@ public class SignInTest {
 
     /** The Mine tab's sign-in icon. */
     private static SignInActivity open(MineFragment mine) {
-        MineSupport.tapIcon(mine.requireActivity().getWindow().getDecorView(), mine.binding.ivSignIn); // the setting sign_in is enabled
+        Screens.tapIcon(mine.binding.ivSignIn); // the setting sign_in is enabled
         SignInActivity sign = MineSupport.next(SignInActivity.class);
         MineSupport.until(() -> sign.viewModel.getSignInInfoBean().getValue() != null);
         return sign;
@@ -49,7 +50,7 @@ public class SignInTest {
         SignInActivity first = open(mine);
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof SignInSuccessDialog && shown.isShowing());
-        assertNotNull(MineSupport.shownText(first.getWindow().getDecorView(), "5个积分")); // a day's reward: value, unit, 积分 once
+        assertNotNull(Screens.shownText(first.getWindow().getDecorView(), "5个积分")); // a day's reward: value, unit, 积分 once
         assertEquals(1, first.viewModel.getSignInInfoBean().getValue().getLastSignCount());
         assertEquals(5f, repo.getWalletInfo().blockingFirst().data.getBalance(), 0f);
 

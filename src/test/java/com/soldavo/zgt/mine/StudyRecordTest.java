@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.data.ZRepository;
 import com.soldavo.zgt.ui.mine.MineFragment;
 import com.soldavo.zgt.ui.studyRecord.StudyRecordActivity;
@@ -43,7 +44,7 @@ public class StudyRecordTest {
         // frames only as the clock moves on: the home's looping banners would otherwise keep each idle() busy forever
         ShadowChoreographer.setPaused(true);
         MineFragment mine = MineSupport.startOnMine();
-        assertTrue(MineSupport.tapText(mine.requireActivity().getWindow().getDecorView(), "获得课程"));
+        Screens.tap(mine.requireActivity().getWindow().getDecorView(), "获得课程");
         StudyRecordActivity records = MineSupport.next(StudyRecordActivity.class);
         MineSupport.until(() -> !records.viewModel.studyRecordItemViewModels.isEmpty());
         assertEquals(1, records.viewModel.studyRecordItemViewModels.size());

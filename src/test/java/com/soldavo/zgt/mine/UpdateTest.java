@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.soldavo.base_mvvm.app.AppConfig;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.service.AppUpdateService;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mine.MineFragment;
@@ -42,7 +43,7 @@ public class UpdateTest {
         AppUpdateService service = Robolectric.buildService(AppUpdateService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppUpdateService.class), service.onBind(null));
         MineFragment mine = MineSupport.startOnMine();
-        assertTrue(MineSupport.tapText(mine.requireActivity().getWindow().getDecorView(), "检查更新"));
+        Screens.tap(mine.requireActivity().getWindow().getDecorView(), "检查更新");
         MineSupport.settle(1500);
         NewVersionDialog offer = MineSupport.shown(NewVersionDialog.class);
         assertEquals("V4.9.0", offer.layout_all_dialog_tilte.getText().toString());

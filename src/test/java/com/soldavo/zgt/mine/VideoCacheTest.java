@@ -19,6 +19,7 @@ import com.soldavo.base_mvvm.app.AppConfig;
 import com.soldavo.base_mvvm.servide.AliveJobService;
 import com.soldavo.base_mvvm.utils.videoCache.DownLoadUtils;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mine.MineFragment;
@@ -58,7 +59,7 @@ public class VideoCacheTest {
         MineFragment mine = MineSupport.startOnMine();
         hostServicesAndDisk(app);
         MainActivity main = (MainActivity) mine.requireActivity();
-        assertTrue(MineSupport.tapText(main.getWindow().getDecorView(), "视频缓存"));
+        Screens.tap(main.getWindow().getDecorView(), "视频缓存");
         MineSupport.settle(300);
         assertEquals("非会员用户，无法使用此功能", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).peekNextStartedActivity());
@@ -66,9 +67,9 @@ public class VideoCacheTest {
         server.grantVip(mobile, "5");
         MineSupport.tapHomeBanner(main, "新课上线：债券投资分析");
         CourseDetailActivity course = MineSupport.next(CourseDetailActivity.class);
-        assertTrue(MineSupport.tapText(course.getWindow().getDecorView(), "下载"));
+        Screens.tap(course.getWindow().getDecorView(), "下载");
         MineSupport.settle(500);
-        assertTrue(MineSupport.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载全部")); // in the chapter drawer
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载全部"); // in the chapter drawer
         MineSupport.settle(500);
         confirm("允许");
         MineSupport.settle(1500);
@@ -82,34 +83,34 @@ public class VideoCacheTest {
         MineSupport.settle(500);
         mine.viewModel.refreshCommand.execute();
         MineSupport.settle(1500);
-        assertTrue(MineSupport.tapText(main.getWindow().getDecorView(), "视频缓存"));
+        Screens.tap(main.getWindow().getDecorView(), "视频缓存");
         VideoCacheListActivity cache = MineSupport.next(VideoCacheListActivity.class);
         View screen = cache.getWindow().getDecorView();
         assertEquals(1, cache.binding.recyclerView.getAdapter().getItemCount());
-        MineSupport.tapText(screen, "全部暂停");
+        Screens.tap(screen, "全部暂停");
         confirm("确定");
         assertTrue(DownLoadUtils.getInstance().getTasks().isEmpty());
 
         wifi(app);
-        MineSupport.tapText(screen, "全部开始");
+        Screens.tap(screen, "全部开始");
         confirm("确定");
         MineSupport.until(() -> cached().length == 2);
         assertEquals(2, cached().length);
 
-        MineSupport.tapRow(cache.binding.recyclerView, 0);
+        Screens.tapRow(cache.binding.recyclerView, 0);
         VideoCoursePlayActivity play = MineSupport.next(VideoCoursePlayActivity.class);
         MineSupport.until(() -> play.viewModel.videoList.size() == 2);
         assertEquals("2节", play.viewModel.videoCount.getValue());
         // the first lesson's downloaded file is the source; the first-time guide holds it until stepped through
         assertEquals(new File(AppConfig.VIDEO_CACHE_ENCODE, play.viewModel.videoList.get(0).getId()).getPath(), play.binding.videoView.getPlayUrl());
         assertFalse(play.binding.videoView.isPlaying());
-        for (String step : new String[]{"下一步", "下一步", "我知道了"}) assertTrue(step, MineSupport.tapText(play.getWindow().getDecorView(), step));
+        for (String step : new String[]{"下一步", "下一步", "我知道了"}) Screens.tap(play.getWindow().getDecorView(), step);
         MineSupport.settle(1000);
         assertTrue(play.binding.videoView.isPlaying());
         play.finish();
         MineSupport.settle(300);
 
-        MineSupport.tapText(screen, "全部删除");
+        Screens.tap(screen, "全部删除");
         confirm("确定");
         MineSupport.settle(500);
         assertEquals(0, cached().length);
@@ -136,7 +137,7 @@ public class VideoCacheTest {
     }
 
     private static void confirm(String button) {
-        assertTrue(MineSupport.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button));
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
     }
 
     private static String[] cached() {

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.institution.tree.InstitutionActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mechanism.MechanismCourseDetailActivity;
@@ -31,15 +32,15 @@ public class OrgCourseTest {
     public void requiredCourseOpensPlaysAndShowsItsProgress() {
         MainActivity main = OrgSupport.main(OrgSupport.MEMBER);
         OrgSupport.playerService();
-        OrgSupport.tap(OrgSupport.orgHome(main).binding.recyclerView, "必修课程"); // the header menu
+        Screens.tap(OrgSupport.orgHome(main).binding.recyclerView, "必修课程"); // the header menu
         InstitutionActivity required = OrgSupport.open(InstitutionActivity.class);
         assertEquals("2025年度必修", required.viewModel.getObligatoryItem().getValue().getName());
         View list = required.binding.recyclerView;
-        OrgSupport.layout(required.binding.recyclerView);
-        assertNotNull(OrgSupport.text(list, "员工行为规范"));
-        assertNotNull(OrgSupport.text(list, "未学习"));
+        Screens.layoutList(required.binding.recyclerView);
+        assertNotNull(Screens.find(list, "员工行为规范"));
+        assertNotNull(Screens.find(list, "未学习"));
 
-        OrgSupport.clickRow(required.binding.recyclerView, 0);
+        Screens.tapRow(required.binding.recyclerView, 0);
         MechanismCourseDetailActivity screen = OrgSupport.open(MechanismCourseDetailActivity.class);
         MechanismCourseDetailViewModel course = screen.viewModel;
         assertEquals("员工行为规范", course.getCourseTitleFiled().get());
@@ -47,7 +48,7 @@ public class OrgCourseTest {
         CoursePlayFragment play = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments())
             if (f instanceof CoursePlayFragment) play = (CoursePlayFragment) f;
-        OrgSupport.layout(play.binding.catalogueRecycleView);
+        Screens.layoutList(play.binding.catalogueRecycleView);
         assertEquals(2, play.binding.catalogueRecycleView.getChildCount()); // 第1节, 第2节
         assertEquals("101", course.getVideoConfigViewModel().getCurrentPlayInfo().getValue().getId());
 
@@ -63,8 +64,8 @@ public class OrgCourseTest {
         assertTrue(course.getVideoCatalogueItemList().get(1).getPlaying().get() || course.getVideoConfigViewModel().getCurrentPlayInfo().getValue() != null);
         required.viewModel.getRefreshCommand().execute();
         OrgSupport.settle(1500);
-        OrgSupport.layout(required.binding.recyclerView);
-        assertNotNull(OrgSupport.text(list, "已学  ")); // studying: one of its two chapters finished
+        Screens.layoutList(required.binding.recyclerView);
+        assertNotNull(Screens.find(list, "已学  ")); // studying: one of its two chapters finished
     }
 
     @Test

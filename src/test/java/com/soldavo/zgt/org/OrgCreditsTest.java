@@ -2,6 +2,7 @@ package com.soldavo.zgt.org;
 
 import static org.junit.Assert.assertEquals;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.home.myCredits.CreditRuleActivity;
 import com.soldavo.zgt.ui.home.myCredits.CreditRuleViewModel;
@@ -28,7 +29,7 @@ public class OrgCreditsTest {
         OrgSupport.settle(300);
         InstitutionActivity area = OrgSupport.open(InstitutionActivity.class);
 
-        OrgSupport.tap(area.binding.getRoot(), "我的学分");
+        Screens.tap(area.binding.getRoot(), "我的学分");
         MyCreditsActivity credits = OrgSupport.open(MyCreditsActivity.class);
         assertEquals("2025年度学分", credits.viewModel.getCreditDetailData().getValue().getName());
         assertEquals("昨日 +0", credits.binding.tvYesterdayScore.getText().toString());
@@ -37,7 +38,7 @@ public class OrgCreditsTest {
         CreditRuleViewModel rule = OrgSupport.open(CreditRuleActivity.class).viewModel;
         assertEquals(2, rule.getCreditRuleAdapter().getData().size());
 
-        OrgSupport.tap(area.binding.getRoot(), "学习排行");
+        Screens.tap(area.binding.getRoot(), "学习排行");
         LearnRankViewModel rank = OrgSupport.open(LearnRankActivity.class).viewModel;
         assertEquals("1", String.valueOf(rank.rank.getValue()));
         assertEquals(2, rank.rankItemViewModels.size());

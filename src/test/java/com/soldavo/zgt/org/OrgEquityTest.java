@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.databinding.ItemMechanismInstitutionalCourseBindingImpl;
 import com.soldavo.zgt.ui.home.institutionalEquityCourse.InstitutionalEquityCourseActivity;
 
@@ -26,15 +27,15 @@ public class OrgEquityTest {
         rights.mboundView1.performClick(); // 全部
         OrgSupport.settle(300);
         InstitutionalEquityCourseActivity equity = OrgSupport.open(InstitutionalEquityCourseActivity.class);
-        OrgSupport.tap(equity.binding.flowLayout, "精选课");
-        OrgSupport.layout(equity.binding.recycleView);
+        Screens.tap(equity.binding.flowLayout, "精选课");
+        Screens.layoutList(equity.binding.recycleView);
         assertEquals(2, equity.viewModel.getAdapter().getData().size()); // two featured courses
-        assertNotNull(OrgSupport.text(equity.binding.recycleView, "资产配置入门"));
+        assertNotNull(Screens.find(equity.binding.recycleView, "资产配置入门"));
 
-        OrgSupport.tap(equity.binding.flowLayout, "实务课");
-        OrgSupport.layout(equity.binding.recycleView);
+        Screens.tap(equity.binding.flowLayout, "实务课");
+        Screens.layoutList(equity.binding.recycleView);
         OrgSupport.settle(1000); // the list asks for its next page at its end
         assertEquals(1, equity.viewModel.getAdapter().getData().size());
-        assertNotNull(OrgSupport.text(equity.binding.recycleView, "债券投资分析"));
+        assertNotNull(Screens.find(equity.binding.recycleView, "债券投资分析"));
     }
 }

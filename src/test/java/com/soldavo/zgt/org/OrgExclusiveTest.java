@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.institution.InstitutionActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -31,11 +32,11 @@ public class OrgExclusiveTest {
         tapVipTag(main);
         InstitutionActivity area = OrgSupport.open(InstitutionActivity.class);
         View screen = area.binding.getRoot();
-        assertNotNull(OrgSupport.text(screen, "示例资产管理有限公司"));
-        assertNotNull(OrgSupport.text(screen, "电话或微信联系：13800000000"));
+        assertNotNull(Screens.find(screen, "示例资产管理有限公司"));
+        assertNotNull(Screens.find(screen, "电话或微信联系：13800000000"));
         assertEquals(View.VISIBLE, area.binding.layoutRights.getVisibility()); // the organisation has rights
         for (String entry : new String[]{"机构权益", "专属课程", "机构培训", "我的学分", "必修课程", "学习任务", "机构考试", "学习排行"})
-            assertNotNull(entry, OrgSupport.text(screen, entry));
+            assertNotNull(entry, Screens.find(screen, entry));
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.AppViewModelFactory;
 import com.soldavo.zgt.databinding.IncludeMechanismBannerViewBinding;
 import com.soldavo.zgt.databinding.ItemCustomCourseViewpagerViewBinding;
@@ -71,17 +72,17 @@ public class OrgHomeTest {
             assertEquals(MechanismNoticeListActivity.class.getName(), started());
         }
 
-        OrgSupport.layout(rows);
+        Screens.layoutList(rows);
         assertEquals(4, drawn((RecyclerView) header.menuRecycleView.getRoot())); // the header menu
         assertEquals(3, drawn(((ItemMechanismMustLearnBinding) row(rows, 3)).subItemRecycleView)); // the 必修课程 grid
         assertEquals(3, drawn(((ItemCustomCourseViewpagerViewBinding) row(rows, 5)).courseRecycleView)); // 资料课程
 
-        OrgSupport.tap(rows, "必修课程");
+        Screens.tap(rows, "必修课程");
         OrgSupport.open(InstitutionActivity.class);
 
         // the header's 精选 tab takes the member back from the org tab
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0");
-        OrgSupport.tap(home.getView(), "精选");
+        Screens.tap(home.getView(), "精选");
         assertEquals(0, home.binding.hoemViewpager.getCurrentItem());
     }
 
@@ -92,9 +93,9 @@ public class OrgHomeTest {
     /** The notice banner's text {@code notice} once the banner rests on its page (the banner turns by itself). */
     private static TextView shown(RecyclerView rows, String notice) {
         for (int i = 0; i < 40; i++) {
-            OrgSupport.layout(rows);
+            Screens.layoutList(rows);
             MyBanner banner = ((IncludeMechanismBannerViewBinding) row(rows, 1)).informationBanner;
-            TextView text = OrgSupport.text(banner, notice);
+            TextView text = Screens.find(banner, notice);
             if (text != null && ((View) text.getParent()).getLeft() == 0
                     && banner.getViewPager2().getScrollState() == ViewPager2.SCROLL_STATE_IDLE) return text;
             OrgSupport.settle(250);
@@ -121,7 +122,7 @@ public class OrgHomeTest {
     }
 
     private static int drawn(RecyclerView list) {
-        OrgSupport.layout(list);
+        Screens.layoutList(list);
         return list.getChildCount();
     }
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mine.hr.HRManagerActivity;
 import com.soldavo.zgt.ui.mine.hr.MineInsitutionActivity;
@@ -42,9 +43,9 @@ public class OrgHrTest {
 
     @Test
     public void hrManagesTheContractDataAndMembers() {
-        OrgSupport.tap(mineTab(OrgSupport.MEMBER), "机构管理");
+        Screens.tap(mineTab(OrgSupport.MEMBER), "机构管理");
         MineInsitutionActivity orgs = OrgSupport.open(MineInsitutionActivity.class);
-        OrgSupport.tap(orgs.binding.getRoot(), "示例资产管理有限公司");
+        Screens.tap(orgs.binding.getRoot(), "示例资产管理有限公司");
         HRManagerActivity hr = OrgSupport.open(HRManagerActivity.class);
         assertEquals("2025.01.01-2030.12.31", hr.viewModel.curContract.getValue());
         assertEquals(2, hr.binding.tablayout.getTabCount()); // 机构数据, 成员管理
@@ -67,24 +68,24 @@ public class OrgHrTest {
         OrgSupport.settle(1500);
         MemberFragment members = fragment(hr, MemberFragment.class);
         RecyclerView list = (RecyclerView) members.binding.refreshLayout.getChildAt(0);
-        OrgSupport.layout(list);
+        Screens.layoutList(list);
         assertEquals(2, list.getChildCount()); // 张明, 王芳
         members.binding.etSearch.setText("王芳");
         members.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         OrgSupport.settle(1500);
-        OrgSupport.layout(list);
+        Screens.layoutList(list);
         assertEquals(1, list.getChildCount());
 
-        OrgSupport.tap(list, "冻结");
+        Screens.tap(list, "冻结");
         OrgSupport.settle(1000);
-        OrgSupport.layout(list);
-        assertNotNull(OrgSupport.text(list, "解冻")); // kept by the stand-in
-        OrgSupport.tap(list, "王芳"); // the member's study
+        Screens.layoutList(list);
+        assertNotNull(Screens.find(list, "解冻")); // kept by the stand-in
+        Screens.tap(list, "王芳"); // the member's study
         assertEquals("王芳", members.viewModel.memberName.getValue());
         assertEquals(0, members.viewModel.memberStudyDetail.getValue().size());
         ShadowDialog.getLatestDialog().dismiss();
 
-        OrgSupport.tap(list, "编辑");
+        Screens.tap(list, "编辑");
         EditPersonInfoDialog edit = members.editDialog;
         edit.setEditText("王芳芳");
         edit.confirmBtn.performClick();
@@ -92,8 +93,8 @@ public class OrgHrTest {
         members.binding.etSearch.setText("");
         members.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         OrgSupport.settle(1500);
-        OrgSupport.layout(list);
-        assertNotNull(OrgSupport.text(list, "王芳芳"));
+        Screens.layoutList(list);
+        assertNotNull(Screens.find(list, "王芳芳"));
     }
 
     private static <T extends Fragment> T fragment(HRManagerActivity hr, Class<T> page) {
@@ -104,6 +105,6 @@ public class OrgHrTest {
 
     @Test
     public void outsiderHasNoHrEntry() {
-        assertNull(OrgSupport.text(mineTab(OrgSupport.OUTSIDER), "机构管理"));
+        assertNull(Screens.find(mineTab(OrgSupport.OUTSIDER), "机构管理"));
     }
 }

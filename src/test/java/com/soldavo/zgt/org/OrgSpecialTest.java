@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.databinding.IncludeMechanismBannerViewBinding;
 import com.soldavo.zgt.ui.mechanism.MechanismNoticeListActivity;
 import com.soldavo.zgt.ui.mechanism.MechanismSpecialActivity;
@@ -30,7 +31,7 @@ public class OrgSpecialTest {
     @Test
     public void memberBrowsesCategoriesSearchesAndReadsNotices() {
         RecyclerView rows = OrgSupport.orgHome(OrgSupport.main(OrgSupport.MEMBER)).binding.recyclerView;
-        OrgSupport.tap(rows, "查看更多"); // the 精品课程 row
+        Screens.tap(rows, "查看更多"); // the 精品课程 row
         MechanismSpecialActivity courses = OrgSupport.open(MechanismSpecialActivity.class);
         assertEquals(3, courses.binding.specialTabLayout.getTabCount()); // 全部, 合规培训, 业务技能
         List<RecyclerView> pages = new ArrayList<>();
@@ -46,13 +47,13 @@ public class OrgSpecialTest {
         enter(courses);
         assertEquals(1, drawn(pages.get(0)));
 
-        OrgSupport.layout(rows);
+        Screens.layoutList(rows);
         IncludeMechanismBannerViewBinding notices = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(1).itemView);
         notices.getRoot().performClick();
         OrgSupport.settle(300);
         MechanismNoticeListActivity list = OrgSupport.open(MechanismNoticeListActivity.class);
         assertEquals(2, drawn(list.binding.noticeRecycleView));
-        OrgSupport.tap(list.binding.noticeRecycleView, "关于开展年度合规培训的通知");
+        Screens.tap(list.binding.noticeRecycleView, "关于开展年度合规培训的通知");
         assertEquals(Integer.MAX_VALUE, (int) list.viewModel.getItemObservableList().get(0).getMaxLine().getValue()); // unfolded
     }
 
@@ -62,7 +63,7 @@ public class OrgSpecialTest {
     }
 
     private static int drawn(RecyclerView list) {
-        OrgSupport.layout(list);
+        Screens.layoutList(list);
         return list.getChildCount();
     }
 }

@@ -9,14 +9,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.home.subViews.mechanism.MechanismFragment;
@@ -64,19 +61,6 @@ final class OrgSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 
-    /** Lays the list out and taps the row at {@code position}; the row's click listener is the app's own. */
-    static void clickRow(RecyclerView list, int position) {
-        layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        settle(300);
-    }
-
-    static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-    }
-
     /** The player screens bind the keep-alive service; Robolectric hands them its binder as Android would. */
     static void playerService() {
         Application app = RuntimeEnvironment.getApplication();
@@ -105,7 +89,7 @@ final class OrgSupport {
         home.binding.hoemViewpager.setCurrentItem(1);
         settle(1000);
         MechanismFragment org = (MechanismFragment) home.fragments.get(1);
-        layout(org.binding.recyclerView);
+        Screens.layoutList(org.binding.recyclerView);
         return org;
     }
 
@@ -118,22 +102,5 @@ final class OrgSupport {
         return started;
     }
 
-    /** The shown view with this text. */
-    static TextView text(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = text(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
-    /** Taps the shown text where a finger would: its nearest clickable parent. */
-    static void tap(View root, String text) {
-        View view = text(root, text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        settle(500);
-    }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.databinding.ActivityTasksBindingImpl;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.institution.InstitutionActivity;
@@ -36,7 +37,7 @@ public class OrgTrainingTest {
         OrgSupport.settle(300);
         InstitutionActivity area = OrgSupport.open(InstitutionActivity.class);
 
-        OrgSupport.tap(area.binding.getRoot(), "学习任务");
+        Screens.tap(area.binding.getRoot(), "学习任务");
         TasksActivity tasks = OrgSupport.open(TasksActivity.class);
         ActivityTasksBindingImpl lists = (ActivityTasksBindingImpl) tasks.binding;
         assertNotSame(lists.mboundView9.getAdapter(), lists.mboundView11.getAdapter()); // one adapter a list
@@ -48,22 +49,22 @@ public class OrgTrainingTest {
         assertEquals(View.VISIBLE, lists.mboundView10.getVisibility()); // 暂无任务
         assertEquals(1, drawn(lists.mboundView9)); // the other tab keeps its row
 
-        OrgSupport.tap(area.binding.getRoot(), "机构培训");
+        Screens.tap(area.binding.getRoot(), "机构培训");
         OrgTrainingCampActivity camp = OrgSupport.open(OrgTrainingCampActivity.class);
         assertEquals(1, camp.binding.tabLayoutTop.getTabCount());
         TextView tab = camp.binding.tabLayoutTop.getTabAt(0).getCustomView().findViewById(R.id.tv_bold);
         assertEquals("新员工训练营", tab.getText().toString());
         assertTrue(camp.binding.tvProgress.getText().toString().contains("0 / 3 项"));
         RecyclerView groups = camp.binding.recycleView;
-        OrgSupport.layout(groups);
-        OrgSupport.clickRow((RecyclerView) groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycle_view), 0);
+        Screens.layoutList(groups);
+        Screens.tapRow((RecyclerView) groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycle_view), 0);
         Intent open = OrgSupport.nextStarted();
         assertEquals(MechanismCourseDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("1", open.getStringExtra(MechanismCourseDetailActivity.EXTRA_COURSE_ID));
     }
 
     private static int drawn(RecyclerView list) {
-        OrgSupport.layout(list);
+        Screens.layoutList(list);
         return list.getChildCount();
     }
 }

@@ -1,11 +1,11 @@
 package com.soldavo.zgt.start;
 
-import static com.soldavo.zgt.start.StartSupport.find;
+import static com.soldavo.zgt.Screens.find;
+import static com.soldavo.zgt.Screens.tap;
 import static com.soldavo.zgt.start.StartSupport.launch;
 import static com.soldavo.zgt.start.StartSupport.open;
 import static com.soldavo.zgt.start.StartSupport.settle;
 import static com.soldavo.zgt.start.StartSupport.started;
-import static com.soldavo.zgt.start.StartSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.app.SoldavoApplication;
 import com.soldavo.zgt.data.ZRepository;
@@ -183,7 +184,7 @@ public class HomeJobsTest {
         repo.recordViewVideoTime("120", "research_live", "1", "0").blockingFirst();
         repo.recordViewVideoTime("60", "research_course", "2", "0").blockingFirst();
         MainActivity main = start();
-        StartSupport.tapShown(header(main).clLogo); // the avatar and the drawer mark
+        Screens.tapIcon(header(main).clLogo); // the avatar and the drawer mark
         settle(1500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof MainDrawerDialog && dialog.isShowing());
@@ -206,7 +207,7 @@ public class HomeJobsTest {
     @Test
     public void drawerOfAVisitorOffersTheLogin() {
         MainActivity main = start();
-        StartSupport.tapShown(header(main).clLogo); // the avatar and the drawer mark
+        Screens.tapIcon(header(main).clLogo); // the avatar and the drawer mark
         settle(1000);
         DialogMainDrawerBinding drawer = ((MainDrawerDialog) ShadowDialog.getLatestDialog()).binding;
         assertEquals(View.GONE, drawer.clStudyFootprint.getVisibility());
@@ -218,7 +219,7 @@ public class HomeJobsTest {
     @Test
     public void j10SearchTabsShowTheirRowsAndAMissShowsNone() {
         MainActivity main = start();
-        StartSupport.tapShown(header(main).tvInstitutionBtn); // the header's search button
+        Screens.tapIcon(header(main).tvInstitutionBtn); // the header's search button
         SearchActivity search = open(SearchActivity.class, started(SearchActivity.class), screens);
         search.binding.etSearch.setText("私募");
         search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -6,10 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -71,38 +70,9 @@ final class StartSupport {
         settle(1500);
     }
 
+    /** Lays the screen out as a small (720x1280) phone would. */
     static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-    }
-
-    /** The visible view showing exactly this text, or null. */
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Taps the text as a finger would: the nearest view under it that takes clicks. */
-    static void tap(View root, String text) {
-        View view = find(root, text);
-        while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
-        if (view == null) throw new AssertionError("nothing to tap shows " + text);
-        view.performClick();
-        settle(800);
-    }
-
-    /** Taps a control that shows no word (an icon) as a finger would: only once it is shown with a size. */
-    static void tapShown(View view) {
-        layout(view.getRootView());
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) throw new AssertionError("not shown: " + view);
-        view.performClick();
-        settle(800);
+        Screens.layout(root, 720, 1280);
     }
 
     /** The next started activity of that class (any class when null), skipping others. */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.main.MainDrawerDialog;
@@ -63,7 +64,7 @@ public class StartTest {
 
         main.findViewById(R.id.main_tab_home).performClick();
         StartSupport.settle(300);
-        StartSupport.tapShown(((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.clLogo);
+        Screens.tapIcon(((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.clLogo);
         assertTrue(ShadowDialog.getLatestDialog() instanceof MainDrawerDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 

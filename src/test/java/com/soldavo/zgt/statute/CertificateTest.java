@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.certificate.CertDetailActivity;
 import com.soldavo.zgt.ui.certificate.CertificateFragment;
 import com.soldavo.zgt.ui.certificate.CertificateItemFragment;
@@ -56,7 +57,7 @@ public class CertificateTest {
         // nothing chosen yet: the first row is a chapter folder; its free lesson is tapped
         assertFalse(course.binding.videoView.isPlaying());
         StatuteSupport.clickRow(course.binding.recyclerView, 0, -1);
-        RecyclerView lessons = StatuteSupport.list(course.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        RecyclerView lessons = Screens.list(course.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         StatuteSupport.clickRow(lessons, 0, 0);
         StatuteSupport.settle(2000);
         // the first-time guide holds the video; once stepped through, the play button starts it
@@ -68,11 +69,11 @@ public class CertificateTest {
         assertEquals("102", course.viewModel.getSelectVideoId().getValue());
 
         View screen = course.getWindow().getDecorView();
-        StatuteSupport.tap(screen, "收藏");
+        Screens.tap(screen, "收藏");
         StatuteSupport.settle(1000);
-        assertNotNull(StatuteSupport.find(screen, "已收藏"));
+        assertNotNull(Screens.find(screen, "已收藏"));
 
-        StatuteSupport.tap(screen, "购买课程或开通会员");
+        Screens.tap(screen, "购买课程或开通会员");
         assertTrue(course.topicDialog.isShowing());
         course.topicDialog.buyTopicTV.performClick();
         Intent pay = StatuteSupport.nextStarted();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.channel.ChannelArticleListActivity;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.home.subViews.quality.QualitySelectFragment;
@@ -41,7 +42,7 @@ public class ChannelArticleTest {
         assertEquals(3, articles.mFragments.size()); // 全部 and the two categories
         ArticleItemFragment all = (ArticleItemFragment) articles.mFragments.get(0);
         assertEquals(3, all.viewModel.getArticleItemAdapter().getData().size());
-        StatuteSupport.clickRow(StatuteSupport.list(all.getView()), 1, 0);
+        StatuteSupport.clickRow(Screens.list(all.getView()), 1, 0);
         Intent page = StatuteSupport.nextStarted();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url").endsWith("/channel/article/detail/2"));
@@ -50,7 +51,7 @@ public class ChannelArticleTest {
         StatuteSupport.settle(1500);
         ArticleItemFragment notes = (ArticleItemFragment) articles.mFragments.get(2);
         assertEquals(1, notes.viewModel.getArticleItemAdapter().getData().size());
-        StatuteSupport.clickRow(StatuteSupport.list(notes.getView()), 0, 0);
+        StatuteSupport.clickRow(Screens.list(notes.getView()), 0, 0);
         assertTrue(StatuteSupport.nextStarted().getStringExtra("url").endsWith("/channel/article/detail/3"));
     }
 }

@@ -5,15 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.databinding.ItemAllEntryLetterBinding;
 import com.soldavo.zgt.ui.course.CourseChildFragment;
@@ -74,9 +72,7 @@ final class StatuteSupport {
 
     /** Lays the list out and taps the row at {@code position}, or its child view {@code childId} (0: the row, -1: none). */
     static void clickRow(RecyclerView list, int position, int childId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        Screens.layoutList(list);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         if (childId >= 0) (childId == 0 ? row : row.findViewById(childId)).performClick();
         settle(300);
@@ -100,53 +96,6 @@ final class StatuteSupport {
         clickRow(list, outer, -1);
         ItemAllEntryLetterBinding group = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(outer).itemView);
         clickRow(group.recyclerView, inner, 0);
-    }
-
-    /** The visible view showing exactly {@code text}, or null. */
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The first list under {@code view}. */
-    static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    /** Taps what shows this word (a text, or an icon's description) as a finger would: the nearest view under it that takes clicks. */
-    static void tap(View root, String word) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2400);
-        View view = shown(root, word);
-        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        if (view == null) throw new AssertionError("nothing to tap shows " + word);
-        view.performClick();
-        settle(300);
-    }
-
-    /** The visible, laid out view showing this word: a text, or an image with that description. */
-    private static View shown(View view, String word) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        boolean text = view instanceof TextView && word.contentEquals(((TextView) view).getText());
-        boolean icon = view instanceof ImageView && ((ImageView) view).getDrawable() != null && word.contentEquals(String.valueOf(view.getContentDescription()));
-        if ((text || icon) && view.getWidth() > 0 && view.getHeight() > 0) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), word);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     static Intent nextStarted() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.statute.activity.AllEntryStatuteActivity;
 import com.soldavo.zgt.ui.statute.activity.EntryCollectActivity;
@@ -43,7 +44,7 @@ public class WikiTest {
         backend.grantVip("13700000042", "5"); // an entry's text is for pro members (the app's own VIP gate)
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         EntryFragment wiki = (EntryFragment) StatuteSupport.statutePage(main, 3).mFragments.get(3);
-        StatuteSupport.tap(wiki.getView(), "收录词条");
+        Screens.tap(wiki.getView(), "收录词条");
         AllEntryStatuteActivity categories = Robolectric.buildActivity(AllEntryStatuteActivity.class, StatuteSupport.nextStarted())
                 .setup().get();
         StatuteSupport.settle(2000);
@@ -63,7 +64,7 @@ public class WikiTest {
         assertEquals("合格投资者", entry.viewModel.getEntryDetails().getValue().getName());
 
         // feedback on the entry: refused without a type, then sent
-        StatuteSupport.tap(entry.getWindow().getDecorView(), "反馈");
+        Screens.tap(entry.getWindow().getDecorView(), "反馈");
         StatuteSupport.settle(1000);
         FeedbackDialog sheet = entry.getResearchCourse();
         assertTrue(sheet.isShowing());
@@ -81,10 +82,10 @@ public class WikiTest {
         assertEquals("1", sent.get("ref_id").getAsString());
         assertTrue(sent.get("content").getAsString().contains("释义不全"));
 
-        StatuteSupport.tap(entry.getWindow().getDecorView(), "收藏");
+        Screens.tap(entry.getWindow().getDecorView(), "收藏");
         StatuteSupport.settle(1000);
         assertEquals(1, entry.viewModel.getEntryDetails().getValue().getFavorite());
-        StatuteSupport.tap(wiki.getView(), "我的收藏");
+        Screens.tap(wiki.getView(), "我的收藏");
         EntryCollectActivity favourites = Robolectric.buildActivity(EntryCollectActivity.class, StatuteSupport.nextStarted())
                 .setup().get();
         StatuteSupport.settle(1500);
@@ -92,7 +93,7 @@ public class WikiTest {
 
         // search from the wiki page: a keyword finds its entry
         wiki.binding.etSearch.setText("私募");
-        StatuteSupport.tap(wiki.getView(), "搜索");
+        Screens.tap(wiki.getView(), "搜索");
         EntrySearchActivity search = Robolectric.buildActivity(EntrySearchActivity.class, StatuteSupport.nextStarted())
                 .setup().get();
         StatuteSupport.settle(2000);
