@@ -1,5 +1,6 @@
 package com.soldavo.zgt.jobs;
 
+import com.soldavo.zgt.Screens;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,10 +11,8 @@ import com.soldavo.zgt.app.Injection;
 import com.soldavo.zgt.ui.login.LoginViewMdoel;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
@@ -34,16 +33,7 @@ final class JobsSupport {
     }
 
     static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        Screens.settle(millis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 

@@ -21,10 +21,8 @@ import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.statute.fragment.StatuteFragment;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
@@ -43,16 +41,7 @@ final class StatuteSupport {
     }
 
     static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        Screens.settle(millis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 
