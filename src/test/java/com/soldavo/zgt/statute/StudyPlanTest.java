@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.bean.StudyListBean;
 import com.soldavo.zgt.ui.course.studyPlan.activity.PlanDetailsActivity;
 import com.soldavo.zgt.ui.course.studyPlan.fragment.AllPlansFragment;
@@ -55,14 +56,14 @@ public class StudyPlanTest {
         assertEquals(4, pay.getIntExtra("orderType", -1));
         assertEquals("¥399.00", pay.getStringExtra("topicPrice"));
 
-        plans.binding.tvMyCollect.performClick();
+        Screens.tap(plans.getView(), "我的收藏");
         plans.binding.refreshLayout.autoRefresh();
         StatuteSupport.settle(1500);
         MyPlanFragment favourites = (MyPlanFragment) plans.mFragments.get(2);
         assertEquals("新人投研成长计划", ((StudyListBean) favourites.viewModel.getStudyPlanAdapter().getData().get(0)).getName());
 
         backend.grantPurchase(USER, "zgy_study_plan", "1");
-        plans.binding.tvMyPlan.performClick();
+        Screens.tap(plans.getView(), "我的计划");
         plans.binding.refreshLayout.autoRefresh();
         StatuteSupport.settle(1500);
         MyPlanFragment bought = (MyPlanFragment) plans.mFragments.get(1);
