@@ -44,11 +44,15 @@ public class CertificateTest {
         CertificateFragment certificates = StatuteSupport.courseTab(mainScreen.get(), "考证课", CertificateFragment.class);
         CertificateItemFragment cert = (CertificateItemFragment) certificates.mFragments.get(0);
         assertEquals(2, cert.viewModel.getCertificateItemAdapter().getData().size());
+        Screens.tap(cert.getView(), "证书介绍");
+        assertEquals("基金从业资格-证书介绍", StatuteSupport.nextStarted().getStringExtra("title"));
 
         StatuteSupport.clickRow(cert.binding.recyclerView, 0, 0);
         SubjectDetailsActivity subject = Robolectric.buildActivity(SubjectDetailsActivity.class, StatuteSupport.nextStarted())
                 .setup().get();
         StatuteSupport.settle(2000);
+        Screens.tap(subject.getWindow().getDecorView(), "立即购买");
+        assertEquals(5, StatuteSupport.nextStarted().getIntExtra("orderType", -1));
         StatuteSupport.clickRow(subject.binding.recyclerView, 0, 0);
         Intent open = StatuteSupport.nextStarted();
         assertEquals("1", open.getStringExtra("course_id"));
