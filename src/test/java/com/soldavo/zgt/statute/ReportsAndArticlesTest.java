@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.statute.fragment.IndustryFragment;
 import com.soldavo.zgt.ui.statute.fragment.StatuteFragment;
@@ -37,7 +38,7 @@ public class ReportsAndArticlesTest {
         StatuteSupport.settle(2000);
         YearbookFragment yearbook = (YearbookFragment) statute.mFragments.get(1);
         assertEquals(4, yearbook.centerBindings.size());
-        yearbook.centerBindings.get(3).getRoot().performClick();
+        Screens.tapIcon(yearbook.centerBindings.get(3).getRoot()); // the second column, as a finger finds it
         assertNull(StatuteSupport.nextStarted());
         yearbook.centerBindings.get(2).getRoot().performClick();
         assertTrue(StatuteSupport.nextStarted().getStringExtra("url").endsWith("/annual-report/detail/3"));
