@@ -44,7 +44,7 @@ public class PersonInfoTest {
         PersonInfoActivity info = open(mine);
         assertEquals("137****0051", info.binding.tvPhone.getText().toString());
 
-        info.binding.layoutPersoninfoName.performClick();
+        Screens.tap(info.getWindow().getDecorView(), "姓名");
         ((EditText) info.dialog.findViewById(R.id.edit_infovalue)).setText("王小明");
         info.dialog.findViewById(R.id.btn_ok).performClick();
         MineSupport.until(() -> "王小明".equals(info.binding.tvName.getText().toString()));
@@ -59,13 +59,13 @@ public class PersonInfoTest {
     public void cancelKeepsTheOldValueAndNameIsCutToTenCharacters() {
         ZRepository repo = MineSupport.login("13700000151");
         PersonInfoActivity info = open(MineSupport.startOnMine());
-        info.binding.layoutPersoninfoUnit.performClick();
+        Screens.tap(info.getWindow().getDecorView(), "机构");
         ((EditText) info.dialog.findViewById(R.id.edit_infovalue)).setText("新单位");
         info.dialog.findViewById(R.id.btn_cancel).performClick();
         MineSupport.until(() -> true);
         assertEquals("", repo.userInfoGet().blockingFirst().data.getCompany());
 
-        info.binding.layoutPersoninfoName.performClick();
+        Screens.tap(info.getWindow().getDecorView(), "姓名");
         EditText edit = info.dialog.findViewById(R.id.edit_infovalue);
         edit.setText("一二三四五六七八九十十一");
         info.dialog.findViewById(R.id.btn_ok).performClick();
