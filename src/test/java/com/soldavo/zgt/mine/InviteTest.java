@@ -2,8 +2,12 @@ package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.mine.MineFragment;
 import com.soldavo.zgt.ui.mine.invite.VIPInviteActivity;
 import com.soldavo.zgt.widget.dialog.InviteRuleDialog;
@@ -12,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
@@ -32,8 +37,11 @@ public class InviteTest {
         assertTrue(invite.binding.tvInviteCountInfo.getText().toString().startsWith("您已成功邀请 2 位好友"));
         assertFalse(invite.viewModel.shareImageUrl.getValue().isEmpty());
 
-        invite.binding.viewRule.performClick();
-        MineSupport.settle(300);
+        View page = invite.getWindow().getDecorView();
+        Screens.tap(page, "微信好友"); // the storage notice comes before sharing
+        assertNotNull(Screens.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "温馨提醒"));
+        ShadowDialog.getLatestDialog().dismiss();
+        Screens.tap(page, "活动规则");
         InviteRuleDialog rule = MineSupport.shown(InviteRuleDialog.class);
         assertEquals("每成功邀请一位好友注册，可得50积分。", rule.tipsTV.getText().toString());
     }
