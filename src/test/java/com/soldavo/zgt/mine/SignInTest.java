@@ -27,7 +27,7 @@ import backend.BackendServer;
 
 /** J49: sign in daily for rewards. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "w360dp-h800dp-xxhdpi")
 public class SignInTest {
 
     @BeforeClass
@@ -51,6 +51,7 @@ public class SignInTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof SignInSuccessDialog && shown.isShowing());
         assertNotNull(Screens.shownText(first.getWindow().getDecorView(), "5个积分")); // a day's reward: value, unit, 积分 once
+        assertEquals(7, first.binding.recyclerViewSignIn.getChildCount()); // all seven days laid out, the rewards after them
         assertEquals(1, first.viewModel.getSignInInfoBean().getValue().getLastSignCount());
         assertEquals(5f, repo.getWalletInfo().blockingFirst().data.getBalance(), 0f);
 
