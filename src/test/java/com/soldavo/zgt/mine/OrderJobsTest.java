@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
+import com.soldavo.zgt.app.SoldavoApplication;
 import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.pay.OrderPayActivity;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.vip.VipPayActivity;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -37,6 +45,12 @@ public class OrderJobsTest {
         MainActivity main = (MainActivity) MineSupport.startOnMine().requireActivity();
         VipPayActivity vip = openVip(main);
         assertEquals("立即开通", vip.viewModel.payText.getValue());
+        IWXAPI wx = SoldavoApplication.iwxapi; // 在线客服 opens the service mini program in WeChat
+        List<Object> sent = new ArrayList<>();
+        SoldavoApplication.iwxapi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, (p, m, a) -> sent.add(a[0]));
+        Screens.tap(vip.getWindow().getDecorView(), "在线客服");
+        SoldavoApplication.iwxapi = wx;
+        assertTrue(((WXLaunchMiniProgram.Req) sent.get(0)).path.startsWith("pages/webview/service/"));
         vip.binding.btnPayNow.performClick();
         MineSupport.settle(300);
         assertTrue(vip.buyVipDialog.isShowing());
