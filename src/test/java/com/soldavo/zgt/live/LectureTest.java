@@ -2,19 +2,20 @@ package com.soldavo.zgt.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.course.detail.LiveDetailActivity;
-import com.soldavo.zgt.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -22,20 +23,23 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J24 a lecture's replay from the 讲座课 list: its detail, the replay playing, a favourite, the preview limit for who has not bought it. */
+/** J24 a lecture's replay from the 讲座课 list (推荐 and 最新): its detail, the replay playing, a favourite, the preview limit for who has not bought it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "w360dp-h800dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LectureTest {
 
     @Test
     public void lectureReplayOpensItsDetail() throws Exception {
         LiveSupport.login(LiveSupport.OUTSIDER);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LiveSupport.settle(3000);
-        LiveSupport.tap(main, "讲座课");
+        View screen = LiveSupport.startMain().getWindow().getDecorView();
+        Screens.tap(screen, "讲座课");
         LiveSupport.services();
-        LiveSupport.tap(main, "2025年债市展望");
+        Screens.tap(screen, "最新"); // every series' lectures
+        assertNotNull(Screens.waitFor(screen, "资管新规解读直播"));
+        Screens.tap(screen, "推荐"); // back to the first series' lectures
+        assertNull(Screens.shownText(screen, "资管新规解读直播"));
+        Screens.tap(screen, "2025年债市展望");
         LiveDetailActivity detail = LiveSupport.openNext();
         assertTrue(LiveSupport.find(detail.getWindow().getDecorView(), "资管大讲堂·第1期") != null);
         assertEquals("1", detail.viewModel.liveData.getValue().getId());
