@@ -69,6 +69,14 @@ public class CourseBrowseTest {
         assertEquals("102", open.getStringExtra("VideoSelectId"));
     }
 
+    /** J12: the tree's top tab 合规风控 turns it to that branch's page. */
+    @Test
+    public void treeTopTabTurnsToItsBranch() {
+        TreeNodeFragment tree = CourseSupport.coursePage(main, TreeNodeFragment.class);
+        Screens.tap(tree.binding.tabLayout, "合规风控");
+        assertEquals(1, tree.binding.vpLearnContent.getCurrentItem());
+    }
+
     /** J13: 分类 lists the courses under the chosen category and its children; another category swaps them, and its sub-tabs. */
     @Test
     public void categorySwitchListsItsCourses() {
