@@ -48,10 +48,10 @@ public class DateUtils {
     }
 
     /**
-     * 毫秒 → "mm:ss" / "HH:mm:ss"
+     * 秒 (a tree row's duration) → "mm:ss" / "HH:mm:ss"
      */
-    public static String getMSToMilSeconds(long millis) {
-        return secondToTime(millis / 1000);
+    public static String getMSToMilSeconds(long second) {
+        return secondToTime(second);
     }
 
     /**

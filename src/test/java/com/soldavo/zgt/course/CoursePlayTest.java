@@ -123,6 +123,9 @@ public class CoursePlayTest {
     @Test
     public void listenModePlaysTheChaptersAudio() {
         CourseDetailActivity screen = openCourseOne();
+        assertNotNull(Screens.shownText(screen.getWindow().getDecorView(), "共3节 | 9分钟")); // the chapter row: its lessons' 540 s
+        Screens.tap(screen.getWindow().getDecorView(), "课件"); // shown: course 1 has PPT pages
+        assertEquals(3, screen.viewModel.getCourseDetailPPTAdapter().getData().size());
         Screens.tap(screen.getWindow().getDecorView(), "文稿");
         assertNull(Screens.shownText(screen.getWindow().getDecorView(), "听书"));
         Screens.tap(screen.getWindow().getDecorView(), "课程");

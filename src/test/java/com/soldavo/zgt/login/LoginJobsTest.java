@@ -86,8 +86,12 @@ public class LoginJobsTest {
     public void j03SmsCodeLogin() {
         LoginActivity login = openLogin(null);
         ActivityLoginBindingImpl b = smsForm(login);
-        b.loginPhone.setText("13900000000");
+        b.loginPhone.setText("1390000");
         b.layoutCheckBox.performClick();
+        b.mboundView3.performClick();
+        settle(1500);
+        assertTrue(b.mboundView3.isEnabled()); // a refused number (-1) starts no 60 s countdown
+        b.loginPhone.setText("13900000000");
         b.mboundView3.performClick();
         settle(1500);
         String code = backend.smsCode("13900000000");

@@ -37,5 +37,9 @@ public class OrgEquityTest {
         OrgSupport.settle(1000); // the list asks for its next page at its end
         assertEquals(1, equity.viewModel.getAdapter().getData().size());
         assertNotNull(Screens.find(equity.binding.recycleView, "债券投资分析"));
+
+        Screens.tap(equity.binding.flowLayout, "考证课");
+        Screens.layoutList(equity.binding.recycleView);
+        assertNotNull(Screens.find(equity.binding.recycleView, "科目一 基金法律法规"));
     }
 }

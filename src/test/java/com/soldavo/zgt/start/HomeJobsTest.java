@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.soldavo.base_mvvm.servide.AliveJobService;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.Screens;
@@ -229,6 +230,7 @@ public class HomeJobsTest {
         View found = search.fragments.get(0).getView(), courses = search.fragments.get(1).getView();
         View lectures = search.fragments.get(2).getView(), materials = search.fragments.get(3).getView();
         for (View page : new View[]{found, materials}) assertNotNull(find(page, "第2节 私募基金合规实务要点"));
+        assertNotNull(find(found, "02:00")); // 第1节's 120 s
         assertNotNull(find(lectures, "暂无搜索结果"));
         tap(courses, "私募基金合规实务");
         assertEquals("1", started(CourseDetailActivity.class).getStringExtra("VideoId"));
@@ -272,6 +274,7 @@ public class HomeJobsTest {
         assertTrue(share.isShowing());
         StartSupport.layout(share.getWindow().getDecorView());
         assertEquals(2, share.adapter.getRealCount());
+        assertTrue(share.sharecardBanner.isShown() && share.sharecardBanner.getHeight() > 0); // the posters show
 
         share.findViewById(R.id.tv_wechat_mini).performClick();
         settle(1500);
@@ -314,7 +317,8 @@ public class HomeJobsTest {
     public void j59H5PageTakesTheSessionAndAnswersTheBridge() {
         StartSupport.login("13700000059");
         MainActivity main = start();
-        home(main).binding.layoutHomeAi.ivHomeAi.performClick();
+        assertTrue(home(main).binding.layoutHomeAi.ivHomeAi.getDrawable() instanceof GifDrawable); // home_06's GIF, loaded with asGif()
+        Screens.tapIcon(home(main).binding.layoutHomeAi.ivHomeAi);
         settle(500);
         WebViewActivity web = open(WebViewActivity.class, started(WebViewActivity.class), screens);
         settle(500);

@@ -54,6 +54,7 @@ public class CertificateTest {
         assertEquals("1", open.getStringExtra("course_id"));
         CertDetailActivity course = Robolectric.buildActivity(CertDetailActivity.class, open).setup().get();
         StatuteSupport.settle(2000);
+        assertNotNull(Screens.shownText(course.getWindow().getDecorView(), "2节 5分钟")); // the chapter row: its lessons' 300 s
         // nothing chosen yet: the first row is a chapter folder; its free lesson is tapped
         assertFalse(course.binding.videoView.isPlaying());
         StatuteSupport.clickRow(course.binding.recyclerView, 0, -1);

@@ -121,7 +121,7 @@ public class CardShareDialog extends Dialog {
         setBannerAttr();
 
         // The gallery effect shows a part of the neighbouring cards on each side. The banner stays
-        // hidden until code outside this class makes it visible.
+        // hidden until setPosterList hands it posters.
         sharecardBanner.setBannerGalleryEffect(35, 35, 1f);
         sharecardBanner.setVisibility(View.GONE);
 
@@ -411,6 +411,7 @@ public class CardShareDialog extends Dialog {
         if (posterList.size() > 0) {
             mShareBean = posterList.get(0).getShare();
             shareUrl = posterList.get(0).getPoster();
+            sharecardBanner.setVisibility(View.VISIBLE);
         }
         // Each call adds another page listener. All of them update shareUrl and mShareBean from
         // the list passed in that call.
