@@ -44,6 +44,7 @@ public class CertificateTest {
         CertificateFragment certificates = StatuteSupport.courseTab(mainScreen.get(), "考证课", CertificateFragment.class);
         CertificateItemFragment cert = (CertificateItemFragment) certificates.mFragments.get(0);
         assertEquals(2, cert.viewModel.getCertificateItemAdapter().getData().size());
+        assertFalse(cert.viewModel.isCertLastStudy().getValue()); // nothing studied yet: no 继续学习 bar
         Screens.tap(cert.getView(), "证书介绍");
         assertEquals("基金从业资格-证书介绍", StatuteSupport.nextStarted().getStringExtra("title"));
 
