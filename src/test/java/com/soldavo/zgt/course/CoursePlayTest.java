@@ -26,6 +26,7 @@ import com.soldavo.zgt.ui.video.BasicVideoActivity;
 import com.soldavo.zgt.widget.dialog.CourseDiscountDialog;
 import com.soldavo.zgt.widget.dialog.FinishStudyDialog;
 import com.soldavo.zgt.widget.dialog.ListenBooksDialog;
+import com.soldavo.zgt.widget.dialog.PCTipsDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -135,8 +137,10 @@ public class CoursePlayTest {
         assertEquals(IPlayer.stopped, screen.binding.videoView.getPlayerState());
     }
 
-    /** J19: the home's topic link opens the topic series with its chapters. */
+    /** J19: the home's topic link opens the topic series with its chapters; on a phone's screen its guide's steps and controls are in reach. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as a phone draws it
     public void homeTopicLinkOpensTheSeries() {
         View home = main.getWindow().getDecorView();
         Screens.waitFor(home, "专题：资管新规专题");
@@ -147,6 +151,13 @@ public class CoursePlayTest {
         CourseSupport.settle(2500);
         assertEquals("1", open.getStringExtra("VideoId"));
         assertEquals("专题第1讲", topic.viewModel.playingTitle.get()); // its free chapter is loaded into the player
+        View page = topic.getWindow().getDecorView();
+        for (String step : new String[]{"下一步", "下一步", "我知道了"}) {
+            CourseSupport.onScreen(Screens.waitFor(page, step)); // the guide overlays the page
+            Screens.tap(page, step);
+        }
+        Screens.tap(page, "电脑端学习");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PCTipsDialog);
     }
 
     /** J21: the home's page_video link opens the common course page. */

@@ -112,6 +112,15 @@ final class CourseSupport {
         ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
     }
 
+    /** Fails unless the view stands whole on the laid-out screen, where a finger can reach all of it. */
+    static void onScreen(View view) {
+        View root = Screens.layout(view.getRootView());
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || view.getHeight() == 0 || at[0] < 0 || at[1] < 0 || at[0] + view.getWidth() > root.getWidth()
+                || at[1] + view.getHeight() > root.getHeight()) throw new AssertionError("not whole on the screen: " + view);
+    }
+
     /** Taps the list row that shows this text. */
     static void tapRow(View root, String text) {
         View v = Screens.shownText(root, text);

@@ -15,6 +15,7 @@ import android.net.NetworkCapabilities;
 import android.view.View;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.soldavo.alivideoplayer.widget.AliyunScreenMode;
 import com.soldavo.base_mvvm.app.AppConfig;
 import com.soldavo.base_mvvm.servide.AliveJobService;
 import com.soldavo.base_mvvm.utils.videoCache.DownLoadUtils;
@@ -107,6 +108,8 @@ public class VideoCacheTest {
         for (String step : new String[]{"下一步", "下一步", "我知道了"}) Screens.tap(play.getWindow().getDecorView(), step);
         MineSupport.settle(1000);
         assertTrue(play.binding.videoView.isPlaying());
+        Screens.tap(play.getWindow().getDecorView(), "全屏"); // the page's full-screen button beside its icon
+        assertEquals(AliyunScreenMode.Full, play.binding.videoView.getScreenMode());
         play.finish();
         MineSupport.settle(300);
 
