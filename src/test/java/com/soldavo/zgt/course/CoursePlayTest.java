@@ -137,6 +137,17 @@ public class CoursePlayTest {
         assertEquals(IPlayer.stopped, screen.binding.videoView.getPlayerState());
     }
 
+    /** J17: on a phone's screen the course page's bottom bar shows whole (previous, play, next), and its play button pauses. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bottomBarShowsWholeOnAPhone() {
+        CourseDetailActivity screen = openCourseOne();
+        for (View button : new View[]{screen.binding.btnSwitchPrevious, screen.binding.btnVideoStatus, screen.binding.btnSwitchNext}) CourseSupport.onScreen(button);
+        Screens.tapIcon(screen.binding.btnVideoStatus); // pauses, which also ends the page's progress reports
+        assertEquals(IPlayer.paused, screen.binding.videoView.getPlayerState());
+    }
+
     /** J19: the home's topic link opens the topic series with its chapters; on a phone's screen its guide's steps and controls are in reach. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxhdpi")
