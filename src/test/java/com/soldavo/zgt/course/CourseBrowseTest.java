@@ -101,6 +101,7 @@ public class CourseBrowseTest {
         CourseSupport.until(() -> "第1节 私募基金合规实务概述".equals(video.viewModel.playingTitle.get()));
         assertEquals("第1节 私募基金合规实务概述", video.viewModel.playingTitle.get());
         assertTrue(video.viewModel.changePlayLocalSource.getValue().getVideoUrl().contains("course1-1.mp4")); // its source is loaded
+        assertEquals("1节   |   2.00分钟", video.viewModel.countInfo.getValue()); // the lesson alone, as the row's 1节 2分钟
     }
 
     /**

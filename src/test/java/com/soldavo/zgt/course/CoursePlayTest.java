@@ -36,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
@@ -131,13 +133,19 @@ public class CoursePlayTest {
         Screens.tap(screen.getWindow().getDecorView(), "文稿");
         assertNull(Screens.shownText(screen.getWindow().getDecorView(), "听书"));
         Screens.tap(screen.getWindow().getDecorView(), "课程");
+        // the host's part: the chapter's first voice, which the host's player is told how to play
+        DataSource audio = DataSource.toDataSource(CourseSupport.backend().baseUrl() + "media/audio-102-female.mp3?duration=120000");
+        ShadowMediaPlayer.addMediaInfo(audio, new ShadowMediaPlayer.MediaInfo(120000, 0));
         Screens.tap(screen.getWindow().getDecorView(), "听书");
         CourseSupport.settle(1500);
         Dialog listen = ShadowDialog.getLatestDialog();
         assertTrue(listen instanceof ListenBooksDialog);
         assertTrue(listen.isShowing());
         assertNotNull(Screens.shownText(listen.getWindow().getDecorView(), "正在播放：第1节 私募基金合规实务概述"));
-        assertEquals(IPlayer.stopped, screen.binding.videoView.getPlayerState());
+        assertEquals(audio, shadowOf(((ListenBooksDialog) listen).getMediaPlayer()).getDataSource());
+        assertTrue(((ListenBooksDialog) listen).getMediaPlayer().isPlaying());
+        assertNotNull(Screens.shownText(listen.getWindow().getDecorView(), "私募基金合规实务第1节的文字稿。")); // its sentences
+        assertEquals(IPlayer.prepared, screen.binding.videoView.getPlayerState()); // the chapter's video waits: no autoplay while listening
     }
 
     /** J17: on a phone's screen the course page's bottom bar shows whole (previous, play, next), and its play button pauses. */

@@ -6,6 +6,7 @@ import static com.soldavo.zgt.start.StartSupport.launch;
 import static com.soldavo.zgt.start.StartSupport.open;
 import static com.soldavo.zgt.start.StartSupport.settle;
 import static com.soldavo.zgt.start.StartSupport.started;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,6 +19,7 @@ import android.app.Service;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -68,8 +70,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -263,7 +269,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j56SharePosterGoesToTheMiniProgram() {
+    public void j56SharePosterGoesToTheMiniProgram() throws Exception {
         MainActivity main = start();
         tap(main.getWindow().getDecorView(), "私募基金合规实务");
         VideoDetailActivity detail = open(VideoDetailActivity.class, started(VideoDetailActivity.class), screens);
@@ -275,6 +281,14 @@ public class HomeJobsTest {
         StartSupport.layout(share.getWindow().getDecorView());
         assertEquals(2, share.adapter.getRealCount());
         assertTrue(share.sharecardBanner.isShown() && share.sharecardBanner.getHeight() > 0); // the posters show
+        tap(share.getWindow().getDecorView(), "保存图片");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "允许");
+        settle(2500); // the poster itself lands in the album, not the media filler
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).listFiles();
+        assertEquals(1, saved.length);
+        try (InputStream poster = new URL(share.shareUrl).openStream()) {
+            assertArrayEquals(poster.readAllBytes(), Files.readAllBytes(saved[0].toPath()));
+        }
 
         share.findViewById(R.id.tv_wechat_mini).performClick();
         settle(1500);

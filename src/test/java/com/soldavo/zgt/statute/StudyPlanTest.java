@@ -1,6 +1,7 @@
 package com.soldavo.zgt.statute;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -45,6 +46,8 @@ public class StudyPlanTest {
         StatuteSupport.settle(1500);
         assertEquals(2, plan.viewModel.getPlanDetailsAdapter().getData().size());
         assertEquals(View.VISIBLE, plan.binding.llPriceBuy.getVisibility());
+        assertNotNull(Screens.shownText(plan.getWindow().getDecorView(), "30天建立投研基本功")); // the intro, as plain text
+        assertNotNull(Screens.shownText(plan.getWindow().getDecorView(), "2门课 14分钟")); // its courses' 9 + 5 minutes
 
         plan.binding.llCollect.performClick();
         StatuteSupport.settle(1000);
