@@ -43,6 +43,8 @@ public class PersonInfoTest {
         MineFragment mine = MineSupport.startOnMine();
         PersonInfoActivity info = open(mine);
         assertEquals("137****0051", info.binding.tvPhone.getText().toString());
+        Screens.layout(info.getWindow().getDecorView());
+        assertEquals(56 * info.getResources().getDisplayMetrics().density, info.binding.imvPhoto.getHeight(), 1); // the avatar's size
 
         Screens.tap(info.getWindow().getDecorView(), "姓名");
         ((EditText) info.dialog.findViewById(R.id.edit_infovalue)).setText("王小明");

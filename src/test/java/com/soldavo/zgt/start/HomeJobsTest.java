@@ -232,6 +232,7 @@ public class HomeJobsTest {
         for (View page : new View[]{found, materials}) assertNotNull(find(page, "第2节 私募基金合规实务要点"));
         assertNotNull(find(found, "02:00")); // 第1节's 120 s
         assertNotNull(find(lectures, "暂无搜索结果"));
+        for (String section : new String[]{"资料", "课程"}) assertNotNull(find(found, section)); // each section's 查看更多 beside its name
         tap(courses, "私募基金合规实务");
         assertEquals("1", started(CourseDetailActivity.class).getStringExtra("VideoId"));
         tap(materials, "第2节 私募基金合规实务要点");
