@@ -272,10 +272,10 @@ public class ItemSignInBindingImpl extends ItemSignInBinding {
             com.soldavo.zgt.bindingAdapters.BindingAdaptersKt.loadBingPic(this.mboundView3, iconUrl, 0);
             com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isInVisible(this.mboundView6, sRewardIsOrderReward);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, sReward1);
-            // View.setAlpha exists from API 11, so older builds skip the dimming. Only the top
-            // background dims for a day not signed: the reward's words stay readable.
+            // View.setAlpha exists from API 11, so older builds skip the dimming.
             if(getBuildSdkInt() >= 11) {
                         this.ivTopBg.setAlpha(sTopBgAlpha);
+                        this.mboundView7.setAlpha(sTopBgAlpha);
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {

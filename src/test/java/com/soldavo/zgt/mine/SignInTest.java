@@ -62,6 +62,7 @@ public class SignInTest {
         for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d instanceof SignInSuccessDialog || d instanceof AgainSignInSuccessDialog);
         assertNull(ShadowToast.getLatestToast());
         assertEquals(1, again.viewModel.getSignInInfoBean().getValue().getLastSignCount());
+        assertTrue(again.viewModel.getSignInInfoBean().getValue().getDates().get(0).getReward().isSign()); // today shows signed, not dimmed
         assertEquals(5f, repo.getWalletInfo().blockingFirst().data.getBalance(), 0f);
     }
 }
