@@ -139,9 +139,8 @@ public class CourseBrowseTest {
         Screens.tap(CourseSupport.coursePage(main, CourseChildFragment.class).getView(), "私募基金合规实务"); // the list, not the tree beside it
         VideoDetailActivity page = (VideoDetailActivity) CourseSupport.open(CourseSupport.started());
         CourseSupport.until(() -> page.viewModel.getCourseDetailBean().getValue() != null);
-        ((ActivityVideoDetailBindingImpl) page.binding).mboundView3.performClick(); // 0元领取: the discount's dialog
-        CourseSupport.settle(300);
-        page.mCourseDiscountDialog.findViewById(R.id.iv_btn).performClick();
+        Screens.tap(page.getWindow().getDecorView(), "0元领取"); // the price row's word: the discount's dialog
+        Screens.tap(page.mCourseDiscountDialog.getWindow().getDecorView(), "领取"); // the word on its button
         CourseSupport.until(() -> page.viewModel.getCourseDetailBean().getValue().isBuy == 1);
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the button takes one tap a second

@@ -8,6 +8,7 @@ import android.app.Dialog;
 
 import com.soldavo.base_mvvm.adapter.BaseBindHolder;
 import com.soldavo.zgt.R;
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.databinding.ItemTestingBindingImpl;
 import com.soldavo.zgt.ui.course.playerPage.TestingActivity;
 import com.soldavo.zgt.ui.course.playerPage.VideoDetailActivity;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
  * sent as testing_question, the non-VIP gate after two, and the practice listed on Mine's 测试 tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "w360dp-h800dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PracticeTest {
 
@@ -59,6 +60,12 @@ public class PracticeTest {
         LiveSupport.tap(sheet, "开始答题");
         LiveSupport.settle(1000);
         assertFalse(practice.binding.tvCorrect.isShown()); // the verdict waits for an answer
+        // on the phone's screen the question stands above its options, and 答题卡 / 上一题 / 下一题 share one bar below them
+        android.view.View page = Screens.layout(practice.getWindow().getDecorView()), options = practice.binding.recyclerView;
+        assertTrue(top(practice.binding.tvTestTitle) + practice.binding.tvTestTitle.getHeight() <= top(options));
+        android.view.View sheetButton = Screens.shown(page, "答题卡"), prev = Screens.shown(page, "上一题"), nextButton = Screens.shown(page, "下一题");
+        assertTrue(top(sheetButton) == top(prev) && top(prev) == top(nextButton) && top(prev) >= top(options) + options.getHeight());
+        assertTrue(top(nextButton) + nextButton.getHeight() <= page.getHeight());
         assertEquals(null, LiveSupport.find(LiveSupport.layout(practice), "查看答案")); // shown once an option is picked
 
         answer(practice, 1); // B, right
@@ -109,6 +116,12 @@ public class PracticeTest {
         assertEquals(3, mine.binding.viewPager.getCurrentItem());
         android.view.View records = mine.getChildFragmentManager().findFragmentByTag("f3").requireView();
         assertTrue(LiveSupport.find(records, "私募基金合规实务") != null && LiveSupport.find(records, "答题2/3") != null);
+    }
+
+    private static int top(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     private static void next(TestingActivity practice) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.Screens;
+import com.soldavo.zgt.databinding.ActivityOrgTrainingCampBindingImpl;
 import com.soldavo.zgt.databinding.ActivityTasksBindingImpl;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.institution.InstitutionActivity;
@@ -24,11 +25,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J35 org tasks and a training camp, from the org-exclusive area. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the consent starts Umeng and WeChat, whose served classes need instrumenting
+@Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "w360dp-h800dp-xxhdpi") // the consent starts Umeng and WeChat, whose served classes need instrumenting
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as a phone draws it
 public class OrgTrainingTest {
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
+    }
 
     @Test
     public void memberDoesTasksAndATrainingCamp() {
@@ -56,6 +65,9 @@ public class OrgTrainingTest {
         assertEquals("新员工训练营", tab.getText().toString());
         assertTrue(camp.binding.tvProgress.getText().toString().contains("0 / 3 项"));
         RecyclerView groups = camp.binding.recycleView;
+        Screens.layout(camp.getWindow().getDecorView()); // the phone's screen: the camp's tab, name, dates and progress above its tasks
+        for (View head : new View[]{camp.binding.tabLayoutTop, camp.binding.tvNameContent, ((ActivityOrgTrainingCampBindingImpl) camp.binding).mboundView8, camp.binding.progress})
+            assertTrue(head.isShown() && top(head) + head.getHeight() <= top(groups));
         Screens.layoutList(groups);
         Screens.tapRow((RecyclerView) groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycle_view), 0);
         Intent open = OrgSupport.nextStarted();
