@@ -15,6 +15,9 @@ import android.webkit.WebView;
 import androidx.annotation.RequiresApi;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
@@ -37,6 +40,12 @@ public class SoldavoApplication extends BaseApplication {
     public static volatile SoldavoApplication mInstance;
     public static IWXAPI iwxapi;
     public static String ImagePath;
+
+    static {
+        // every SmartRefreshLayout of the app gets the classic pull header and load-more footer
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
     public static Context appContext()
     {
         return sAppContext;

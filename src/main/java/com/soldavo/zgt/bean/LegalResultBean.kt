@@ -14,4 +14,15 @@ data class LegalResultBean(
     var release_no: String,         //发布文号
     var content: String,
     var units: List<UnitsBean>
-) : Serializable
+) : Serializable {
+    /** The status as the app's other law rows word it (LegalCollectItemViewModel); an unknown code shows nothing. */
+    val statusText: String
+        get() = when (status) {
+            "solicit" -> "征求意见"
+            "pending" -> "已颁布未施行"
+            "valid" -> "现行有效"
+            "revise" -> "已被修订"
+            "invalid" -> "已被废止"
+            else -> ""
+        }
+}

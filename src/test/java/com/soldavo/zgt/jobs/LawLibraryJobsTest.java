@@ -1,6 +1,7 @@
 package com.soldavo.zgt.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -93,6 +94,8 @@ public class LawLibraryJobsTest {
         JobsSupport.settle(1500);
         assertEquals(1, search.viewModel.items.size());
         assertEquals("关于规范金融机构资产管理业务的指导意见", ((LegalResultBean) search.viewModel.items.get(0)).getName());
+        Screens.layoutList(search.binding.recyclerView);
+        assertNotNull(Screens.find(search.binding.recyclerView, "现行有效")); // the status in words, not "valid"
         Screens.tapRow(search.binding.recyclerView, 0);
         Intent open = JobsSupport.nextStarted();
         assertEquals(LegalDetailActivity.class.getName(), open.getComponent().getClassName());

@@ -2,9 +2,12 @@ package com.soldavo.zgt.org;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** J32 study a required org course, J33 play an org custom course. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,8 @@ public class OrgCourseTest {
 
         Screens.tapRow(required.binding.recyclerView, 0);
         MechanismCourseDetailActivity screen = OrgSupport.open(MechanismCourseDetailActivity.class);
+        View page = screen.getWindow().getDecorView();
+        for (String step : new String[]{"下一步", "下一步", "我知道了"}) Screens.tap(page, step); // the first-time guide holds the video
         MechanismCourseDetailViewModel course = screen.viewModel;
         assertEquals("员工行为规范", course.getCourseTitleFiled().get());
         assertEquals("2025.02.01 ｜5分钟", course.getCourseTimeFiled().get());
@@ -59,6 +66,7 @@ public class OrgCourseTest {
         OrgSupport.settle(300);
         assertEquals("！机构已设置禁止拖动", ShadowToast.getTextOfLatestToast());
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20)); // 20 s of a chapter never studied before
         screen.onCompletion(); // the player ends the first chapter
         OrgSupport.settle(1000);
         assertTrue(course.getVideoCatalogueItemList().get(1).getPlaying().get() || course.getVideoConfigViewModel().getCurrentPlayInfo().getValue() != null);
@@ -66,6 +74,7 @@ public class OrgCourseTest {
         OrgSupport.settle(1500);
         Screens.layoutList(required.binding.recyclerView);
         assertNotNull(Screens.find(list, "已学  ")); // studying: one of its two chapters finished
+        assertNull(Screens.find(list, "0%")); // the 20 s played count
     }
 
     @Test

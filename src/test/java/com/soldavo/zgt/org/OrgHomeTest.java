@@ -25,6 +25,7 @@ import com.soldavo.zgt.app.AppViewModelFactory;
 import com.soldavo.zgt.databinding.IncludeMechanismBannerViewBinding;
 import com.soldavo.zgt.databinding.ItemCustomCourseViewpagerViewBinding;
 import com.soldavo.zgt.databinding.ItemMechanismHeaderViewBinding;
+import com.soldavo.zgt.databinding.ItemMechanismInstitutionalCourseBinding;
 import com.soldavo.zgt.databinding.ItemMechanismMustLearnBinding;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.home.subViews.mechanism.MechanismFragment;
@@ -76,6 +77,11 @@ public class OrgHomeTest {
         assertEquals(4, drawn((RecyclerView) header.menuRecycleView.getRoot())); // the header menu
         assertEquals(3, drawn(((ItemMechanismMustLearnBinding) row(rows, 3)).subItemRecycleView)); // the 必修课程 grid
         assertEquals(3, drawn(((ItemCustomCourseViewpagerViewBinding) row(rows, 5)).courseRecycleView)); // 资料课程
+        // the 机构权益 row's tabs (实务课, 讲座课, 考证课, 精选课); a tap on one shows its list
+        ItemMechanismInstitutionalCourseBinding rights = row(rows, 2);
+        assertEquals(4, rights.flowLayout.getChildCount());
+        Screens.tap(rights.flowLayout, "讲座课");
+        assertEquals("research_live", rights.getViewModel().getSelectTab().getValue());
 
         Screens.tap(rows, "必修课程");
         OrgSupport.open(InstitutionActivity.class);

@@ -38,6 +38,9 @@ public class ReportsAndArticlesTest {
         StatuteSupport.settle(2000);
         YearbookFragment yearbook = (YearbookFragment) statute.mFragments.get(1);
         assertEquals(4, yearbook.centerBindings.size());
+        // loaded twice (initData, onLazyLoad): the year column and the header still hold one row per year / industry
+        assertEquals(2, yearbook.binding.llStart.getChildCount());
+        assertEquals(2, yearbook.binding.llTop.getChildCount());
         Screens.tapIcon(yearbook.centerBindings.get(3).getRoot()); // the second column, as a finger finds it
         assertNull(StatuteSupport.nextStarted());
         yearbook.centerBindings.get(2).getRoot().performClick();

@@ -444,8 +444,8 @@ class MechanismCourseDetailViewModel(
                 // Only the first upload after entering the page uses a resume point instead of
                 // countTime. It prefers the small-window player position, converted from
                 // milliseconds to seconds (95000 becomes "95"), and falls back to the history
-                // seconds from the chapter detail. firstPlayer is cleared only when one of these
-                // is positive, so while both are zero every upload sends "0".
+                // seconds from the chapter detail; with neither (a chapter never studied) it sends
+                // "0". firstPlayer is then cleared, so later uploads send countTime.
                 val finalCountTime = if (firstPlayer) {
                     //第一次播放的时候
                     if (recordTime != null && recordTime > 0) {
@@ -457,6 +457,7 @@ class MechanismCourseDetailViewModel(
                         firstPlayer = false
                         historyTime.toString()
                     } else {
+                        firstPlayer = false
                         "0"
                     }
                 } else {

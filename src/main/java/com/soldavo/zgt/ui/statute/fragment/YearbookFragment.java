@@ -131,10 +131,10 @@ public class YearbookFragment extends BaseFragment<FragmentYearbookBinding, Year
     }
 
     private void startBinding(YearbookBean data) {
-        // Unlike centerBinding, llStart is never emptied here, so each new result appends rows
-        // below the old ones.
+        // As in centerBinding, llStart is emptied, so a new result replaces the old rows.
         startBindings.forEach(ViewDataBinding::unbind);
         startBindings.clear();
+        binding.llStart.removeAllViews();
         int size = data.getYears().size();
         for (int i = 0; i < size; i++) {
             YearbookBean.YearsBean yearsBean = data.getYears().get(i);
@@ -159,9 +159,10 @@ public class YearbookFragment extends BaseFragment<FragmentYearbookBinding, Year
     }
 
     private void topBinding(YearbookBean data) {
-        // llTop is not cleared either, so headers accumulate across reloads.
+        // llTop is emptied too, so headers do not accumulate across reloads.
         topBindings.forEach(ViewDataBinding::unbind);
         topBindings.clear();
+        binding.llTop.removeAllViews();
         int size = data.getIndustries().size();
         for (int i = 0; i < size; i++) {
             YearbookBean.IndustriesBean industriesBean = data.getIndustries().get(i);

@@ -27,8 +27,8 @@ import com.soldavo.zgt.utils.LinkJumpUtils
  */
 class OrgRightsModulesViewModel(val mechanismViewModel: MechanismViewModel) {
     /**
-     * Holds the module list; observers build the tab bar from it, while selection is tracked
-     * separately in selectTab.
+     * Holds the module list; MechanismBindAdapter builds the row's tab bar from it, while selection
+     * is tracked separately in selectTab.
      */
     val tabs = MutableLiveData<List<OrgRightsModulesBean>>()
 
