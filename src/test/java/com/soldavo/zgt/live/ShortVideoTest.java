@@ -38,6 +38,7 @@ import backend.BackendServer;
 public class ShortVideoTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi")
     public void feedCountsAPlayFollowsAChannelAndListsItsCollection() throws Exception {
         LiveSupport.login(LiveSupport.OUTSIDER);
         int plays = plays("1");
@@ -49,16 +50,30 @@ public class ShortVideoTest {
         assertEquals(3, videos.size());
         assertEquals(0, player.currentPosition);
         assertEquals(plays + 1, plays("1")); // the first video, shown, counts one play
+        View page = Screens.layout(player.getWindow().getDecorView());
+        View first = player.binding.listPlayerView.findViewHolderForAdapterPosition(0).itemView;
+        for (int id : new int[]{R.id.iv_favorite, R.id.ll_collection, R.id.ll_collect}) LiveSupport.within(first.findViewById(id), page); // over the cover, on the phone's screen
 
         Screens.tapIcon(row(player).findViewById(R.id.iv_favorite)); // 关注 资管一分钟
         LiveSupport.settle(1000);
         assertEquals(1, ((ShortVideoBean) videos.get(0)).channel.favorite);
         assertEquals(1, ((ShortVideoBean) videos.get(1)).channel.favorite); // same channel
         assertEquals(0, ((ShortVideoBean) videos.get(2)).channel.favorite);
+        Screens.tap(page, "收藏"); // the video itself, then again to leave it as it was
+        LiveSupport.settle(1000);
+        assertEquals(1, ((ShortVideoBean) videos.get(0)).favorite);
+        Screens.tap(page, "收藏");
+        LiveSupport.settle(1000);
+        assertEquals(0, ((ShortVideoBean) videos.get(0)).favorite);
 
-        LiveSupport.tap(player, "合集");
+        Screens.tap(page, "合集");
         LiveSupport.settle(1000);
         assertTrue(player.collectionDialog.isShowing());
+        int[] title = new int[2], list = new int[2];
+        Screens.layout(player.collectionDialog.getWindow().getDecorView());
+        player.collectionBinding.tvTitle.getLocationOnScreen(title);
+        player.collectionBinding.recyclerView.getLocationOnScreen(list);
+        assertTrue(title[1] < list[1]); // the sheet's title heads its list
         assertEquals("合规小课堂", player.collectionBinding.tvTitle.getText().toString());
         assertEquals(2, player.viewModel.getShortVideoCollectAdapter().getData().size());
     }

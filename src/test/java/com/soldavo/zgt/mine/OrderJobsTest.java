@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.app.SoldavoApplication;
+import com.soldavo.zgt.databinding.ActivityVipPayBindingImpl;
 import com.soldavo.zgt.ui.course.tabItemViews.topicDetail.pay.OrderPayActivity;
 import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
@@ -39,12 +42,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class OrderJobsTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void vipOrderIsCreatedAndStaysUnpaid() {
         BackendServer.start();
         MineSupport.login("13700000044");
         MainActivity main = (MainActivity) MineSupport.startOnMine().requireActivity();
         VipPayActivity vip = openVip(main);
         assertEquals("立即开通", vip.viewModel.payText.getValue());
+        View page = Screens.layout(vip.getWindow().getDecorView());
+        View rights = ((ActivityVipPayBindingImpl) vip.binding).mboundView4; // the rights picture: full width in the page's scrolling body
+        assertTrue(rights.isShown() && rights.getWidth() == page.getWidth());
+        assertTrue(rights.getParent().getParent().getParent() == vip.binding.layoutContent);
         IWXAPI wx = SoldavoApplication.iwxapi; // 在线客服 opens the service mini program in WeChat
         List<Object> sent = new ArrayList<>();
         SoldavoApplication.iwxapi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, (p, m, a) -> sent.add(a[0]));

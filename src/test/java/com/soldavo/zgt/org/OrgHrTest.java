@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +45,8 @@ public class OrgHrTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hrManagesTheContractDataAndMembers() {
         Screens.tap(mineTab(OrgSupport.MEMBER), "机构管理");
         MineInsitutionActivity orgs = OrgSupport.open(MineInsitutionActivity.class);
@@ -53,6 +58,15 @@ public class OrgHrTest {
         InstitutionFragment data = fragment(hr, InstitutionFragment.class);
         HRInstitutionViewModel stats = data.viewModel;
         assertEquals("50", stats.total.getValue());
+        View page = Screens.layout(hr.getWindow().getDecorView());
+        for (String words : new String[]{"账号总数", "已开通", "剩余账号", "开通率", "已绑定", "待绑定", "绑定率"}) assertNotNull(words, Screens.shown(page, words));
+        View system = Screens.shown(page, "体系"); // the ranking's third tab, scrolled to on a phone's screen
+        system.requestRectangleOnScreen(new Rect(0, 0, system.getWidth(), system.getHeight()), true);
+        Screens.layout(page);
+        Rect seen = new Rect();
+        assertTrue(system.getGlobalVisibleRect(seen) && seen.height() == system.getHeight());
+        Screens.tap(page, "体系");
+        assertEquals(2, (int) stats.topRankTabSelect.getValue());
         assertEquals("3", stats.obligatoryClassSetting.getValue()); // the running obligatory item holds three courses
         stats.exportCommand.execute();
         ExportToMailDialog mail = data.editDialog;

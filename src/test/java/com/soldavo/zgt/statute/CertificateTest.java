@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.base_mvvm.servide.AliveJobService;
+import com.soldavo.base_mvvm.widget.shape.ShapeView;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.certificate.CertDetailActivity;
@@ -28,12 +30,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J28: a certificate's subject, one of its courses plays with its study record kept, and buying goes to checkout (order type 5). */
 @RunWith(RobolectricTestRunner.class)
 public class CertificateTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void subjectCoursePlaysAndIsBought() {
         Application app = RuntimeEnvironment.getApplication();
         // the host binds the player's keep-alive service, as Android would
@@ -45,13 +51,26 @@ public class CertificateTest {
         CertificateItemFragment cert = (CertificateItemFragment) certificates.mFragments.get(0);
         assertEquals(2, cert.viewModel.getCertificateItemAdapter().getData().size());
         assertFalse(cert.viewModel.isCertLastStudy().getValue()); // nothing studied yet: no 继续学习 bar
+        // on a phone's screen the page scrolls down to its subjects; the first one stands whole there and opens
+        View page = Screens.layout(mainScreen.get().getWindow().getDecorView());
+        StatuteSupport.settle(1000); // its pictures arrive
+        Screens.layout(page);
+        cert.binding.scrollView.scrollTo(0, cert.binding.recyclerView.getBottom());
+        Screens.layout(page);
+        View firstSubject = cert.binding.recyclerView.getChildAt(0), box = cert.binding.scrollView;
+        int[] row = new int[2], shown = new int[2];
+        firstSubject.getLocationOnScreen(row);
+        box.getLocationOnScreen(shown);
+        assertTrue(row[1] >= shown[1] && row[1] + firstSubject.getHeight() <= shown[1] + box.getHeight() && shown[1] + box.getHeight() <= page.getHeight());
         Screens.tap(cert.getView(), "证书介绍");
         assertEquals("基金从业资格-证书介绍", StatuteSupport.nextStarted().getStringExtra("title"));
 
-        StatuteSupport.clickRow(cert.binding.recyclerView, 0, 0);
+        Screens.tap(page, "科目一 基金法律法规");
         SubjectDetailsActivity subject = Robolectric.buildActivity(SubjectDetailsActivity.class, StatuteSupport.nextStarted())
                 .setup().get();
         StatuteSupport.settle(2000);
+        Screens.layoutList(subject.binding.recyclerView);
+        assertEquals(Color.WHITE, ((ShapeView) subject.binding.recyclerView.getChildAt(0)).mShapeColorNormal); // its grey words on a light fill
         Screens.tap(subject.getWindow().getDecorView(), "立即购买");
         assertEquals(5, StatuteSupport.nextStarted().getIntExtra("orderType", -1));
         StatuteSupport.clickRow(subject.binding.recyclerView, 0, 0);

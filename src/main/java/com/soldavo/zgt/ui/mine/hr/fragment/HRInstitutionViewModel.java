@@ -88,11 +88,11 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
     public MutableLiveData<String> dataStatisticsTime = new MutableLiveData<>();
 
     //账户信息
-    public MutableLiveData<String> total = new MutableLiveData<>("0");//已开通
+    public MutableLiveData<String> total = new MutableLiveData<>("0");//账号总数
 
     public MutableLiveData<String> unbound = new MutableLiveData<>("0");//待绑定
 
-    public MutableLiveData<String> created = new MutableLiveData<>("0");//待开通
+    public MutableLiveData<String> created = new MutableLiveData<>("0");//已开通
 
     public MutableLiveData<String> bound = new MutableLiveData<>("0");//已绑定
 
