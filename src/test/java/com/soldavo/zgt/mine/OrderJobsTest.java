@@ -53,6 +53,8 @@ public class OrderJobsTest {
         View page = Screens.layout(vip.getWindow().getDecorView());
         View rights = ((ActivityVipPayBindingImpl) vip.binding).mboundView4; // the rights picture: full width in the page's scrolling body
         assertTrue(rights.isShown() && rights.getWidth() == page.getWidth());
+        MineSupport.until(() -> Screens.layout(page) != null && rights.getHeight() > 0); // the picture (a GIF) shows
+        assertTrue(rights.getHeight() > 0);
         assertTrue(rights.getParent().getParent().getParent() == vip.binding.layoutContent);
         IWXAPI wx = SoldavoApplication.iwxapi; // 在线客服 opens the service mini program in WeChat
         List<Object> sent = new ArrayList<>();
