@@ -25,12 +25,15 @@ import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.tree.TreeNodeFragment;
 import com.soldavo.zgt.ui.tree.detail.VideoLearnDetailActivity;
 import com.soldavo.zgt.ui.vip.VipPayActivity;
+import com.soldavo.zgt.widget.dialog.PCTipsDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -89,7 +92,7 @@ public class CourseBrowseTest {
         assertNull(Screens.shownText(list, "固定收益")); // 法规专题 has no children: no sub-tabs
     }
 
-    /** J14, J20: 每周上新 lists the released chapters; a row opens its tree video with that chapter. */
+    /** J14, J20: 每周上新 lists the released chapters; a row opens its tree video with that chapter, whose 倍速 and 电脑端学习 answer. */
     @Test
     public void weeklyNewRowOpensItsTreeVideo() {
         View weekly = listTab("每周上新");
@@ -102,6 +105,15 @@ public class CourseBrowseTest {
         assertEquals("第1节 私募基金合规实务概述", video.viewModel.playingTitle.get());
         assertTrue(video.viewModel.changePlayLocalSource.getValue().getVideoUrl().contains("course1-1.mp4")); // its source is loaded
         assertEquals("1节   |   2.00分钟", video.viewModel.countInfo.getValue()); // the lesson alone, as the row's 1节 2分钟
+        View page = video.getWindow().getDecorView();
+        Screens.tap(page, "倍速");
+        Screens.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "1.5X");
+        assertNotNull(Screens.shownText(page, "1.5x"));
+        Screens.tap(page, "电脑端学习");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PCTipsDialog);
+        Screens.tap(page, "分享");
+        CourseSupport.until(() -> video.shareDialog.sharecardBanner.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, video.shareDialog.sharecardBanner.getVisibility()); // the course's posters
     }
 
     /**

@@ -3,9 +3,11 @@ package com.soldavo.zgt.ui.tree.detail;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import androidx.lifecycle.LiveData;
@@ -16,15 +18,20 @@ import com.aliyun.player.source.UrlSource;
 import com.blankj.utilcode.util.GsonUtils;
 import com.soldavo.alivideoplayer.constants.PlayParameter;
 import com.soldavo.alivideoplayer.utils.ScreenUtils;
+import com.soldavo.alivideoplayer.view.more.SpeedValue;
 import com.soldavo.alivideoplayer.widget.AliyunVodPlayerView;
 import com.soldavo.base_mvvm.bus.RxBus;
+import com.soldavo.base_mvvm.utils.RxUtils;
 import com.soldavo.base_mvvm.utils.ToastUtils;
 import com.soldavo.base_mvvm.utils.videoCache.DownLoadUtils;
 import com.soldavo.base_mvvm.utils.videoCache.SqlUtils;
 import com.soldavo.base_mvvm.utils.videoCache.UrlConvertUtils;
 import com.soldavo.base_mvvm.view.activity.BaseActivity;
 import com.soldavo.lib_data.MMKVUtils;
+import com.soldavo.lib_log.ZLog;
 import com.soldavo.lib_plugin.events.GoTreeEvent;
+import com.soldavo.lib_plugin.widget.bubbleLayout.BubbleLayout;
+import com.soldavo.lib_plugin.widget.bubbleLayout.BubblePopupHelper;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.app.AppViewModelFactory;
 import com.soldavo.zgt.bean.CurrentPlayindVideoData;
@@ -33,9 +40,12 @@ import com.soldavo.zgt.bean.sqlite.entity.DownLoadBean;
 import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean;
 import com.soldavo.zgt.databinding.ActivityVideoLearnDetailBinding;
 import com.soldavo.zgt.ui.vip.VipPayActivity;
+import com.soldavo.zgt.utils.DensityUtil;
 import com.soldavo.zgt.utils.LinkJumpUtils;
 import com.soldavo.zgt.widget.dialog.CustomerDialog;
+import com.soldavo.zgt.widget.dialog.PCTipsDialog;
 import com.soldavo.zgt.widget.dialog.QRCodeDialog;
+import com.soldavo.zgt.widget.dialog.TipsTitleDialogKt;
 import com.soldavo.zgt.widget.dialog.TopicChapterListDialog;
 import com.soldavo.zgt.widget.dialog.cardShareDialog.CardShareDialog;
 
@@ -62,6 +72,7 @@ public class VideoLearnDetailActivity extends BaseActivity<ActivityVideoLearnDet
     public TopicChapterListDialog chapterListDialog;
     public CardShareDialog shareDialog;
     public QRCodeDialog qrCodeDialog;
+    public PCTipsDialog pcTipsDialog;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -169,7 +180,39 @@ public class VideoLearnDetailActivity extends BaseActivity<ActivityVideoLearnDet
             if (data != null) new CustomerDialog(this).showDialog("research_extra_video", videoId);
         });
         viewModel.downloadVideoInfo.observe(this, this::insertVideoCacheList);
-        binding.tvDownlaod.setOnClickListener(v -> viewModel.getDownloadData("tree", videoId, viewModel.vid.get()));
+        viewModel.speedEvents.observe(this, o -> showSpeedPopWindows());
+        viewModel.pcTipsEvents.observe(this, o -> {
+            if (pcTipsDialog == null) {
+                pcTipsDialog = new PCTipsDialog(this);
+            }
+            if (!pcTipsDialog.isShowing()) {
+                pcTipsDialog.showDialog();
+            }
+        });
+    }
+
+    private void showSpeedPopWindows() {
+        View contentView = LayoutInflater.from(this).inflate(R.layout.layout_speed_dropdown_list, null);
+        PopupWindow popupWindow = BubblePopupHelper.create(this, (BubbleLayout) contentView);
+        popupWindow.showAsDropDown(binding.tvPlaySpeed, -DensityUtil.dip2px(this, 20), -DensityUtil.dip2px(this, 228));
+        int[] ids = {R.id.speed_1, R.id.speed_125, R.id.speed_15, R.id.speed_175, R.id.speed_2};
+        SpeedValue[] values = {SpeedValue.One, SpeedValue.OneQuartern, SpeedValue.OneHalf, SpeedValue.onePointSevenFive, SpeedValue.Twice};
+        for (int i = 0; i < ids.length; i++) {
+            SpeedValue value = values[i];
+            contentView.findViewById(ids[i]).setOnClickListener(view -> {
+                binding.videoView.changeSpeed(value);
+                viewModel.speed.setValue("" + binding.videoView.getCurrentSpeed());
+                popupWindow.dismiss();
+            });
+        }
+    }
+
+    /**
+     * Caches the whole tree video (detailId null) or one of its chapters, once the user allows storage.
+     */
+    private void downloadByPermission(String detailId) {
+        TipsTitleDialogKt.showTipsTitleDialog(this, "温馨提醒", "资管云需获取存储权限\n便于您缓存视频到手机", "允许", "拒绝",
+                () -> viewModel.getDownloadData("tree", videoId, detailId));
     }
 
     private void playVideo(CurrentPlayindVideoData data) {
@@ -202,6 +245,10 @@ public class VideoLearnDetailActivity extends BaseActivity<ActivityVideoLearnDet
             }
             return false;
         });
+        chapterListDialog.setOnDownLoadAllClickListener(v -> downloadByPermission(null));
+        chapterListDialog.setOnChildDownLoadClickListener((groupPosition, childPosition) ->
+                downloadByPermission(chapterListDialog.getDataSet().get(groupPosition).getChildren().get(childPosition).getId()));
+        chapterListDialog.setOnGroupDownLoadClickListener(groupPosition -> downloadByPermission(chapterListDialog.getDataSet().get(groupPosition).getId()));
     }
 
     private void showPlayPositionHistory() {
@@ -244,6 +291,11 @@ public class VideoLearnDetailActivity extends BaseActivity<ActivityVideoLearnDet
         if (shareDialog == null) {
             shareDialog = new CardShareDialog(this);
             shareDialog.setOnSaveImgPermissionCheckListener(() -> shareDialog.saveImg());
+            viewModel.addSubscribes(viewModel.model.getPosterList("research_extra_video", viewModel.vid.get())
+                    .compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
+                    .subscribe(result -> {
+                        if (result.getStatusCode() == 0 && result.data != null) shareDialog.setPosterList(result.data);
+                    }, throwable -> ZLog.d(throwable.toString())));
         }
         if (!shareDialog.isShowing()) {
             shareDialog.show();
