@@ -157,7 +157,7 @@ public class ActivityVideoCachePlayBindingImpl extends ActivityVideoCachePlayBin
             case 1 :
                 return onChangeViewModelNextBtnEnable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelSpeedText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSpeed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelPlayingTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -195,7 +195,7 @@ public class ActivityVideoCachePlayBindingImpl extends ActivityVideoCachePlayBin
         }
         return false;
     }
-    private boolean onChangeViewModelSpeedText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSpeedText, int fieldId) {
+    private boolean onChangeViewModelSpeed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSpeed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -317,7 +317,7 @@ public class ActivityVideoCachePlayBindingImpl extends ActivityVideoCachePlayBin
         java.lang.String viewModelMinuteCountGetValue = null;
         com.soldavo.base_mvvm.binding.command.BindingCommand viewModelPlayCommand = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelNextBtnEnable = null;
-        java.lang.String viewModelSpeedTextGetValue = null;
+        java.lang.String viewModelSpeedGetValue = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlayingTitle = null;
         com.soldavo.base_mvvm.binding.command.BindingCommand viewModelNextCommand = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurVideoDuration = null;
@@ -327,7 +327,7 @@ public class ActivityVideoCachePlayBindingImpl extends ActivityVideoCachePlayBin
         com.soldavo.base_mvvm.binding.command.BindingCommand viewModelPreCommand = null;
         java.lang.String viewModelCurVideoDurationGetValue = null;
         java.lang.String viewModelVideoCountGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSpeedText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSpeed = null;
         java.lang.String viewModelPlayingTitleGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVideoCount = null;
         VideoTopicPlayViewModel viewModel = mViewModel;
@@ -388,15 +388,15 @@ public class ActivityVideoCachePlayBindingImpl extends ActivityVideoCachePlayBin
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.speedText
-                        viewModelSpeedText = viewModel.speedText;
+                        // read ViewModel.speed
+                        viewModelSpeed = viewModel.speed;
                     }
-                    updateLiveDataRegistration(2, viewModelSpeedText);
+                    updateLiveDataRegistration(2, viewModelSpeed);
 
 
-                    if (viewModelSpeedText != null) {
-                        // read ViewModel.speedText.getValue()
-                        viewModelSpeedTextGetValue = viewModelSpeedText.getValue();
+                    if (viewModelSpeed != null) {
+                        // read ViewModel.speed.getValue()
+                        viewModelSpeedGetValue = viewModelSpeed.getValue();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -541,7 +541,7 @@ public class ActivityVideoCachePlayBindingImpl extends ActivityVideoCachePlayBin
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlaySpeed, viewModelSpeedTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlaySpeed, viewModelSpeedGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -555,7 +555,7 @@ public class ActivityVideoCachePlayBindingImpl extends ActivityVideoCachePlayBin
     /* flag mapping
         flag 0 (0x1L): viewModel.minuteCount
         flag 1 (0x2L): viewModel.nextBtnEnable
-        flag 2 (0x4L): viewModel.speedText
+        flag 2 (0x4L): viewModel.speed
         flag 3 (0x8L): viewModel.playingTitle
         flag 4 (0x10L): viewModel.curVideoDuration
         flag 5 (0x20L): viewModel.nextVideoTitle

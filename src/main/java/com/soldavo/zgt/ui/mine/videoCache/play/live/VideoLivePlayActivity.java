@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -28,13 +29,19 @@ import com.soldavo.lib_plugin.widget.bubbleLayout.BubbleLayout;
 import com.soldavo.lib_plugin.widget.bubbleLayout.BubblePopupHelper;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.app.AppViewModelFactory;
+import com.soldavo.zgt.bean.VideoCacheCategoryBean;
 import com.soldavo.zgt.bean.VideoExtraData;
 import com.soldavo.zgt.bean.sqlite.entity.DownLoadBean;
 import com.soldavo.zgt.data.sqlite.entity.VideoCacheBean;
 import com.soldavo.zgt.databinding.ActivityVideoCacheLiveBinding;
+import com.soldavo.zgt.databinding.LayoutTopBinding;
 import com.soldavo.zgt.utils.DensityUtil;
+import com.soldavo.zgt.widget.dialog.TitleTipsDialog;
+import com.soldavo.zgt.widget.dialog.TopicCacheChapterListDialog;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -51,6 +58,7 @@ public class VideoLivePlayActivity extends BaseActivity<ActivityVideoCacheLiveBi
 
     public VideoCacheBean localVideo;
     public Disposable mDisposable;
+    public TopicCacheChapterListDialog chapterListDialog;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -77,6 +85,8 @@ public class VideoLivePlayActivity extends BaseActivity<ActivityVideoCacheLiveBi
             return;
         }
         initAliyunPlayerView();
+        LayoutTopBinding titleTop = DataBindingUtil.bind(findViewById(R.id.layout_title_top));
+        titleTop.setViewModel(viewModel.toolbarViewModel);
         viewModel.vid.setValue(String.valueOf(localVideo.getRef_id()));
         viewModel.video_id.setValue(localVideo.getVideo_id());
         viewModel.setTitleWithBack(localVideo.getName());
@@ -111,6 +121,31 @@ public class VideoLivePlayActivity extends BaseActivity<ActivityVideoCacheLiveBi
         });
         viewModel.changefullEvents.observe(this, v -> binding.videoView.fullScreenClick());
         viewModel.speedEvents.observe(this, v -> showSpeedPopWindows());
+        viewModel.viewChapterEvents.observe(this, v -> showChapterListDialog());
+        viewModel.viewIntroEvents.observe(this, v -> {
+            TitleTipsDialog introDialog = new TitleTipsDialog(this);
+            introDialog.setTitleText("简介");
+            introDialog.setTipsText(viewModel.themeName.getValue() + (viewModel.countInfo.getValue() == null ? "" : "\n" + viewModel.countInfo.getValue()));
+            introDialog.show();
+        });
+    }
+
+    /**
+     * The catalogue of what is cached here: this lecture, marked as playing; tapping it closes the list.
+     */
+    private void showChapterListDialog() {
+        if (chapterListDialog == null) {
+            chapterListDialog = new TopicCacheChapterListDialog(this);
+            VideoCacheCategoryBean item = new VideoCacheCategoryBean();
+            item.setVideoCacheBean(localVideo);
+            chapterListDialog.setAdapter(new ArrayList<>(Collections.singletonList(item)));
+            chapterListDialog.setOnGroupClickListener((parent, v, groupPosition, id) -> {
+                chapterListDialog.dismiss();
+                return true;
+            });
+        }
+        chapterListDialog.show();
+        chapterListDialog.setVideoPositionState(0, -1, chapterListDialog.getDataSet());
     }
 
     private void initAliyunPlayerView() {
@@ -231,6 +266,10 @@ public class VideoLivePlayActivity extends BaseActivity<ActivityVideoCacheLiveBi
         }
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (chapterListDialog != null) {
+            chapterListDialog.unsubscribe();
+            chapterListDialog.dismiss();
         }
         binding.videoView.onDestroy();
         super.onDestroy();
