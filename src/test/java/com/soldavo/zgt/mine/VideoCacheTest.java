@@ -122,7 +122,7 @@ public class VideoCacheTest {
     }
 
     /** The host's part: Android runs the services the app binds, and the device has free storage. */
-    private static void hostServicesAndDisk(Application app) {
+    static void hostServicesAndDisk(Application app) {
         Class<? extends Service> download = FileDownloadService.SeparateProcessService.class;
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, download), new ComponentName(app, download),
                 Robolectric.buildService(download).create().get().onBind(new Intent(app, download)));
@@ -132,18 +132,18 @@ public class VideoCacheTest {
     }
 
     /** The phone joins a Wi-Fi network. */
-    private static void wifi(Application app) {
+    static void wifi(Application app) {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    private static void confirm(String button) {
+    static void confirm(String button) {
         Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
     }
 
-    private static String[] cached() {
+    static String[] cached() {
         String[] files = new File(AppConfig.VIDEO_CACHE_ENCODE).list();
         return files == null ? new String[0] : files;
     }
