@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.soldavo.base_mvvm.app.AppConfig;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.databinding.LayoutTopBinding;
@@ -37,6 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import backend.BackendServer;
 
@@ -94,7 +97,12 @@ public class CachedPlayersTest {
         Screens.tap(home, "视频缓存");
         View list = MineSupport.next(VideoCacheListActivity.class).getWindow().getDecorView();
         Screens.tap(list, "体系课");
-        MineSupport.next(VideoTreePlayActivity.class).finish();
+        VideoTreePlayActivity treePlay = MineSupport.next(VideoTreePlayActivity.class);
+        MineSupport.until(() -> !treePlay.binding.videoView.getPlayUrl().isEmpty());
+        assertEquals("第1节 私募基金合规实务概述", treePlay.viewModel.videoItemList.get(0).getVideoCacheBean().getName()); // its 目录 lists the lesson
+        assertEquals(new File(AppConfig.VIDEO_CACHE_ENCODE, treePlay.viewModel.videoItemList.get(0).getVideoCacheBean().getId()).getPath(),
+                treePlay.binding.videoView.getPlayUrl()); // and its cached file is the player's source
+        treePlay.finish();
 
         Screens.tap(list, "讲座");
         VideoLivePlayActivity live = MineSupport.next(VideoLivePlayActivity.class);

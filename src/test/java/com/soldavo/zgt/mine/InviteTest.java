@@ -3,7 +3,6 @@ package com.soldavo.zgt.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -34,7 +33,7 @@ public class InviteTest {
         mine.viewModel.adCommand.execute();
         VIPInviteActivity invite = MineSupport.next(VIPInviteActivity.class);
         MineSupport.until(() -> invite.binding.tvInviteCountInfo.getText().length() > 0);
-        assertTrue(invite.binding.tvInviteCountInfo.getText().toString().startsWith("您已成功邀请 2 位好友"));
+        assertEquals("您已成功邀请 2 位好友，累计获取 2 张VIP卡", invite.binding.tvInviteCountInfo.getText().toString()); // a card a friend who joined
         assertFalse(invite.viewModel.shareImageUrl.getValue().isEmpty());
 
         View page = invite.getWindow().getDecorView();
@@ -43,6 +42,6 @@ public class InviteTest {
         ShadowDialog.getLatestDialog().dismiss();
         Screens.tap(page, "活动规则");
         InviteRuleDialog rule = MineSupport.shown(InviteRuleDialog.class);
-        assertEquals("每成功邀请一位好友注册，可得50积分。", rule.tipsTV.getText().toString());
+        assertEquals("每成功邀请1位好友开通会员，你可获得1张VIP月卡；好友开通会员可享1张100元优惠券。", rule.tipsTV.getText().toString()); // the page's reward
     }
 }
