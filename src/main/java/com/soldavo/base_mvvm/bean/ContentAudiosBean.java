@@ -93,15 +93,15 @@ public class ContentAudiosBean extends BaseBindBean implements Serializable {
      */
     public static class SentencesBean extends BaseBindBean {
 
-        public String background;
+        private String background;
         public long begin_time;
         public long end_time;
         public ItemsBean item;
-        public String size;
-        public String space;
+        private String size;
+        private String space;
         public String speed;
         public String text;
-        public long voicePosition;
+        private long voicePosition;
 
         @Bindable
         public String getBackground() {

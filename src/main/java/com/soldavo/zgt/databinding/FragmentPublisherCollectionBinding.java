@@ -19,7 +19,7 @@ public abstract class FragmentPublisherCollectionBinding extends ViewDataBinding
     @NonNull
     public final PublisherCollectionLayout llCollectionItems;
     @Bindable
-    public VideoPublisherViewModel mViewModel;
+    public VideoPublisherViewModel mModel;
 
     public FragmentPublisherCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
             PublisherCollectionLayout llCollectionItems) {
@@ -27,11 +27,11 @@ public abstract class FragmentPublisherCollectionBinding extends ViewDataBinding
         this.llCollectionItems = llCollectionItems;
     }
 
-    public abstract void setViewModel(@Nullable VideoPublisherViewModel viewModel);
+    public abstract void setModel(@Nullable VideoPublisherViewModel model);
 
     @Nullable
-    public VideoPublisherViewModel getViewModel() {
-        return mViewModel;
+    public VideoPublisherViewModel getModel() {
+        return mModel;
     }
 
     @NonNull

@@ -67,8 +67,8 @@ public class FragmentPublisherCollectionBindingImpl extends FragmentPublisherCol
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (126 == variableId) {
-            setViewModel((com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel) variable);
+        if (53 == variableId) {
+            setModel((com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel) variable);
         }
         else {
             variableSet = false;
@@ -77,12 +77,12 @@ public class FragmentPublisherCollectionBindingImpl extends FragmentPublisherCol
     }
 
     @Override
-    public void setViewModel(@Nullable com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setModel(@Nullable com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel Model) {
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(53);
         super.requestRebind();
     }
 
@@ -100,26 +100,26 @@ public class FragmentPublisherCollectionBindingImpl extends FragmentPublisherCol
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel viewModel = mViewModel;
-        com.soldavo.zgt.ui.shortVideo.adapter.PublisherCollectionAdapter viewModelPublisherCollectionAdapter = null;
+        com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel model = mModel;
+        com.soldavo.zgt.ui.shortVideo.adapter.PublisherCollectionAdapter modelPublisherCollectionAdapter = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.getPublisherCollectionAdapter()
-                    viewModelPublisherCollectionAdapter = viewModel.getPublisherCollectionAdapter();
+                if (model != null) {
+                    // read model.getPublisherCollectionAdapter()
+                    modelPublisherCollectionAdapter = model.getPublisherCollectionAdapter();
                 }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView2.setAdapter(viewModelPublisherCollectionAdapter);
+            this.mboundView2.setAdapter(modelPublisherCollectionAdapter);
         }
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
+        flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -19,7 +19,7 @@ public abstract class FragmentPublisherVideoListBinding extends ViewDataBinding 
     @NonNull
     public final RecyclerView recyclerView;
     @Bindable
-    public VideoPublisherViewModel mViewModel;
+    public VideoPublisherViewModel mModel;
 
     public FragmentPublisherVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
             RecyclerView recyclerView) {
@@ -27,11 +27,11 @@ public abstract class FragmentPublisherVideoListBinding extends ViewDataBinding 
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setViewModel(@Nullable VideoPublisherViewModel viewModel);
+    public abstract void setModel(@Nullable VideoPublisherViewModel model);
 
     @Nullable
-    public VideoPublisherViewModel getViewModel() {
-        return mViewModel;
+    public VideoPublisherViewModel getModel() {
+        return mModel;
     }
 
     @NonNull

@@ -63,8 +63,8 @@ public class FragmentPublisherVideoListBindingImpl extends FragmentPublisherVide
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (126 == variableId) {
-            setViewModel((com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel) variable);
+        if (53 == variableId) {
+            setModel((com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class FragmentPublisherVideoListBindingImpl extends FragmentPublisherVide
     }
 
     @Override
-    public void setViewModel(@Nullable com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setModel(@Nullable com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel Model) {
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(53);
         super.requestRebind();
     }
 
@@ -96,26 +96,26 @@ public class FragmentPublisherVideoListBindingImpl extends FragmentPublisherVide
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel viewModel = mViewModel;
-        com.soldavo.zgt.ui.shortVideo.adapter.PublisherVideoListAdapter viewModelPublisherVideoListAdapter = null;
+        com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel model = mModel;
+        com.soldavo.zgt.ui.shortVideo.adapter.PublisherVideoListAdapter modelPublisherVideoListAdapter = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.getPublisherVideoListAdapter()
-                    viewModelPublisherVideoListAdapter = viewModel.getPublisherVideoListAdapter();
+                if (model != null) {
+                    // read model.getPublisherVideoListAdapter()
+                    modelPublisherVideoListAdapter = model.getPublisherVideoListAdapter();
                 }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.recyclerView.setAdapter(viewModelPublisherVideoListAdapter);
+            this.recyclerView.setAdapter(modelPublisherVideoListAdapter);
         }
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
+        flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -98,7 +98,7 @@ public class ItemLegalExactBindingImpl extends ItemLegalExactBinding  {
         }
         com.soldavo.zgt.bean.LegalResultBean data = mData;
         java.lang.String dataName = null;
-        java.lang.String dataStatus = null;
+        java.lang.String dataStatusText = null;
         java.lang.String dataContent = null;
         java.lang.String dataRelease_no = null;
         java.lang.String dataRelease_date = null;
@@ -113,8 +113,8 @@ public class ItemLegalExactBindingImpl extends ItemLegalExactBinding  {
                         dataName = data.getName();
                     }
                     if (data != null) {
-                        // read data.status
-                        dataStatus = data.getStatus();
+                        // read data.statusText
+                        dataStatusText = data.getStatusText();
                     }
                     if (data != null) {
                         // read data.content
@@ -132,7 +132,7 @@ public class ItemLegalExactBindingImpl extends ItemLegalExactBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, dataStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, dataStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, dataContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReleaseNo, dataRelease_no);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReleaseDate, dataRelease_date);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
@@ -145,6 +146,9 @@ public class CoursePlayTest {
         assertEquals(audio, shadowOf(((ListenBooksDialog) listen).getMediaPlayer()).getDataSource());
         assertTrue(((ListenBooksDialog) listen).getMediaPlayer().isPlaying());
         assertNotNull(Screens.shownText(listen.getWindow().getDecorView(), "私募基金合规实务第1节的文字稿。")); // its sentences
+        ((ListenBooksDialog) listen).getMediaPlayer().seekTo(61000); // into the second sentence (60-120 s)
+        CourseSupport.settle(1000);
+        assertEquals(Color.parseColor("#2B3F83"), Screens.shownText(listen.getWindow().getDecorView(), "本节讲解私募基金合规实务概述的关键要点。").getCurrentTextColor()); // highlighted
         assertEquals(IPlayer.prepared, screen.binding.videoView.getPlayerState()); // the chapter's video waits: no autoplay while listening
     }
 

@@ -15,6 +15,7 @@ import com.soldavo.zgt.bean.ShortVideoBean;
 import com.soldavo.zgt.ui.login.LoginActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.shortVideo.activity.ShortVideoPlayerActivity;
+import com.soldavo.zgt.ui.shortVideo.activity.VideoPublisherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,12 @@ public class ShortVideoTest {
         assertTrue(title[1] < list[1]); // the sheet's title heads its list
         assertEquals("合规小课堂", player.collectionBinding.tvTitle.getText().toString());
         assertEquals(2, player.viewModel.getShortVideoCollectAdapter().getData().size());
+
+        player.collectionDialog.dismiss();
+        Screens.tapIcon(row(player).findViewById(R.id.iv_avatar_bg)); // the channel's page
+        VideoPublisherActivity publisher = LiveSupport.openNext();
+        Screens.layout(publisher.getWindow().getDecorView());
+        assertTrue(Screens.list(publisher.mFragments.get(0).getView()).getChildCount() > 0); // its 视频 list shows rows
     }
 
     @Test
