@@ -39,6 +39,8 @@ public abstract class ActivityCourseCachePlayBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout layoutTab;
     @NonNull
+    public final LayoutTopBinding layoutTitleTop;
+    @NonNull
     public final ConstraintLayout layoutViewdir;
     @NonNull
     public final NestedScrollView scrollviewVideodetail;
@@ -72,6 +74,7 @@ public abstract class ActivityCourseCachePlayBinding extends ViewDataBinding {
             ConstraintLayout layoutBtnSwitch,
             LinearLayout layoutChapterinfo,
             ConstraintLayout layoutTab,
+            LayoutTopBinding layoutTitleTop,
             ConstraintLayout layoutViewdir,
             NestedScrollView scrollviewVideodetail,
             TabLayout tableyoutTopicdetail,
@@ -90,6 +93,8 @@ public abstract class ActivityCourseCachePlayBinding extends ViewDataBinding {
         this.layoutBtnSwitch = layoutBtnSwitch;
         this.layoutChapterinfo = layoutChapterinfo;
         this.layoutTab = layoutTab;
+        this.layoutTitleTop = layoutTitleTop;
+        setContainedBinding(this.layoutTitleTop);
         this.layoutViewdir = layoutViewdir;
         this.scrollviewVideodetail = scrollviewVideodetail;
         this.tableyoutTopicdetail = tableyoutTopicdetail;

@@ -15,7 +15,12 @@ public class ActivityCourseCachePlayBindingImpl extends ActivityCourseCachePlayB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
+        // The root (slot 0) includes layout_top (title and back), bound at slot 20.
+        sIncludes.setIncludes(0,
+            new String[] {"layout_top"},
+            new int[] {20},
+            new int[] {R.layout.layout_top});
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the index in the bindings array that this view's id maps to. It must match
         // the positions cast in the constructor.
@@ -37,9 +42,9 @@ public class ActivityCourseCachePlayBindingImpl extends ActivityCourseCachePlayB
     public final android.widget.TextView mboundView3;
 
     public ActivityCourseCachePlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 20 is the number of binding slots: indices 0 to 10 are tagged views and 11 to 19 are the
-        // id views listed in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        // 21 is the number of binding slots: indices 0 to 10 are tagged views, 11 to 19 are the
+        // id views listed in sViewsWithIds and 20 is the included top bar.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public ActivityCourseCachePlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -49,6 +54,7 @@ public class ActivityCourseCachePlayBindingImpl extends ActivityCourseCachePlayB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (com.soldavo.zgt.databinding.LayoutTopBinding) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (androidx.core.widget.NestedScrollView) bindings[14]
             , (com.google.android.material.tabs.TabLayout) bindings[13]
@@ -88,6 +94,7 @@ public class ActivityCourseCachePlayBindingImpl extends ActivityCourseCachePlayB
                 // appears in every mask below, so one pass still refreshes every view.
                 mDirtyFlags = 0x100L;
         }
+        layoutTitleTop.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +107,16 @@ public class ActivityCourseCachePlayBindingImpl extends ActivityCourseCachePlayB
                 return true;
             }
         }
+        if (layoutTitleTop.hasPendingBindings()) {
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutTitleTop.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -239,6 +255,7 @@ public class ActivityCourseCachePlayBindingImpl extends ActivityCourseCachePlayB
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelPerviousBtnEnable = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVideoCount = null;
         com.soldavo.base_mvvm.binding.command.BindingCommand viewModelPlayCommand = null;
+        com.soldavo.zgt.ui.base.viewmodel.TopTitleViewModel viewModelToolbarViewModel = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMinuteCount = null;
         com.soldavo.base_mvvm.binding.command.BindingCommand viewModelNextCommand = null;
         com.soldavo.base_mvvm.binding.command.BindingCommand viewModelPreCommand = null;
@@ -259,6 +276,8 @@ public class ActivityCourseCachePlayBindingImpl extends ActivityCourseCachePlayB
                 if (viewModel != null) {
                     // read viewModel.playCommand
                     viewModelPlayCommand = viewModel.playCommand;
+                    // read viewModel.toolbarViewModel
+                    viewModelToolbarViewModel = viewModel.toolbarViewModel;
                     // read viewModel.fullScreenCommand
                     viewModelFullScreenCommand = viewModel.fullScreenCommand;
                     // read viewModel.speedChooseCommand
@@ -375,6 +394,7 @@ public class ActivityCourseCachePlayBindingImpl extends ActivityCourseCachePlayB
             ViewAdapter.onClickCommand(this.btnSwitchNext, viewModelNextCommand, false);
             ViewAdapter.onClickCommand(this.btnSwitchPrevious, viewModelPreCommand, false);
             ViewAdapter.onClickCommand(this.btnVideoStatus, viewModelPlayCommand, false);
+            this.layoutTitleTop.setViewModel(viewModelToolbarViewModel);
             ViewAdapter.onClickCommand(this.tvPlayAllScreen, viewModelFullScreenCommand, false);
             // The text and its label share the same command, so either one triggers the same
             // action. The final false argument is passed to ViewAdapter without change.
@@ -402,6 +422,7 @@ public class ActivityCourseCachePlayBindingImpl extends ActivityCourseCachePlayB
 
             this.videoProgress.setProgress(viewModelCurProgressGet);
         }
+        executeBindingsOn(layoutTitleTop);
     }
     /**
      * Starts with every bit set so the first executeBindings sees everything as dirty even before

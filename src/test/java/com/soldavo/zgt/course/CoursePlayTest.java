@@ -1,6 +1,7 @@
 package com.soldavo.zgt.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.aliyun.player.IPlayer;
 import com.soldavo.zgt.R;
@@ -37,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
@@ -144,6 +147,7 @@ public class CoursePlayTest {
         assertNotNull(Screens.shownText(listen.getWindow().getDecorView(), "正在播放：第1节 私募基金合规实务概述"));
         assertEquals(audio, shadowOf(((ListenBooksDialog) listen).getMediaPlayer()).getDataSource());
         assertTrue(((ListenBooksDialog) listen).getMediaPlayer().isPlaying());
+        assertFalse(((ProgressBar) listen.findViewById(R.id.progressbar)).isIndeterminate()); // a bar the playback fills
         assertNotNull(Screens.shownText(listen.getWindow().getDecorView(), "私募基金合规实务第1节的文字稿。")); // its sentences
         assertEquals(IPlayer.prepared, screen.binding.videoView.getPlayerState()); // the chapter's video waits: no autoplay while listening
     }
@@ -180,6 +184,8 @@ public class CoursePlayTest {
         }
         Screens.tap(page, "电脑端学习");
         assertTrue(ShadowDialog.getLatestDialog() instanceof PCTipsDialog);
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接");
+        assertEquals("链接已复制", ShadowToast.getTextOfLatestToast());
     }
 
     /** J21: the home's page_video link opens the common course page. */

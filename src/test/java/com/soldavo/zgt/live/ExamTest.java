@@ -66,6 +66,11 @@ public class ExamTest {
 
         TestPageActivity page = LiveSupport.openNext();
         assertEquals("/3", page.binding.tvChapterAllCount.getText().toString());
+        LiveSupport.layout(page);
+        int[] sheetAt = new int[2], nextAt = new int[2];
+        page.binding.tvTestingSheet2.getLocationOnScreen(sheetAt);
+        page.binding.tvTestingNext.getLocationOnScreen(nextAt);
+        assertEquals(sheetAt[1], nextAt[1]); // 答题卡 and 下一题 stand in one bottom bar
         assertTrue(page.binding.tvCountdownTime.getText().toString().startsWith("00:2")); // 30 minutes to answer
         answer(page, 0); // A, right
         assertFalse(page.binding.tvCorrect.isShown()); // 正确 / 错误 wait for the hand-in

@@ -2,6 +2,7 @@ package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,6 +66,7 @@ public class CouponCheckoutTest {
         OrderPayActivity pay = payScreen.get();
         MineSupport.until(() -> "-¥50.00".equals(pay.viewModel.couponMoney.getValue()));
         float deduct = pay.viewModel.deductCountMoney.getValue();
+        assertNotNull(Screens.shownText(pay.getWindow().getDecorView(), "实付")); // the summary's amounts have their words
         assertTrue(deduct > 0);
         float price = Float.parseFloat(pay.viewModel.price.getValue().replace("¥", ""));
         assertEquals(price - deduct - 50, Float.parseFloat(pay.viewModel.realPrice.getValue().replace("¥", "")), 0.01f);

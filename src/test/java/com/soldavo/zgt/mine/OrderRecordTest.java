@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.data.ZRepository;
 import com.soldavo.zgt.ui.mine.orderRecord.OrderRecordActivity;
 import com.soldavo.zgt.ui.mine.orderRecord.fragment.CardFragment;
@@ -44,6 +46,11 @@ public class OrderRecordTest {
         CoinFragemnt coin = (CoinFragemnt) center.getSupportFragmentManager().findFragmentByTag("f1");
         MineSupport.until(() -> !coin.viewModel.coinRecordItemViewModels.isEmpty() && !"".equals(coin.viewModel.balance.getValue()));
         assertEquals("5.00", coin.viewModel.balance.getValue());
+        Screens.layout(center.getWindow().getDecorView());
+        for (String tab : new String[]{"订单", "云币", "优惠券", "兑换卡"}) { // the bottom tabs' words show whole, not cut by their bar
+            TextView shown = Screens.find(center.binding.bottomTabLayout, tab);
+            assertTrue(tab, shown.getHeight() >= shown.getLayout().getHeight() + shown.getTotalPaddingTop() + shown.getTotalPaddingBottom());
+        }
         assertEquals("签到奖励", coin.viewModel.coinRecordItemViewModels.get(0).name.getValue());
 
         center.binding.bottomTabLayout.getTabAt(2).select();

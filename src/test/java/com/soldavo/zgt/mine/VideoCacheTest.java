@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.widget.TextView;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.soldavo.alivideoplayer.widget.AliyunScreenMode;
@@ -108,6 +109,7 @@ public class VideoCacheTest {
         for (String step : new String[]{"下一步", "下一步", "我知道了"}) Screens.tap(play.getWindow().getDecorView(), step);
         MineSupport.settle(1000);
         assertTrue(play.binding.videoView.isPlaying());
+        assertEquals("债券投资分析", ((TextView) play.findViewById(R.id.top_title)).getText().toString()); // its title bar, back beside
         Screens.tap(play.getWindow().getDecorView(), "全屏"); // the page's full-screen button beside its icon
         assertEquals(AliyunScreenMode.Full, play.binding.videoView.getScreenMode());
         play.finish();

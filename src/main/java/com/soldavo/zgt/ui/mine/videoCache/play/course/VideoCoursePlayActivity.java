@@ -203,12 +203,14 @@ public class VideoCoursePlayActivity extends BaseActivity<ActivityCourseCachePla
         if (downLoadBean != null) {
             mCacheId = downLoadBean.getId();
             setVideoCacheList(downLoadBean.getId());
+            viewModel.setTitleWithBack(downLoadBean.getName());
             viewModel.playingTitle.set(downLoadBean.getName());
         } else {
 
             if (!TextUtils.isEmpty(cache_id)) {
                 mCacheId = cache_id;
                 setVideoCacheList(cache_id);
+                viewModel.setTitleWithBack(playing_title);
                 viewModel.playingTitle.set(playing_title);
             } else {
                 ToastUtils.showCenter("视频异常");
