@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.BackendServer;
 
@@ -34,6 +36,8 @@ public class OrderRecordTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as a phone draws it
     public void eachListShowsWhatTheUserHas() {
         ZRepository repo = MineSupport.login("13700000047");
         SignInActivity sign = Robolectric.buildActivity(SignInActivity.class).setup().get();
