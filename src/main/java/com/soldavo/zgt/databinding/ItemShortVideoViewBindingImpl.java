@@ -25,11 +25,13 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView12;
     public ItemShortVideoViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public ItemShortVideoViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[9]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
             , (android.widget.ImageView) bindings[1]
@@ -49,6 +51,8 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
         this.llCollection.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         this.pbLoading.setTag(null);
         this.tvCollection.setTag(null);
         this.tvIntro.setTag(null);
@@ -61,7 +65,7 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -103,6 +107,8 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeData((com.soldavo.zgt.bean.ShortVideoBean) object, fieldId);
+            case 1 :
+                return onChangeDataChannel((com.soldavo.zgt.bean.ShortVideoBean.ChannelBean) object, fieldId);
         }
         return false;
     }
@@ -140,6 +146,22 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
         return false;
     }
 
+    private boolean onChangeDataChannel(com.soldavo.zgt.bean.ShortVideoBean.ChannelBean DataChannel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.favorite) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -154,6 +176,7 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
         com.soldavo.zgt.bean.ShortVideoBean.ChannelBean dataChannel = null;
         java.lang.String dataChannelHead_img = null;
         java.lang.String dataChannelName = null;
+        int dataChannelFavorite = 0;
         int dataFavorite = 0;
         java.lang.String dataIntro = null;
         boolean dataIsExistCollection = false;
@@ -162,18 +185,27 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
         boolean dataIsExistCourse = false;
         java.lang.String dataTimeLeft = null;
 
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
 
-            if ((dirtyFlags & 0x21L) != 0) {
+            if ((dirtyFlags & 0xe1L) != 0) {
+
+                    if (data != null) {
+                        // read data.channel
+                        dataChannel = data.getChannel();
+                    }
+                    updateRegistration(1, dataChannel);
+                    if (dataChannel != null) {
+                        // read data.channel.favorite
+                        dataChannelFavorite = dataChannel.getFavorite();
+                    }
+            }
+
+            if ((dirtyFlags & 0x81L) != 0) {
 
                     if (data != null) {
                         // read data.cover_img
                         dataCover_img = data.getCover_img();
-                    }
-                    if (data != null) {
-                        // read data.channel
-                        dataChannel = data.getChannel();
                     }
                     if (dataChannel != null) {
                         // read data.channel.head_img
@@ -205,7 +237,7 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x23L) != 0) {
+            if ((dirtyFlags & 0x83L) != 0) {
 
                     if (data != null) {
                         // read data.showVideoBg
@@ -213,7 +245,7 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x25L) != 0) {
+            if ((dirtyFlags & 0x85L) != 0) {
 
                     if (data != null) {
                         // read data.loading
@@ -221,7 +253,7 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x29L) != 0) {
+            if ((dirtyFlags & 0x89L) != 0) {
 
                     if (data != null) {
                         // read data.favorite
@@ -229,7 +261,7 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x31L) != 0) {
+            if ((dirtyFlags & 0x91L) != 0) {
 
                     if (data != null) {
                         // read data.timeLeft
@@ -237,7 +269,7 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
                     }
             }
         }
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x81L) != 0) {
             com.soldavo.zgt.bindingAdapters.BindingAdaptersKt.loadBingPic(this.ivCoverImg, dataCover_img, 0);
             com.soldavo.zgt.bindingAdapters.BindingAdaptersKt.loadBingPic(this.ivAvatarBg, dataChannelHead_img, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataChannelName);
@@ -245,17 +277,21 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
             com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.llCollection, dataIsExistCollection);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCollection, dataCollectionName);
             com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.ivAllCourse, dataIsExistCourse);
+            com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, dataIsExistCourse);
         }
-        if ((dirtyFlags & 0x23L) != 0) {
+        if ((dirtyFlags & 0xe1L) != 0) {
+            this.ivFavorite.setSelected(dataChannelFavorite == 1);
+        }
+        if ((dirtyFlags & 0x83L) != 0) {
             com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.ivCoverImg, dataIsShowVideoBg);
         }
-        if ((dirtyFlags & 0x25L) != 0) {
+        if ((dirtyFlags & 0x85L) != 0) {
             com.soldavo.base_mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.pbLoading, dataIsLoading);
         }
-        if ((dirtyFlags & 0x29L) != 0) {
-            this.ivFavorite.setSelected(dataFavorite == 1);
+        if ((dirtyFlags & 0x89L) != 0) {
+            this.llCollect.setSelected(dataFavorite == 1);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x91L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeLeft, dataTimeLeft);
         }
     }
@@ -267,6 +303,8 @@ public class ItemShortVideoViewBindingImpl extends ItemShortVideoViewBinding  {
         flag 2 (0x4L): data.loading
         flag 3 (0x8L): data.favorite
         flag 4 (0x10L): data.timeLeft
-        flag 5 (0x20L): null
+        flag 5 (0x20L): data.channel
+        flag 6 (0x40L): data.channel.favorite
+        flag 7 (0x80L): null
     flag mapping end*/
 }

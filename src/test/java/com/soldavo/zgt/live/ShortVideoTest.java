@@ -59,9 +59,11 @@ public class ShortVideoTest {
         assertEquals(1, ((ShortVideoBean) videos.get(0)).channel.favorite);
         assertEquals(1, ((ShortVideoBean) videos.get(1)).channel.favorite); // same channel
         assertEquals(0, ((ShortVideoBean) videos.get(2)).channel.favorite);
+        assertTrue(row(player).findViewById(R.id.iv_favorite).isSelected()); // 关注 shows it
         Screens.tap(page, "收藏"); // the video itself, then again to leave it as it was
         LiveSupport.settle(1000);
         assertEquals(1, ((ShortVideoBean) videos.get(0)).favorite);
+        assertTrue(row(player).findViewById(R.id.ll_collect).isSelected());
         Screens.tap(page, "收藏");
         LiveSupport.settle(1000);
         assertEquals(0, ((ShortVideoBean) videos.get(0)).favorite);

@@ -2,6 +2,7 @@ package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,9 @@ public class ReviewTest {
         MineFragment mine = MineSupport.startOnMine();
         Screens.tap(mine.requireActivity().getWindow().getDecorView(), "意见反馈");
         SuggestionActivity suggestion = MineSupport.next(SuggestionActivity.class);
+        assertNotNull(Screens.shownText(suggestion.getWindow().getDecorView(), "联系方式"));
+        assertEquals("0/300", suggestion.binding.tvTextcountTips.getText().toString());
+        assertTrue(suggestion.binding.etSuggest.getHint().length() > 0 && suggestion.binding.etPhone.getHint().length() > 0);
         suggestion.binding.etSuggest.setText("希望增加夜间模式");
         Screens.tap(suggestion.getWindow().getDecorView(), "提交");
         MineSupport.next(FeedbackSuccessActivity.class);

@@ -48,6 +48,7 @@ public class UpdateTest {
         NewVersionDialog offer = MineSupport.shown(NewVersionDialog.class);
         assertEquals("V4.9.0", offer.layout_all_dialog_tilte.getText().toString());
         assertFalse(offer.isForceUpdate);
+        assertEquals(0xFFFFFFFF, offer.layout_all_dialog_confirm.getCurrentTextColor()); // 立即更新 white on its blue
 
         offer.layout_all_dialog_confirm.performClick();
         assertFalse(offer.isShowing());

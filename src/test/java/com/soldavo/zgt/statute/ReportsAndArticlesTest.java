@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -27,6 +28,7 @@ public class ReportsAndArticlesTest {
         StatuteSupport.login("13700000039");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         StatuteFragment statute = StatuteSupport.statutePage(main, 0);
+        assertEquals(1, Screens.shownText(main.getWindow().getDecorView(), "金融行业典").getLineCount()); // the tab's title whole
         IndustryFragment industry = (IndustryFragment) statute.mFragments.get(0);
         assertEquals(2, industry.centerBindings.size());
         industry.centerBindings.get(1).getRoot().performClick();
@@ -41,6 +43,12 @@ public class ReportsAndArticlesTest {
         // loaded twice (initData, onLazyLoad): the year column and the header still hold one row per year / industry
         assertEquals(2, yearbook.binding.llStart.getChildCount());
         assertEquals(2, yearbook.binding.llTop.getChildCount());
+        Screens.layout(main.getWindow().getDecorView()); // 2023年 stands beside its row of the grid, left of it
+        int[] year = new int[2], row = new int[2];
+        View year2023 = yearbook.binding.llStart.getChildAt(1), row2023 = yearbook.binding.llCenter.getChildAt(1);
+        year2023.getLocationOnScreen(year);
+        row2023.getLocationOnScreen(row);
+        assertTrue(year[0] < row[0] && Math.abs(year[1] + year2023.getHeight() / 2 - row[1] - row2023.getHeight() / 2) < row2023.getHeight() / 4);
         Screens.tapIcon(yearbook.centerBindings.get(3).getRoot()); // the second column, as a finger finds it
         assertNull(StatuteSupport.nextStarted());
         yearbook.centerBindings.get(2).getRoot().performClick();

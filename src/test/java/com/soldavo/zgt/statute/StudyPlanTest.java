@@ -48,6 +48,9 @@ public class StudyPlanTest {
         assertEquals(View.VISIBLE, plan.binding.llPriceBuy.getVisibility());
         assertNotNull(Screens.shownText(plan.getWindow().getDecorView(), "30天建立投研基本功")); // the intro, as plain text
         assertNotNull(Screens.shownText(plan.getWindow().getDecorView(), "2门课 14分钟")); // its courses' 9 + 5 minutes
+        int[] name = new int[2];
+        Screens.shownText(plan.getWindow().getDecorView(), "新人投研成长计划").getLocationOnScreen(name);
+        assertTrue(name[1] < 2400 / 10); // the plan's header heads the page, its courses scroll under it
 
         plan.binding.llCollect.performClick();
         StatuteSupport.settle(1000);
