@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldavo.zgt.R;
 import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.data.ZRepository;
+import com.soldavo.zgt.databinding.FragmentOrderBindingImpl;
 import com.soldavo.zgt.ui.mine.orderRecord.OrderRecordActivity;
 import com.soldavo.zgt.ui.mine.orderRecord.fragment.CardFragment;
 import com.soldavo.zgt.ui.mine.orderRecord.fragment.CoinFragemnt;
@@ -40,6 +46,7 @@ public class OrderRecordTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as a phone draws it
     public void eachListShowsWhatTheUserHas() {
         ZRepository repo = MineSupport.login("13700000047");
+        BackendServer.start().grantPurchase("13700000047", "research_course", "1");
         SignInActivity sign = Robolectric.buildActivity(SignInActivity.class).setup().get();
         MineSupport.until(() -> sign.viewModel.getSignInInfoBean().getValue() != null);
         repo.getCouponDraw("1").blockingFirst();
@@ -66,9 +73,16 @@ public class OrderRecordTest {
         center.binding.bottomTabLayout.getTabAt(0).select();
         MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f0") != null);
         OrderFragment order = (OrderFragment) center.getSupportFragmentManager().findFragmentByTag("f0");
-        MineSupport.until(() -> "0门".equals(order.viewModel.courseCount.getValue()));
+        MineSupport.until(() -> "1门".equals(order.viewModel.courseCount.getValue()));
         assertEquals("您未开通会员", order.viewModel.validTime.getValue());
         assertTrue(order.viewModel.isVipRecordEmpty.getValue());
+        order.binding.orderRecordTablayout.getTabAt(1).select(); // 课程: the course order shows whole, down to its price
+        MineSupport.until(() -> !order.viewModel.orderCourseItemViewModels.isEmpty());
+        RecyclerView courses = ((FragmentOrderBindingImpl) order.binding).mboundView10;
+        Screens.layout(center.getWindow().getDecorView(), 720, 1600);
+        View price = courses.getChildAt(0).findViewById(R.id.tv_price);
+        Rect seen = new Rect();
+        assertTrue(price.isShown() && price.getGlobalVisibleRect(seen) && seen.height() == price.getHeight() && price.getHeight() > 0);
 
         center.binding.bottomTabLayout.getTabAt(3).select();
         MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f3") != null);
