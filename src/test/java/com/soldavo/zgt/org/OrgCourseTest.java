@@ -40,6 +40,8 @@ public class OrgCourseTest {
         Screens.tap(OrgSupport.orgHome(main).binding.recyclerView, "必修课程"); // the header menu
         InstitutionActivity required = OrgSupport.open(InstitutionActivity.class);
         assertEquals("2025年度必修", required.viewModel.getObligatoryItem().getValue().getName());
+        for (String word : new String[]{"已学完课程", "已学时长", "必学课程数", "必学总时长"}) // each figure of the stats has its word
+            assertNotNull(word, Screens.shown(Screens.layout(required.getWindow().getDecorView()), word));
         View list = required.binding.recyclerView;
         Screens.layoutList(required.binding.recyclerView);
         assertNotNull(Screens.find(list, "员工行为规范"));
