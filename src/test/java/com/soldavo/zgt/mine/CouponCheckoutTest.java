@@ -67,6 +67,7 @@ public class CouponCheckoutTest {
         MineSupport.until(() -> "-¥50.00".equals(pay.viewModel.couponMoney.getValue()));
         float deduct = pay.viewModel.deductCountMoney.getValue();
         assertNotNull(Screens.shownText(pay.getWindow().getDecorView(), "实付")); // the summary's amounts have their words
+        assertTrue(Screens.shownText(pay.getWindow().getDecorView(), "微信支付").getParent() == pay.binding.radioWechat.getParent()); // the tick box's word
         assertTrue(deduct > 0);
         float price = Float.parseFloat(pay.viewModel.price.getValue().replace("¥", ""));
         assertEquals(price - deduct - 50, Float.parseFloat(pay.viewModel.realPrice.getValue().replace("¥", "")), 0.01f);
