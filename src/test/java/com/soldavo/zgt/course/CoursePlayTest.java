@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -153,6 +154,14 @@ public class CoursePlayTest {
         ((ListenBooksDialog) listen).getMediaPlayer().seekTo(61000); // into the second sentence (60-120 s)
         CourseSupport.settle(1000);
         assertEquals(Color.parseColor("#2B3F83"), Screens.shownText(listen.getWindow().getDecorView(), "本节讲解私募基金合规实务概述的关键要点。").getCurrentTextColor()); // highlighted
+        View shown = listen.getWindow().getDecorView(), page = listen.findViewById(R.id.ll_content), sentences = listen.findViewById(R.id.scroll_view);
+        Screens.tap(shown, "设置");
+        Screens.tap(shown, "夜间"); // 设置's dark background colours the page behind the sentences, which it holds
+        Screens.layout(shown);
+        assertEquals(Color.parseColor("#1F2430"), ((ColorDrawable) page.getBackground()).getColor());
+        assertTrue(sentences.getParent() == page && sentences.getHeight() > 0 && page.getHeight() > sentences.getHeight());
+        Screens.tap(shown, "本节讲解私募基金合规实务概述的关键要点。"); // a tap on the text hides the menus
+        assertNull(Screens.shownText(shown, "设置"));
         assertEquals(IPlayer.prepared, screen.binding.videoView.getPlayerState()); // the chapter's video waits: no autoplay while listening
     }
 
