@@ -19,7 +19,7 @@ public abstract class FragmentMyFavoritesCollectionBinding extends ViewDataBindi
     @NonNull
     public final PublisherCollectionLayout llCollectionItems;
     @Bindable
-    public MyFavoritesViewModel mViewModel;
+    public MyFavoritesViewModel mModel;
 
     public FragmentMyFavoritesCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
             PublisherCollectionLayout llCollectionItems) {
@@ -27,11 +27,11 @@ public abstract class FragmentMyFavoritesCollectionBinding extends ViewDataBindi
         this.llCollectionItems = llCollectionItems;
     }
 
-    public abstract void setViewModel(@Nullable MyFavoritesViewModel viewModel);
+    public abstract void setModel(@Nullable MyFavoritesViewModel model);
 
     @Nullable
-    public MyFavoritesViewModel getViewModel() {
-        return mViewModel;
+    public MyFavoritesViewModel getModel() {
+        return mModel;
     }
 
     @NonNull

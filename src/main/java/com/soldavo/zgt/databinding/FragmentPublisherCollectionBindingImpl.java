@@ -21,8 +21,7 @@ public class FragmentPublisherCollectionBindingImpl extends FragmentPublisherCol
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_collection_items, 1);
+        sViewsWithIds = null;
     }
 
     @NonNull
@@ -35,9 +34,10 @@ public class FragmentPublisherCollectionBindingImpl extends FragmentPublisherCol
     }
 
     public FragmentPublisherCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.soldavo.zgt.widget.PublisherCollectionLayout) bindings[1]
             );
+        this.llCollectionItems.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
@@ -49,7 +49,7 @@ public class FragmentPublisherCollectionBindingImpl extends FragmentPublisherCol
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class FragmentPublisherCollectionBindingImpl extends FragmentPublisherCol
     public void setModel(@Nullable com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(53);
         super.requestRebind();
@@ -89,6 +89,17 @@ public class FragmentPublisherCollectionBindingImpl extends FragmentPublisherCol
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeModelCollectionList((androidx.lifecycle.LiveData<java.util.List<java.lang.Object>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelCollectionList(androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> ModelCollectionList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -101,25 +112,40 @@ public class FragmentPublisherCollectionBindingImpl extends FragmentPublisherCol
             mDirtyFlags = 0;
         }
         com.soldavo.zgt.ui.shortVideo.viewModel.VideoPublisherViewModel model = mModel;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.Object>> modelCollectionList = null;
+        java.util.List<java.lang.Object> modelCollectionListGetValue = null;
         com.soldavo.zgt.ui.shortVideo.adapter.PublisherCollectionAdapter modelPublisherCollectionAdapter = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (model != null) {
+                    // read model.getCollectionList()
+                    modelCollectionList = model.getCollectionList();
+                }
+                updateLiveDataRegistration(0, modelCollectionList);
+                modelCollectionListGetValue = modelCollectionList != null ? modelCollectionList.getValue() : null;
+            }
+
+            if ((dirtyFlags & 0x6L) != 0) {
                 if (model != null) {
                     // read model.getPublisherCollectionAdapter()
                     modelPublisherCollectionAdapter = model.getPublisherCollectionAdapter();
                 }
             }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.soldavo.zgt.widget.PublisherCollectionLayoutKt.setCollectionTopList(this.llCollectionItems, modelCollectionListGetValue);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView2.setAdapter(modelPublisherCollectionAdapter);
         }
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.collectionList
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
 }
