@@ -1,13 +1,19 @@
 package com.soldavo.zgt.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.soldavo.base_mvvm.adapter.BaseBindAdapter;
 import com.soldavo.base_mvvm.adapter.BaseBindBean;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.Screens;
@@ -85,6 +91,20 @@ public class ShortVideoTest {
         VideoPublisherActivity publisher = LiveSupport.openNext();
         Screens.layout(publisher.getWindow().getDecorView());
         assertTrue(Screens.list(publisher.mFragments.get(0).getView()).getChildCount() > 0); // its 视频 list shows rows
+
+        View screen = publisher.getWindow().getDecorView();
+        Screens.tap(screen, "合集"); // its 合集 tab: the picker names each of its collections
+        View picker = publisher.mFragments.get(1).getView().findViewById(R.id.ll_collection_items);
+        JsonArray collections = data("Mobile/ShortVideo/getCollectionList?channel_id=71").getAsJsonArray();
+        assertEquals(2, collections.size());
+        Screens.layout(screen);
+        for (JsonElement c : collections) assertNotNull(Screens.shown(picker, c.getAsJsonObject().get("name").getAsString()));
+        Screens.tap(screen, collections.get(1).getAsJsonObject().get("name").getAsString()); // picks the second: its videos show
+        RecyclerView videos2 = Screens.list(publisher.mFragments.get(1).getView());
+        Screens.layout(screen);
+        assertTrue(videos2.getChildCount() > 0);
+        for (BaseBindBean video : ((BaseBindAdapter) videos2.getAdapter()).getData())
+            assertEquals(collections.get(1).getAsJsonObject().get("id").getAsString(), ((ShortVideoBean) video).collection.id);
     }
 
     @Test
@@ -108,9 +128,14 @@ public class ShortVideoTest {
 
     /** How many plays the backend counts for a video (what the feed shows as 浏览次数). */
     private static int plays(String id) throws Exception {
-        URL detail = new URL(BackendServer.start().baseUrl() + "Mobile/ShortVideo/getVideoDetail?id=" + id);
-        try (InputStreamReader in = new InputStreamReader(detail.openStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data").get("study_count").getAsInt();
+        return data("Mobile/ShortVideo/getVideoDetail?id=" + id).getAsJsonObject().get("study_count").getAsInt();
+    }
+
+    /** What the backend answers to a request, its data. */
+    private static JsonElement data(String request) throws Exception {
+        URL url = new URL(BackendServer.start().baseUrl() + request);
+        try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().get("data");
         }
     }
 }
