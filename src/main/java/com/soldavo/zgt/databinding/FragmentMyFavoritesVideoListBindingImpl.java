@@ -63,7 +63,7 @@ public class FragmentMyFavoritesVideoListBindingImpl extends FragmentMyFavorites
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (126 == variableId) {
+        if (53 == variableId) {
             setViewModel((com.soldavo.zgt.ui.shortVideo.viewModel.MyFavoritesViewModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class FragmentMyFavoritesVideoListBindingImpl extends FragmentMyFavorites
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(53);
         super.requestRebind();
     }
 
