@@ -567,6 +567,7 @@ public class AliyunVodPlayerView extends RelativeLayout implements ITheme, Lifec
         reset();
 
         mAliyunLocalSource = urlSource;
+        if (urlSource == null) return;
         // Local sources skip the 4G prompt and are prepared at once.
         updateTitleView(mAliyunLocalSource.getTitle());
 

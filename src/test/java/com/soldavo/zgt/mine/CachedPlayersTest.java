@@ -102,6 +102,10 @@ public class CachedPlayersTest {
         assertEquals("第1节 私募基金合规实务概述", treePlay.viewModel.videoItemList.get(0).getVideoCacheBean().getName()); // its 目录 lists the lesson
         assertEquals(new File(AppConfig.VIDEO_CACHE_ENCODE, treePlay.viewModel.videoItemList.get(0).getVideoCacheBean().getId()).getPath(),
                 treePlay.binding.videoView.getPlayUrl()); // and its cached file is the player's source
+        Screens.tap(treePlay.getWindow().getDecorView(), "目录");
+        confirm("删除"); // its last lesson: the player stays, with no source
+        MineSupport.until(() -> cached().length == 3);
+        assertEquals("0节", treePlay.viewModel.videoCount.getValue());
         treePlay.finish();
 
         Screens.tap(list, "讲座");

@@ -109,6 +109,10 @@ public class VideoCacheTest {
         for (String step : new String[]{"下一步", "下一步", "我知道了"}) Screens.tap(play.getWindow().getDecorView(), step);
         MineSupport.settle(1000);
         assertTrue(play.binding.videoView.isPlaying());
+        Screens.tap(play.getWindow().getDecorView(), "第2节 债券投资分析要点"); // the other lesson plays its own file
+        String second = new File(AppConfig.VIDEO_CACHE_ENCODE, play.viewModel.videoList.get(1).getId()).getPath();
+        MineSupport.until(() -> second.equals(play.binding.videoView.getPlayUrl()));
+        assertEquals(second, play.binding.videoView.getPlayUrl());
         assertEquals("债券投资分析", ((TextView) play.findViewById(R.id.top_title)).getText().toString()); // its title bar, back beside
         Screens.tap(play.getWindow().getDecorView(), "全屏"); // the page's full-screen button beside its icon
         assertEquals(AliyunScreenMode.Full, play.binding.videoView.getScreenMode());
