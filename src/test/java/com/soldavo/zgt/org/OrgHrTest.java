@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.Screens;
+import com.soldavo.zgt.app.Injection;
+import com.soldavo.zgt.bean.DataStatisticsBean;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.mine.hr.HRManagerActivity;
 import com.soldavo.zgt.ui.mine.hr.MineInsitutionActivity;
@@ -48,7 +50,9 @@ public class OrgHrTest {
     @Config(qualifiers = "w360dp-h800dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hrManagesTheContractDataAndMembers() {
-        Screens.tap(mineTab(OrgSupport.MEMBER), "机构管理");
+        View mine = mineTab(OrgSupport.MEMBER);
+        Injection.providerRepository().recordViewVideoTime("600", "research_live", "1", "0").blockingFirst(); // the member watches a live for ten minutes
+        Screens.tap(mine, "机构管理");
         MineInsitutionActivity orgs = OrgSupport.open(MineInsitutionActivity.class);
         Screens.tap(orgs.binding.getRoot(), "示例资产管理有限公司");
         HRManagerActivity hr = OrgSupport.open(HRManagerActivity.class);
@@ -60,6 +64,10 @@ public class OrgHrTest {
         assertEquals("50", stats.total.getValue());
         View page = Screens.layout(hr.getWindow().getDecorView());
         for (String words : new String[]{"账号总数", "已开通", "剩余账号", "开通率", "已绑定", "待绑定", "绑定率"}) assertNotNull(words, Screens.shown(page, words));
+        assertEquals(0, stats.dataStatisticsList.getValue().stream().mapToInt(DataStatisticsBean::getMinute).sum()); // 课程: none
+        Screens.tap(page, "直播");
+        OrgSupport.settle(1500);
+        assertEquals(10, stats.dataStatisticsList.getValue().stream().mapToInt(DataStatisticsBean::getMinute).sum());
         View system = Screens.shown(page, "体系"); // the ranking's third tab, scrolled to on a phone's screen
         system.requestRectangleOnScreen(new Rect(0, 0, system.getWidth(), system.getHeight()), true);
         Screens.layout(page);
