@@ -30,6 +30,8 @@ import com.soldavo.zgt.ui.mine.videoCache.play.tree.VideoTreePlayActivity;
 import com.soldavo.zgt.ui.tree.detail.VideoLearnDetailActivity;
 import com.soldavo.zgt.widget.dialog.TopicCacheChapterListDialog;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -102,10 +106,14 @@ public class CachedPlayersTest {
         assertEquals("第1节 私募基金合规实务概述", treePlay.viewModel.videoItemList.get(0).getVideoCacheBean().getName()); // its 目录 lists the lesson
         assertEquals(new File(AppConfig.VIDEO_CACHE_ENCODE, treePlay.viewModel.videoItemList.get(0).getVideoCacheBean().getId()).getPath(),
                 treePlay.binding.videoView.getPlayUrl()); // and its cached file is the player's source
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add); // what a phone would crash on
         Screens.tap(treePlay.getWindow().getDecorView(), "目录");
         confirm("删除"); // its last lesson: the player stays, with no source
         MineSupport.until(() -> cached().length == 3);
         assertEquals("0节", treePlay.viewModel.videoCount.getValue());
+        assertEquals("[]", crashes.toString());
+        RxJavaPlugins.setErrorHandler(null);
         treePlay.finish();
 
         Screens.tap(list, "讲座");
