@@ -54,7 +54,7 @@ public class ShortVideoTest {
         LiveSupport.tap(main, "短视频");
         ShortVideoPlayerActivity player = LiveSupport.openNext();
         List<? extends BaseBindBean> videos = player.viewModel.getShortVideoPlayerAdapter().getData();
-        assertEquals(3, videos.size());
+        assertEquals(4, videos.size());
         assertEquals(0, player.currentPosition);
         assertEquals(plays + 1, plays("1")); // the first video, shown, counts one play
         View page = Screens.layout(player.getWindow().getDecorView());

@@ -249,8 +249,8 @@ public class ChildCacheAdapter extends RecyclerView.Adapter<ChildCacheAdapter.Ch
 
     public static class ChildViewHolder extends RecyclerView.ViewHolder {
         public RecyclerView recyclerView;
-        public TextView progressBar, tvDirName, tvCountInfo, tvVideoName, tvDuration, tvFreeTag, imvDelete;
-        public ImageView imvState, imvTag, imvDownload;
+        public TextView progressBar, tvDirName, tvCountInfo, tvVideoName, tvDuration, tvFreeTag;
+        public ImageView imvDelete, imvState, imvTag, imvDownload;
         public ConstraintLayout layoutDir, layoutVideo;
         public Space space;
 

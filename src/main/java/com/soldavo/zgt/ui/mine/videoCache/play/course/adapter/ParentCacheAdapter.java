@@ -230,8 +230,8 @@ public class ParentCacheAdapter extends RecyclerView.Adapter<ParentCacheAdapter.
 
     public static class ParentViewHolder extends RecyclerView.ViewHolder {
         public RecyclerView recyclerView;
-        public TextView progressBar, tvDirName, tvVideoName, tvDuration, tvFreeTag, imvDelete;
-        public ImageView imvState, imvTag, imvDownload;
+        public TextView progressBar, tvDirName, tvVideoName, tvDuration, tvFreeTag;
+        public ImageView imvDelete, imvState, imvTag, imvDownload;
         public ConstraintLayout layoutDir, layoutVideo;
 
         public ParentViewHolder(@NonNull View itemView) {

@@ -210,7 +210,7 @@ public class VideoCellCacheAdapter extends RecyclerView.Adapter<VideoCellCacheAd
         public final TextView tvFreeTag;
         public final ImageView imvDownload;
         public TextView progressBar;
-        public TextView imvDelete;
+        public ImageView imvDelete;
         public final ImageView imvTag;
 
         public VideoCelliewHolder(View itemView) {
