@@ -14,6 +14,7 @@ import com.soldavo.zgt.widget.dialog.InviteRuleDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,9 +32,14 @@ public class InviteTest {
         MineFragment mine = MineSupport.startOnMine();
         assertEquals("page_invite", mine.viewModel.adData.getValue().getJump_type());
         mine.viewModel.adCommand.execute();
-        VIPInviteActivity invite = MineSupport.next(VIPInviteActivity.class);
+        ActivityController<VIPInviteActivity> screen = MineSupport.start(VIPInviteActivity.class);
+        VIPInviteActivity invite = screen.get();
         MineSupport.until(() -> invite.binding.tvInviteCountInfo.getText().length() > 0);
-        assertEquals("您已成功邀请 2 位好友，累计获取 2 张VIP卡", invite.binding.tvInviteCountInfo.getText().toString()); // a card a friend who joined
+        assertEquals("您已成功邀请 0 位好友，累计获取 0 张VIP卡", invite.binding.tvInviteCountInfo.getText().toString()); // no friend has opened VIP
+        BackendServer.start().grantVip("13900000000", "5"); // one of the two invited friends opens membership
+        screen.pause().resume();
+        MineSupport.until(() -> invite.binding.tvInviteCountInfo.getText().toString().contains(" 1 "));
+        assertEquals("您已成功邀请 1 位好友，累计获取 1 张VIP卡", invite.binding.tvInviteCountInfo.getText().toString()); // a card a friend who joined
         assertFalse(invite.viewModel.shareImageUrl.getValue().isEmpty());
 
         View page = invite.getWindow().getDecorView();

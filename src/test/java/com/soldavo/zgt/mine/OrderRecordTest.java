@@ -1,6 +1,7 @@
 package com.soldavo.zgt.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -47,6 +48,7 @@ public class OrderRecordTest {
     public void eachListShowsWhatTheUserHas() {
         ZRepository repo = MineSupport.login("13700000047");
         BackendServer.start().grantPurchase("13700000047", "research_course", "1");
+        BackendServer.start().grantPurchase("13700000047", "cert_subject", "1");
         SignInActivity sign = Robolectric.buildActivity(SignInActivity.class).setup().get();
         MineSupport.until(() -> sign.viewModel.getSignInInfoBean().getValue() != null);
         repo.getCouponDraw("1").blockingFirst();
@@ -73,7 +75,7 @@ public class OrderRecordTest {
         center.binding.bottomTabLayout.getTabAt(0).select();
         MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f0") != null);
         OrderFragment order = (OrderFragment) center.getSupportFragmentManager().findFragmentByTag("f0");
-        MineSupport.until(() -> "1门".equals(order.viewModel.courseCount.getValue()));
+        MineSupport.until(() -> "2门".equals(order.viewModel.courseCount.getValue())); // the course and the subject
         assertEquals("您未开通会员", order.viewModel.validTime.getValue());
         assertTrue(order.viewModel.isVipRecordEmpty.getValue());
         order.binding.orderRecordTablayout.getTabAt(1).select(); // 课程: the course order shows whole, down to its price
@@ -83,6 +85,10 @@ public class OrderRecordTest {
         View price = courses.getChildAt(0).findViewById(R.id.tv_price);
         Rect seen = new Rect();
         assertTrue(price.isShown() && price.getGlobalVisibleRect(seen) && seen.height() == price.getHeight() && price.getHeight() > 0);
+        order.binding.orderRecordTablayout.getTabAt(3).select(); // 考证: the subject order shows its term
+        MineSupport.until(() -> !order.viewModel.orderCertItemViewModels.isEmpty());
+        Screens.layout(center.getWindow().getDecorView(), 720, 1600);
+        assertNotNull(Screens.shown(((FragmentOrderBindingImpl) order.binding).mboundView16, "有效期限：有效期730天"));
 
         center.binding.bottomTabLayout.getTabAt(3).select();
         MineSupport.until(() -> center.getSupportFragmentManager().findFragmentByTag("f3") != null);
