@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.soldavo.zgt.BR;
+import com.soldavo.zgt.R;
 
 /**
  * Binds item_focus_on_list: one followed publisher: avatar, name and the follow button.
@@ -151,6 +152,7 @@ public class ItemFocusOnListBindingImpl extends ItemFocusOnListBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.tvFavorite.setSelected(dataFavorite == 1);
+            this.tvFavorite.setText(dataFavorite == 1 ? R.string.focus_on_followed : R.string.focus_on_follow);
         }
     }
     // dirty flag

@@ -20,6 +20,7 @@ import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.bean.ShortVideoBean;
 import com.soldavo.zgt.ui.login.LoginActivity;
 import com.soldavo.zgt.ui.main.MainActivity;
+import com.soldavo.zgt.ui.shortVideo.activity.MyFavoritesActivity;
 import com.soldavo.zgt.ui.shortVideo.activity.ShortVideoPlayerActivity;
 import com.soldavo.zgt.ui.shortVideo.activity.VideoPublisherActivity;
 
@@ -38,7 +39,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J26 short videos from the 讲座课 tab: the feed, a play counted for the video shown, following its channel, its collection. */
+/** J26 short videos from the 讲座课 tab: the feed, a play counted for the video shown, following its channel, its collection, found in 我的收藏. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,10 @@ public class ShortVideoTest {
         assertTrue(title[1] < list[1]); // the sheet's title heads its list
         assertEquals("合规小课堂", player.collectionBinding.tvTitle.getText().toString());
         assertEquals(2, player.viewModel.getShortVideoCollectAdapter().getData().size());
+        View sheet = player.collectionDialog.getWindow().getDecorView();
+        Screens.tap(sheet, "收藏"); // the collection itself
+        LiveSupport.settle(1000);
+        assertNotNull(Screens.shownText(sheet, "取消收藏"));
 
         player.collectionDialog.dismiss();
         Screens.tapIcon(row(player).findViewById(R.id.iv_avatar_bg)); // the channel's page
@@ -105,6 +110,13 @@ public class ShortVideoTest {
         assertTrue(videos2.getChildCount() > 0);
         for (BaseBindBean video : ((BaseBindAdapter) videos2.getAdapter()).getData())
             assertEquals(collections.get(1).getAsJsonObject().get("id").getAsString(), ((ShortVideoBean) video).collection.id);
+
+        MyFavoritesActivity favorites = Robolectric.buildActivity(MyFavoritesActivity.class, // 我的收藏, by its intent
+                new Intent(RuntimeEnvironment.getApplication(), MyFavoritesActivity.class)).setup().get();
+        LiveSupport.settle(2000);
+        Screens.tap(favorites.getWindow().getDecorView(), "收藏");
+        LiveSupport.tap(favorites, "合集"); // its 合集 tab lists the collection
+        assertNotNull(Screens.shownText(favorites.getWindow().getDecorView(), "合规小课堂"));
     }
 
     @Test

@@ -99,6 +99,7 @@ public class ShortVideoPlayerActivity extends BaseActivity<ActivityShortVideoPla
             binding.listPlayerView.post(this::onVideoShown);
         });
         viewModel.getShowCollectionEvent().observe(this, this::showCollectionDialog);
+        viewModel.getCollectionFavoriteEvent().observe(this, favorite -> collectionBinding.setFavorite(favorite == 1));
     }
 
     /**
@@ -127,6 +128,7 @@ public class ShortVideoPlayerActivity extends BaseActivity<ActivityShortVideoPla
             collectionBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             collectionBinding.recyclerView.setAdapter(viewModel.getShortVideoCollectAdapter());
             collectionBinding.ivClose.setOnClickListener(v -> collectionDialog.dismiss());
+            collectionBinding.getRoot().findViewById(R.id.ll_favorite).setOnClickListener(v -> viewModel.favoriteCollection());
             collectionDialog = new Dialog(this, R.style.dialogBuyVip);
             collectionDialog.setContentView(collectionBinding.getRoot());
             Window window = collectionDialog.getWindow();
@@ -136,6 +138,7 @@ public class ShortVideoPlayerActivity extends BaseActivity<ActivityShortVideoPla
             }
         }
         collectionBinding.tvTitle.setText(collection.getName());
+        collectionBinding.setFavorite(collection.favorite == 1);
         collectionDialog.show();
     }
 }

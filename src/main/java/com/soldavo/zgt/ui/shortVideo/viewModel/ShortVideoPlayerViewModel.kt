@@ -53,6 +53,10 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
     // the collection of the video shown, for the collection list dialog
     val showCollectionEvent = SingleLiveEvent<ShortVideoBean.ChannelBean>()
 
+    // the collection in the dialog is now (1) or no longer (0) a favourite
+    val collectionFavoriteEvent = SingleLiveEvent<Int>()
+    private var collection: ShortVideoBean.ChannelBean? = null
+
     val shortVideoPlayerAdapter: ShortVideoPlayerAdapter by lazy {
         ShortVideoPlayerAdapter().apply {
             setLoadMoreView(ShortVideoLoadMoreView())
@@ -177,6 +181,28 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
         }
     }
 
+    // 收藏/取消收藏合集 (the one in the dialog)
+    fun favoriteCollection() {
+        val collection = collection ?: return
+        if (!model.getLoginStatus()) {
+            startActivity(LoginActivity::class.java)
+            return
+        }
+        launch {
+            when (val result = remoteApiResult { apiService.setFavorite("short_video_collection", collection.id ?: "") }) {
+                is UiStateResult.Success -> {
+                    val favorite = if (collection.favorite == 1) 0 else 1
+                    shortVideoPlayerAdapter.data.forEach {
+                        if (it is ShortVideoBean && it.collection?.id == collection.id) it.collection?.favorite = favorite
+                    }
+                    collectionFavoriteEvent.value = favorite
+                }
+                is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
+                else -> {}
+            }
+        }
+    }
+
     /**
      * Loads the collection of the video at position into the collection list and shows it.
      */
@@ -190,6 +216,7 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
                     shortVideoCollectAdapter.setNewData(list)
                     val index = list.indexOfFirst { it.id == video.id }
                     if (index >= 0) shortVideoCollectAdapter.setBrightPosition(index)
+                    this@ShortVideoPlayerViewModel.collection = collection
                     showCollectionEvent.value = collection
                 }
                 is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
