@@ -192,6 +192,7 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
             when (val result = remoteApiResult { apiService.setFavorite("short_video_collection", collection.id ?: "") }) {
                 is UiStateResult.Success -> {
                     val favorite = if (collection.favorite == 1) 0 else 1
+                    collection.favorite = favorite
                     shortVideoPlayerAdapter.data.forEach {
                         if (it is ShortVideoBean && it.collection?.id == collection.id) it.collection?.favorite = favorite
                     }
