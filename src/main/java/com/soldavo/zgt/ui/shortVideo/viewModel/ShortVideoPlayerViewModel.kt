@@ -55,7 +55,6 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
 
     // the collection in the dialog is now (1) or no longer (0) a favourite
     val collectionFavoriteEvent = SingleLiveEvent<Int>()
-    private var collection: ShortVideoBean.ChannelBean? = null
 
     val shortVideoPlayerAdapter: ShortVideoPlayerAdapter by lazy {
         ShortVideoPlayerAdapter().apply {
@@ -143,61 +142,48 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
     // 收藏/取消收藏视频
     fun favoriteVideo(position: Int) {
         val video = videoAt(position) ?: return
-        if (!model.getLoginStatus()) {
-            startActivity(LoginActivity::class.java)
-            return
-        }
-        launch {
-            when (val result = remoteApiResult { apiService.setFavorite("short_video", video.id ?: "") }) {
-                is UiStateResult.Success -> {
-                    video.favorite = if (video.favorite == 1) 0 else 1
-                    shortVideoPlayerAdapter.notifyItemChanged(position)
-                }
-                is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
-                else -> {}
-            }
+        setFavorite("short_video", video.id) {
+            video.favorite = if (video.favorite == 1) 0 else 1
+            shortVideoPlayerAdapter.notifyItemChanged(position)
         }
     }
 
     // 关注/取消关注发布者
     fun favoriteChannel(position: Int) {
         val channel = videoAt(position)?.channel ?: return
-        if (!model.getLoginStatus()) {
-            startActivity(LoginActivity::class.java)
-            return
-        }
-        launch {
-            when (val result = remoteApiResult { apiService.setFavorite("short_video_channel", channel.id ?: "") }) {
-                is UiStateResult.Success -> {
-                    val favorite = if (channel.favorite == 1) 0 else 1
-                    shortVideoPlayerAdapter.data.forEach {
-                        if (it is ShortVideoBean && it.channel?.id == channel.id) it.channel?.favorite = favorite
-                    }
-                    shortVideoPlayerAdapter.notifyDataSetChanged()
-                }
-                is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
-                else -> {}
+        setFavorite("short_video_channel", channel.id) {
+            val favorite = if (channel.favorite == 1) 0 else 1
+            shortVideoPlayerAdapter.data.forEach {
+                if (it is ShortVideoBean && it.channel?.id == channel.id) it.channel?.favorite = favorite
             }
+            shortVideoPlayerAdapter.notifyDataSetChanged()
         }
     }
 
     // 收藏/取消收藏合集 (the one in the dialog)
     fun favoriteCollection() {
-        val collection = collection ?: return
+        val collection = showCollectionEvent.value ?: return
+        setFavorite("short_video_collection", collection.id) {
+            val favorite = if (collection.favorite == 1) 0 else 1
+            collection.favorite = favorite
+            shortVideoPlayerAdapter.data.forEach {
+                if (it is ShortVideoBean && it.collection?.id == collection.id) it.collection?.favorite = favorite
+            }
+            collectionFavoriteEvent.value = favorite
+        }
+    }
+
+    /**
+     * Sends mobile/user/favorite for the item (a visitor goes to login) and runs onDone once it is set or unset.
+     */
+    private fun setFavorite(refType: String, id: String?, onDone: () -> Unit) {
         if (!model.getLoginStatus()) {
             startActivity(LoginActivity::class.java)
             return
         }
         launch {
-            when (val result = remoteApiResult { apiService.setFavorite("short_video_collection", collection.id ?: "") }) {
-                is UiStateResult.Success -> {
-                    val favorite = if (collection.favorite == 1) 0 else 1
-                    collection.favorite = favorite
-                    shortVideoPlayerAdapter.data.forEach {
-                        if (it is ShortVideoBean && it.collection?.id == collection.id) it.collection?.favorite = favorite
-                    }
-                    collectionFavoriteEvent.value = favorite
-                }
+            when (val result = remoteApiResult { apiService.setFavorite(refType, id ?: "") }) {
+                is UiStateResult.Success -> onDone()
                 is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
                 else -> {}
             }
@@ -217,7 +203,6 @@ class ShortVideoPlayerViewModel(application: Application, model: ZRepository) :
                     shortVideoCollectAdapter.setNewData(list)
                     val index = list.indexOfFirst { it.id == video.id }
                     if (index >= 0) shortVideoCollectAdapter.setBrightPosition(index)
-                    this@ShortVideoPlayerViewModel.collection = collection
                     showCollectionEvent.value = collection
                 }
                 is UiStateResult.Error -> ToastUtils.showCenter(result.exception.message)
