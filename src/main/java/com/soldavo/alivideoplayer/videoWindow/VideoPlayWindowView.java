@@ -218,6 +218,7 @@ public class VideoPlayWindowView extends FrameLayout implements IPlayer.OnComple
         {
             videoView.onDestroy();
         }
+        stopTimer();
     }
 
     @Override
