@@ -592,8 +592,8 @@ public class VideoWindow implements View.OnTouchListener, Runnable,
 
     /**
      * Decides the live status text from network time instead of the device clock: before the
-     * start, between start and end, or after the end. The callback reads mBinding without a null
-     * check, so it assumes the window still exists when the time arrives.
+     * start, between start and end, or after the end. The callback skips the update when the
+     * window has been dismissed before the time arrives.
      */
     private void setPlayState() {
         TimeUtil.getNetTime(new TimeUtil.OnTimeListener() {
@@ -611,7 +611,7 @@ public class VideoWindow implements View.OnTouchListener, Runnable,
                 } else {
                     liveState = "直播已结束，稍后观看回放";
                 }
-                if (!TextUtils.isEmpty(liveState)) {
+                if (mBinding != null && !TextUtils.isEmpty(liveState)) {
                     mBinding.tvLivePlayState.setText(liveState);
                     mBinding.flLiveBg.setVisibility(View.VISIBLE);
                 }
