@@ -1892,7 +1892,7 @@ public class AliyunVodPlayerView extends RelativeLayout implements ITheme, Lifec
         inSeek = false;
         // The position is read before mControlView.reset() clears the bar and is written back
         // afterwards, so the retry resumes where playback failed.
-        int position = mControlView.getVideoPosition();
+        int position = getCurrentPosition();
         if (mTipsView != null) {
             mTipsView.hideAll();
         }
@@ -1908,9 +1908,12 @@ public class AliyunVodPlayerView extends RelativeLayout implements ITheme, Lifec
             if (mTipsView != null) {
                 mTipsView.showNetLoadingTipView();
             }
-            // Local and URL sources re-set mAliyunLocalSource. Every other case hands
-            // mAliyunVidSts to the player.
-            if (isLocalSource() || isUrlSource()) {
+            // Auth sources re-set mAliyunPlayAuth, and local and URL sources re-set
+            // mAliyunLocalSource. Every other case hands mAliyunVidSts to the player.
+            if (mAliyunPlayAuth != null) {
+                mAliyunVodPlayer.setDataSource(mAliyunPlayAuth);
+                mAliyunVodPlayer.prepare();
+            } else if (isLocalSource() || isUrlSource()) {
                 mAliyunVodPlayer.setDataSource(mAliyunLocalSource);
                 mAliyunVodPlayer.prepare();
             } else {
