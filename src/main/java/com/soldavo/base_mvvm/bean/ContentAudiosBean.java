@@ -9,8 +9,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Audio track with its timed sentences; Serializable so it can be passed whole, which means
- * SentencesBean and ItemsBean carry no serialization marker of their own.
+ * Audio track with its timed sentences; Serializable so it can be passed whole, so
+ * SentencesBean and ItemsBean are Serializable as well.
  */
 public class ContentAudiosBean extends BaseBindBean implements Serializable {
 
@@ -91,7 +91,7 @@ public class ContentAudiosBean extends BaseBindBean implements Serializable {
      * One timed line of the transcript; background, size and space are observable so restyling a
      * line refreshes its bound views.
      */
-    public static class SentencesBean extends BaseBindBean {
+    public static class SentencesBean extends BaseBindBean implements Serializable {
 
         private String background;
         public long begin_time;
@@ -203,7 +203,7 @@ public class ContentAudiosBean extends BaseBindBean implements Serializable {
          * Per-line display styling: normal and highlight colours, size and spacing, all kept as
          * strings.
          */
-        public static class ItemsBean {
+        public static class ItemsBean implements Serializable {
 
             public String background_color;
             public String font_color;
