@@ -27,8 +27,8 @@ public class ExtraVideoData implements Serializable {
     public String update_time;
     public String videoName;
     /**
-     * Its nested RefInfo is a non-static inner class that is not itself Serializable, so a
-     * non-null ref_info inside this record will fail to serialize.
+     * Its nested RefInfo is a non-static inner class that is Serializable too, so a non-null
+     * ref_info inside this record serializes along with it.
      */
     public StudyRecordData studyRecord;
     public int progress;

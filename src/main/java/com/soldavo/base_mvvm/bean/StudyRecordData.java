@@ -223,10 +223,10 @@ public class StudyRecordData extends BaseBindBean implements Serializable {
     }
 
     /**
-     * Non-static inner class, so each instance holds a reference to its enclosing record and is
-     * not Serializable.
+     * Non-static inner class, so each instance holds a reference to its enclosing record, which is
+     * serialized along with it.
      */
-    public class RefInfo {
+    public class RefInfo implements Serializable {
 
         public String banner;
         public int course_id;
