@@ -176,6 +176,8 @@ public class SubjectCourseChapterBean extends BaseBindBean {
     //需要将所有二级目录一并内联进去
     private List<SubjectCourseChapterBean> initTwoChildren(List<SubjectCourseChapterBean> children) {
         List<SubjectCourseChapterBean> childs = new ArrayList<>();
+        if (children == null)
+            return childs;
         for (SubjectCourseChapterBean bean : children) {
             if (bean.isDir()) {
                 List<SubjectCourseChapterBean> cs = initTwoChildren(bean.getChildren());
