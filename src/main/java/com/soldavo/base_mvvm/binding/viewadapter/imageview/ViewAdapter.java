@@ -29,6 +29,7 @@ public class ViewAdapter {
     public static void setImageUri(ImageView imageView, String url, int placeholderRes, int radius, int resId,
                                    boolean isCircle, boolean isBlur, int width, int height, boolean skipCache, boolean asGif) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(imageView.getContext()).clear(imageView);
             if (resId != 0) {
                 imageView.setImageResource(resId);
             } else if (placeholderRes != 0) {
