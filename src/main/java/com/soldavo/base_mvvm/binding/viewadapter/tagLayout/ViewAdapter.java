@@ -22,6 +22,9 @@ public class ViewAdapter {
     public static void onRefreshCommand(TagLayout tagLayout, ArrayList<String> tagTextList, final BindingCommand tagClickCommand, ArrayList<String> tagTextListIds, int maxWidth, int type) {
         // Clearing first stops tags from an earlier list from piling up alongside the new ones.
         tagLayout.removeAllViews();
+        if (tagTextList == null) {
+            return;
+        }
         for (int i = 0; i < tagTextList.size(); i++) {
             TextView textView = (TextView) LayoutInflater.from(tagLayout.getContext()).inflate(R.layout.view_tag, tagLayout, false);
             // Only 1 (cold) and 2 (warm) restyle the tag. Any other type keeps the look defined in
@@ -39,7 +42,9 @@ public class ViewAdapter {
                     break;
             }
             textView.setText(tagTextList.get(i));
-            textView.setMaxWidth(maxWidth);
+            if (maxWidth > 0) {
+                textView.setMaxWidth(maxWidth);
+            }
             tagLayout.addView(textView);
             if (tagClickCommand != null) {
                 // The index is copied so each listener keeps its own position. For example, the
