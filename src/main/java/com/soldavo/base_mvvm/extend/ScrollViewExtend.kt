@@ -10,7 +10,7 @@ fun NestedScrollView.isFinishScroll(): Boolean {
     // Any reflection failure is logged and falls through to false, so callers treat it as still
     // scrolling.
     try {
-        val f = this.javaClass.getDeclaredField("mScroller")
+        val f = NestedScrollView::class.java.getDeclaredField("mScroller")
         f.isAccessible = true
         val o = f[this]
         // A null or non-OverScroller field also yields false.
