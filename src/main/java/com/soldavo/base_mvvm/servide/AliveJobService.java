@@ -122,6 +122,7 @@ public class AliveJobService extends Service {
     public void updateRemoteViews(String videoName, int state, String videoType, boolean isWindow) {
         if (mIsWindow != isWindow) {
             notification = null;
+            oldState = 0;
             NotificationHelper.getInstance().cancelAll();
         }
         mIsWindow = isWindow;
