@@ -18,7 +18,9 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
+import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -177,7 +179,21 @@ public class CommonHelper {
                 spanUtils.setBold();
             }
             if (listener != null) {
-                spanUtils.setClickSpan(txtColor, isUnderline, listener);
+                if (txtColor != 0) {
+                    spanUtils.setClickSpan(txtColor, isUnderline, listener);
+                } else {
+                    spanUtils.setClickSpan(new ClickableSpan() {
+                        @Override
+                        public void onClick(View widget) {
+                            listener.onClick(widget);
+                        }
+
+                        @Override
+                        public void updateDrawState(TextPaint ds) {
+                            ds.setUnderlineText(isUnderline);
+                        }
+                    });
+                }
             }
         }
     }
@@ -192,15 +208,7 @@ public class CommonHelper {
     }
 
     public static void combSpanUtils(SpanUtils spanUtils, String content, int txtColor, View.OnClickListener listener) {
-        if (!TextUtils.isEmpty(content)) {
-            spanUtils.append(content);
-            if (txtColor != 0) {
-                spanUtils.setForegroundColor(txtColor);
-            }
-            if (listener != null) {
-                spanUtils.setClickSpan(txtColor, false, listener);
-            }
-        }
+        combSpanUtils(spanUtils, content, txtColor, 0, false, false, listener);
     }
 
     public static void combSpanUtils(SpanUtils spanUtils, Drawable drawable) {
@@ -268,7 +276,7 @@ public class CommonHelper {
                 if (value > 0) {
                     // Keeps up to 2 decimals with grouping, e.g. "1234567.891" becomes
                     // "1,234,567.89".
-                    DecimalFormat df = new DecimalFormat("#,###.##");
+                    DecimalFormat df = new DecimalFormat("#,##0.##");
                     content = df.format(value);
                 } else {
                     // Zero and negative amounts are shown as "0".
@@ -357,6 +365,7 @@ public class CommonHelper {
             File file = new File(videoPath);
             Uri uri = UriUtils.file2Uri(file);
             intent.setDataAndType(uri, "video/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
         } catch (Exception e) {
             ToastUtils.showLong("没有支持视频预览的应用");
