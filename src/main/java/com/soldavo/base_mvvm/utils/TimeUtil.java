@@ -100,8 +100,14 @@ public class TimeUtil {
         Calendar then = Calendar.getInstance();
         then.setFirstDayOfWeek(Calendar.MONDAY);
         then.setTimeInMillis(timeMillis);
-        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR)
-                && now.get(Calendar.WEEK_OF_YEAR) == then.get(Calendar.WEEK_OF_YEAR);
+        now.add(Calendar.DAY_OF_MONTH, -((now.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+        now.set(Calendar.HOUR_OF_DAY, 0);
+        now.set(Calendar.MINUTE, 0);
+        now.set(Calendar.SECOND, 0);
+        now.set(Calendar.MILLISECOND, 0);
+        long start = now.getTimeInMillis();
+        now.add(Calendar.DAY_OF_MONTH, 7);
+        return then.getTimeInMillis() >= start && then.getTimeInMillis() < now.getTimeInMillis();
     }
 
     /**
