@@ -151,10 +151,11 @@ public class EntryDetailsBean extends BaseObservable {
         public String getTime() {
             // If updated_at is empty, the last computed or set time is returned unchanged.
             if (!TextUtils.isEmpty(updated_at)) {
-                // Keeps the date part before the first space. It throws if updated_at has no
-                // space, because indexOf returns -1. For example "2021-03-05 10:00" gives
+                // Keeps the date part before the first space, or the whole value if it has no
+                // space. For example "2021-03-05 10:00" gives
                 // "2021-03-05".
-                time = updated_at.substring(0, updated_at.indexOf(" "));
+                int space = updated_at.indexOf(" ");
+                time = space < 0 ? updated_at : updated_at.substring(0, space);
             }
             return time;
         }
