@@ -35,7 +35,7 @@ fun ImageView.fastBlur(
     fastBlurRadius: Int = 70
 ) {
     url?.let {
-        GlideUtils.loadImageView(it, this, fastBlurRadius)
+        GlideUtils.loadImageView(it, this, if (fastBlurRadius != 0) fastBlurRadius else 70)
     }
 }
 
