@@ -33,12 +33,13 @@ fun TextView.textPriceBg(
                     setPadding(0, 0, 0, 0)
                     background = null
                 }
-                // The background is not cleared in this case, so a background set earlier on a
-                // recycled view stays visible.
+                // The background is cleared in this case too, so a background set earlier on a
+                // recycled view does not stay visible.
                 isBuy == 1 -> {
                     text = "已购课程"
                     setTextColor(resources.getColor(R.color.color_FA6400))
                     setPadding(0, 0, 0, 0)
+                    background = null
                 }
                 is_discount == 1 || isFree == 1 -> {
                     text = "限时免费"
@@ -76,6 +77,7 @@ fun TextView.textPriceBg(
                     text = "已购课程"
                     setTextColor(resources.getColor(R.color.color_FA6400))
                     setPadding(0, 0, 0, 0)
+                    background = null
                 }
                 is_discount == 1 || isFree == 1 -> {
                     text = "限时免费"
