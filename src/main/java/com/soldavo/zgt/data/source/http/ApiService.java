@@ -767,13 +767,13 @@ public interface ApiService {
     Observable<APIResult<List<StudyListBean>>> getStudyPlan(@Query("size") int size, @Query("search[category_id]") String category_id);
 
     /**
-     * Paged study-plan search. The keyword goes out under the literal query name
-     * "search[search[keywordkeyword]]", and the server matches on that exact string. Changing the
+     * Paged study-plan search. The keyword goes out under the query name
+     * "search[keyword]", as in the other list searches. Changing the
      * name changes which parameter the server receives. getStudyPlan uses the same path but sends
      * no page number or keyword.
      */
     @GET("Mobile/ZgyStudyPlan/lists")
-    Observable<APIResult<List<StudyListBean>>> getStudyList(@Query("current") int current, @Query("size") int size, @Query("search[category_id]") String category_id, @Query("search[search[keywordkeyword]]") String keyword);
+    Observable<APIResult<List<StudyListBean>>> getStudyList(@Query("current") int current, @Query("size") int size, @Query("search[category_id]") String category_id, @Query("search[keyword]") String keyword);
 
     //语音设置
     @GET("mobile/Research/getVoiceSetting")
