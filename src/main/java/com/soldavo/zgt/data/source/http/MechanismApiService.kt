@@ -88,7 +88,7 @@ interface MechanismApiService {
         @Query("current") page: Int,
         @Query("size") size: Int,
         @Query("search[category_id]") categoryId: String,
-        @Query("search[keyword] ") keyword: String,
+        @Query("search[keyword]") keyword: String,
     ): APIResult<MutableList<SpecialCategoryCourseBean>?>
 
     //课程详情
