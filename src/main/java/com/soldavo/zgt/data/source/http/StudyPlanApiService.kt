@@ -21,7 +21,7 @@ interface StudyPlanApiService : BaseAipService {
     suspend fun getStudyList(@Query("current") current: Int,
         @Query("size") size: Int,
         @Query("search[category_id]") category_id: String,
-        @Query("search[keywordkeyword]") keyword: String): APIResult<List<StudyListBean>>
+        @Query("search[keyword]") keyword: String): APIResult<List<StudyListBean>>
 
 
     /**
