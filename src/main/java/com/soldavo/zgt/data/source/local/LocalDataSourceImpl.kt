@@ -62,7 +62,7 @@ class LocalDataSourceImpl private constructor() : LocalDataSource {
     override fun saveShowPermissionsTipsStatus(permissions: Boolean?) = MMKVUtils.encode(CommonParamKeySet.KEY_PERMISSIONS, permissions)
 
     override fun saveHomeADStatus(state: Boolean?) = MMKVUtils.encode(CommonParamKeySet.KEY_HOME_AD_STATUS, state)
-    override fun getHomeADStatus(homeADKey: String): Boolean = bool(homeADKey)
+    override fun getHomeADStatus(homeADKey: String): Boolean = bool(CommonParamKeySet.KEY_HOME_AD_STATUS)
 
     override fun saveWifiState(state: Boolean?) = MMKVUtils.encode(CommonParamKeySet.KEY_WIFISTATE, state)
     override fun getWifiState(): Boolean = bool(CommonParamKeySet.KEY_WIFISTATE)
