@@ -222,8 +222,8 @@ public class DialogSignInSuccessBindingImpl extends DialogSignInSuccessBinding {
             dataRewardsSize2 = dataRewardsSize < 2;
         }
 
-        // A null list leaves dataRewards0 null.
-        if (dataRewards != null) {
+        // A null or empty list leaves dataRewards0 null.
+        if (dataRewards != null && !dataRewards.isEmpty()) {
             // read data.rewards.get(0)
             dataRewards0 = dataRewards.get(0);
         }
