@@ -243,12 +243,13 @@ fun Context.shareToWeiXin(link:String,title:String,desc:String,thumb:Any,scene: 
         is String -> {
             // 下载封面图后在子线程中发送
             thread {
+                try {
                 // Runs on a background thread because opening the URL stream is network I/O, which
                 // Android forbids on the main thread; the request is built and sent here, and the
                 // outer function returns right after starting the thread.
                 val url = URL(thumb)
                 // decodeStream returns null when the stream is not a decodable image, and
-                // createScaledBitmap below would then throw inside the thread.
+                // createScaledBitmap below then throws; the catch below logs it and nothing is sent.
                 val bmp = BitmapFactory.decodeStream(url.openStream())
 
                 val thumbBmp = Bitmap.createScaledBitmap(
@@ -286,6 +287,9 @@ fun Context.shareToWeiXin(link:String,title:String,desc:String,thumb:Any,scene: 
                     req.scene = SendMessageToWX.Req.WXSceneTimeline
                 }
                 SoldavoApplication.iwxapi.sendReq(req)
+                } catch (e: Exception) {
+                    LogUtils.e("分享的图片有问题", e)
+                }
             }
             return
         }
@@ -299,7 +303,10 @@ fun Context.shareToWeiXin(link:String,title:String,desc:String,thumb:Any,scene: 
             msg.thumbData=bmpToByteArray(thumbBmp, true)
         }
         is File -> {
-            val bmp = BitmapFactory.decodeFile(thumb.absolutePath)
+            val bmp = BitmapFactory.decodeFile(thumb.absolutePath) ?: run {
+                LogUtils.e("分享的图片有问题")
+                return
+            }
             val thumbBmp = Bitmap.createScaledBitmap(
                 bmp,
                 THUMB_SIZE,
@@ -313,7 +320,10 @@ fun Context.shareToWeiXin(link:String,title:String,desc:String,thumb:Any,scene: 
             msg.thumbData = bmpToByteArray(thumbBmp, true)
         }
         is Int -> {
-            val bmp = BitmapFactory.decodeResource(resources, thumb)
+            val bmp = BitmapFactory.decodeResource(resources, thumb) ?: run {
+                LogUtils.e("分享的图片有问题")
+                return
+            }
 
             val thumbBmp = Bitmap.createScaledBitmap(
                 bmp,
