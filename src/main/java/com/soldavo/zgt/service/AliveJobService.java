@@ -90,9 +90,9 @@ public class AliveJobService extends Service {
             builder.setChannelId("soldavo");//指定通知渠道
         }
 
-        // Index of the top Activity; with an empty stack this is -1 and the get(size) call below
-        // throws.
+        // Index of the top Activity; with an empty stack this is -1 and no content intent is set.
         int size = AppManager.getAppManager().getActivityStack().size()-1;//栈顶Activity的下标
+        int pendingFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
 
         Intent playIntent =new Intent(PLAY_BROADCAST_ACTION);
         remoteViews = new RemoteViews(this.getPackageName(), R.layout.remote_notification);
@@ -100,22 +100,25 @@ public class AliveJobService extends Service {
         // PendingIntents apart; with equal request codes the system would treat them as the same
         // PendingIntent and every button would send the last "action" extra.
         playIntent.putExtra("action",1);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 1, playIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 1, playIntent, pendingFlags);
         remoteViews.setOnClickPendingIntent(R.id.notification_next,pendingIntent );
         playIntent.putExtra("action",2);
-        pendingIntent = PendingIntent.getBroadcast(this, 2, playIntent, 0);
+        pendingIntent = PendingIntent.getBroadcast(this, 2, playIntent, pendingFlags);
         remoteViews.setOnClickPendingIntent(R.id.notification_previous, pendingIntent);
         playIntent.putExtra("action",3);
-        pendingIntent = PendingIntent.getBroadcast(this, 3, playIntent, 0);
+        pendingIntent = PendingIntent.getBroadcast(this, 3, playIntent, pendingFlags);
         remoteViews.setOnClickPendingIntent(R.id.notification_play, pendingIntent);
         playIntent.putExtra("action",4);
-        pendingIntent = PendingIntent.getBroadcast(this, 4, playIntent, 0);
+        pendingIntent = PendingIntent.getBroadcast(this, 4, playIntent, pendingFlags);
         remoteViews.setOnClickPendingIntent(R.id.notification_close, pendingIntent);
 
         // Tapping the notification reopens whichever Activity was on top when the notification was
-        // built, not the one on top when it is tapped.
-        Intent intent = new Intent(AliveJobService.this, AppManager.getAppManager().getActivityStack().get(size).getClass());
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 0);
+        // built, not the one on top when it is tapped; with no Activity, tapping opens nothing.
+        PendingIntent activity = null;
+        if (size >= 0) {
+            Intent intent = new Intent(AliveJobService.this, AppManager.getAppManager().getActivityStack().get(size).getClass());
+            activity = PendingIntent.getActivity(this, 0, intent, pendingFlags);
+        }
 
         builder.setSmallIcon(R.mipmap.ic_launcher)
                 .setCustomContentView(remoteViews)
