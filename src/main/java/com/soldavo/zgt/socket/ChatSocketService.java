@@ -71,6 +71,18 @@ public class ChatSocketService extends Service {
             }
 
             @Override
+            public void onClosing(@NonNull WebSocket socket, int code, @NonNull String reason) {
+                socket.close(1000, null);
+                synchronized (ChatSocketService.this) {
+                    if (socket != webSocket) {
+                        return;
+                    }
+                    webSocket = null;
+                }
+                EventBus.getDefault().post(new WebSocketErrorEvent(reason));
+            }
+
+            @Override
             public void onFailure(@NonNull WebSocket socket, @NonNull Throwable t, @Nullable Response response) {
                 synchronized (ChatSocketService.this) {
                     if (socket != webSocket) {
