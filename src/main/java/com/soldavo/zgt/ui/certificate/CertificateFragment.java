@@ -136,11 +136,14 @@ public class CertificateFragment extends BaseFragment<FragmentCertificateBinding
                     CertTabDataBean bean = tabData.get(i);
                     tabTitle[i] = bean.getName();
                     mFragments.add(CertificateItemFragment.newInstance(bean.getId()));
-                    // mItemIndex is never reset here, so if mCertId matches no tab, the index from
-                    // an earlier list is reused. It can then be out of range for a shorter list.
+                    // If mCertId matches no tab, the index from an earlier list is reused. It is
+                    // set back to the first tab below when out of range for a shorter list.
                     if (bean.getId().equals(mCertId)) {
                         mItemIndex = i;
                     }
+                }
+                if (mItemIndex >= tabData.size()) {
+                    mItemIndex = 0;
                 }
                 ViewPagerFragmentStateAdapter adapter = new ViewPagerFragmentStateAdapter(CertificateFragment.this, mFragments);
                 binding.viewPager.setAdapter(adapter);
