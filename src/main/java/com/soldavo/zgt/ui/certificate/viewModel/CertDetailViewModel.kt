@@ -262,9 +262,9 @@ class CertDetailViewModel(application: Application, model: ZRepository) :
                 }
 
 
-                // Falls back to the first row when the selected id is missing from the video list;
-                // that first row may be a directory, whose id is then requested.
-                var selectChapter = data.first()
+                // Falls back, when the selected id is missing from the video list, to the first
+                // video for VIP or bought courses, else (or with no video at all) to the first row.
+                var selectChapter = videoList.firstOrNull()?.takeIf { autoPlay.value == true } ?: data.first()
                 if (!TextUtils.isEmpty(selectVideoId.value)) {
                     val result = videoList.find { it.id == selectVideoId.value }
 
@@ -327,8 +327,8 @@ class CertDetailViewModel(application: Application, model: ZRepository) :
         var finalPosition = "0"
         // Only the first save after opening uses a stored position: the value brought back from
         // the window, in milliseconds and divided by 1000 (e.g. 90500 gives "90"), or else the
-        // last study duration. firstPlayer stays true while both are zero, so the caller's
-        // position is ignored until one of them is set.
+        // last study duration. When both are zero, the caller's position is used and
+        // firstPlayer clears.
         if (firstPlayer) {
             // 弹窗回来的情况，需要获取PositionValue
             if (windowVideoPositionValue > 0) {
@@ -338,6 +338,9 @@ class CertDetailViewModel(application: Application, model: ZRepository) :
             else if (hisPosition > 0) {
                 firstPlayer = false
                 finalPosition = hisPosition.toString()
+            } else {
+                firstPlayer = false
+                finalPosition = position
             }
         } else {
             finalPosition = position
