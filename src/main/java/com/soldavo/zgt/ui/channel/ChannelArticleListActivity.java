@@ -20,10 +20,12 @@ public class ChannelArticleListActivity extends BaseActivity<ActivityChannelArti
     @Override
     public void initData() {
         super.initData();
-        ArticleFragment articleFragment = new ArticleFragment();
-        // Adding the fragment here is not guarded against an existing instance, so each call to
-        // initData adds another fragment.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container,articleFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            ArticleFragment articleFragment = new ArticleFragment();
+            // The fragment is added only when the container does not already hold one, so a
+            // restored instance is reused.
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container,articleFragment).commit();
+        }
     }
 
     @Override
