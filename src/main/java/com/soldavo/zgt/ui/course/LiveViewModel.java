@@ -248,6 +248,7 @@ public class LiveViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> {
                     // On completion the setting is set to null after any value emitted in onNext,
                     // so observers see the content and then null.
@@ -334,9 +335,10 @@ public class LiveViewModel extends TopTitleViewModel<ZRepository> {
                     }
                     categoryList.setValue(list);
                     // Fallback when nothing was selected and no autoCategoryId was given: the
-                    // first category is chosen. This assumes the list has at least one item,
-                    // because get(0) on an empty list throws.
-                    if (!isFirstSelected && autoCategoryId.getValue().isEmpty()) {
+                    // first category is chosen. An empty list only finishes the refresh.
+                    if (!isFirstSelected && autoCategoryId.getValue().isEmpty() && categoryObservableArrayList.isEmpty()) {
+                        finishRefreshing.call();
+                    } else if (!isFirstSelected && autoCategoryId.getValue().isEmpty()) {
                         curCategoryId.setValue(categoryObservableArrayList.get(0).getData().getId());
                         listTitle.setValue(categoryObservableArrayList.get(0).getData().getName());
                         categoryObservableArrayList.get(0).selectedCommand.execute();
@@ -344,6 +346,8 @@ public class LiveViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
+                    finishRefreshing.call();
                 }, () -> {
                     // autoCategoryId is a one-shot hint. It is cleared only when the series
                     // request completes, so a failed request keeps it for the next try.
