@@ -350,9 +350,9 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> {
-                    // The dialog is only closed on completion; the error branch leaves it for the
-                    // following call to handle.
+                    // The dialog is closed on completion and also in the error branch.
                     dismissDialog();
                 })
         );
@@ -384,6 +384,7 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                             }
                             , throwable -> {
                                 ZLog.d(throwable.toString());
+                                dismissDialog();
                             }, () -> {
                                 dismissDialog();
                             })
@@ -423,6 +424,7 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                         }
                         , throwable -> {
                             ZLog.d(throwable.toString());
+                            dismissDialog();
                         }, () -> {
                             dismissDialog();
                         })
@@ -443,6 +445,7 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                         }
                         , throwable -> {
                             ZLog.d(throwable.toString());
+                            dismissDialog();
                         }, () -> {
                             dismissDialog();
                         })
@@ -493,6 +496,7 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                         }
                         , throwable -> {
                             ZLog.d("出现错误"+throwable.toString());
+                            dismissDialog();
                         }, () -> {
                             dismissDialog();
                          })
