@@ -274,6 +274,8 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
             detector.onTouchEvent(event);
             return false;
         });
+        initWebView(binding.webView.getSettings());
+        initWebView(binding.webView1.getSettings());
         binding.webView1.addJavascriptInterface(new JsAppCallback(this, new onCallbackListener() {
             @Override
             public void onCallback(@NonNull HomeData.Banner banner) {
@@ -283,11 +285,14 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
                     @Override
                     public void run() {
                         // JavaScript callbacks arrive off the UI thread, so they are posted to it.
-                        // Two jump types are handled here, and all others go to the shared link
+                        // Three jump types are handled here, and all others go to the shared link
                         // handler.
                         switch (banner.getJump_type()) {
                             case "toggle_control":
                                 viewModel.showManuscriptBottomTitle.setValue(!viewModel.showManuscriptBottomTitle.getValue());
+                                break;
+                            case "webview_open_feedback":
+                                viewModel.courseFeedbackClickEvents.call();
                                 break;
                             case "copy_content":
                                 ClipboardUtils.copyText(banner.getJump_link());
@@ -303,8 +308,6 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         }), "ZGTAppWebview");
         binding.webView.setInitialScale(1);
         binding.webView1.setInitialScale(1);
-        initWebView(binding.webView.getSettings());
-        initWebView(binding.webView1.getSettings());
 
     }
 
@@ -2115,6 +2118,9 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
             //整体购买
             showPayCourseDialog(walletData);
         } else {
+            if (walletData == null) {
+                return;
+            }
             if (walletData.getCan_upgrade() == 0) {
                 showPayVipDialog();
             } else {
