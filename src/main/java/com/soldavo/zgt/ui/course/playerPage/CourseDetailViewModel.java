@@ -1232,8 +1232,8 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
     }
 
     /**
-     * Merges the VIP package fields into the deduct bean and attaches it to the wallet. walletData
-     * must already be set, and the response data must be non-null.
+     * Merges the VIP package fields into the deduct bean and attaches it to the wallet when
+     * walletData is set. The response data must be non-null.
      */
     public void getVipPackages(String vipId, DeductBean deductBean) {
         addSubscribe(((ZRepository) model).orderVipPay(vipId) //线程调度
@@ -1248,7 +1248,9 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
                     deductBean.setShort_name(vipPayPackagesDataAPIResult.data.getShort_name());
                     deductBean.setBanner(vipPayPackagesDataAPIResult.data.getBanner());
                     deductBean.setPrice(DateUtils.formatPrice(vipPayPackagesDataAPIResult.data.getPrice()));
-                    walletData.getValue().setDeductInfo(deductBean);
+                    if (walletData.getValue() != null) {
+                        walletData.getValue().setDeductInfo(deductBean);
+                    }
                     deductBeanMutableLiveData.setValue(deductBean);
                 }, throwable -> {
                     ZLog.d(throwable.toString());
@@ -1260,8 +1262,8 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
 
     /**
      * Loads the course detail and derives every price, badge and ad state from it. It then chains
-     * the chapter list and the exchange-card lookup. walletData must already hold a value, since
-     * its fields are written directly.
+     * the chapter list and the exchange-card lookup. The wallet fields are written only when
+     * walletData holds a value.
      */
     private void  videoDetailGet(String resId) {
         addSubscribe(((ZRepository)model).courseDetailGet(resId, obligatoryItemId.get()).compose(RxUtils.schedulersTransformer()) //线程调度
@@ -1313,9 +1315,11 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
                     // getMoney must be a parseable float string or this throws inside onNext and
                     // the error handler shows the error text.
                     price.setValue("¥"+ DateUtils.formatPrice(Float.parseFloat(details.getMoney())));
-                    walletData.getValue().setPayPrice(price.getValue());
-                    walletData.getValue().setVipMoney(details.getVip_money());
-                    walletData.getValue().setCan_upgrade(details.getCan_upgrade());
+                    if (walletData.getValue() != null) {
+                        walletData.getValue().setPayPrice(price.getValue());
+                        walletData.getValue().setVipMoney(details.getVip_money());
+                        walletData.getValue().setCan_upgrade(details.getCan_upgrade());
+                    }
                     banner.setValue(details.getBanner());
                     topicName.setValue(details.getName());
                     vaildTime.setValue(details.getRights_day());
@@ -1546,7 +1550,13 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
                 })
                 .subscribe(listAPIResult -> {
                     walletData.setValue(listAPIResult.getData());
-                }, throwable -> ZLog.d(throwable.toString()), () -> {
+                }, throwable -> {
+                    ZLog.d(throwable.toString());
+                    dismissDialog();
+                    getDeductPayVipInfo();
+                    getReviewData();
+                    videoDetailGet(videoId.get());
+                }, () -> {
                     dismissDialog();
                     getDeductPayVipInfo();
                     getReviewData();
