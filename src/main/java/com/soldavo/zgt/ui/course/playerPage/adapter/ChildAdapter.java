@@ -175,6 +175,9 @@ public class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ChildViewHol
                 // Reads the live adapter position instead of the captured one, so clicks still hit
                 // the right node after items shift.
                 int pos = holder.getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 //正在播放的视频不再响应点击
                 if (!nodeBeans.get(pos).isPlaying()) {
                     if (videoClickListener != null) {

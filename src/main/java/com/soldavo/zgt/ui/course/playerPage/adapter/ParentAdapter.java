@@ -169,6 +169,9 @@ public class ParentAdapter extends RecyclerView.Adapter<ParentAdapter.ParentView
                 // The position is read when the click happens so that it stays correct after
                 // inserts or removals. A node that is already playing ignores the click.
                 int pos = holder.getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 //正在播放的视频不再响应点击
                 if (!nodeBeans.get(pos).isPlaying()) {
                     if (videoClickListener != null) {

@@ -128,6 +128,9 @@ public class VideoDetailCellAdapter extends RecyclerView.Adapter<VideoDetailCell
             // The position is read at click time, since the bound index may be stale after items
             // move.
             int p = holder.getBindingAdapterPosition();
+            if (p == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Clicking the video that is already playing does nothing.
             if (!nodeBeans.get(p).isPlaying()) {
                 if (videoClickListener != null) {

@@ -188,6 +188,9 @@ public class VideoDetailChildAdapter extends RecyclerView.Adapter<VideoDetailChi
                 // The position is read at click time; clicking the video already playing does
                 // nothing.
                 int p = holder.getBindingAdapterPosition();
+                if (p == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if(!nodeBeans.get(p).isPlaying()){
                     if (videoClickListener != null) {
                         videoClickListener.onSecondNodeClick(rootPosition, p, nodeBeans.get(p).getId());

@@ -161,6 +161,9 @@ public class VideoDetailParentAdapter extends RecyclerView.Adapter<VideoDetailPa
                 // This reads the live adapter position rather than the captured one, so the play
                 // click targets the row's current place in the list.
                 int selectPos = holder.getBindingAdapterPosition();
+                if (selectPos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Clicking the item that is already playing does nothing.
                 if (!nodeBeans.get(selectPos).isPlaying()) {
                     if (videoClickListener != null) {
