@@ -10,6 +10,8 @@ import com.soldavo.zgt.R;
 import com.soldavo.zgt.bean.StudyListBean;
 import com.soldavo.zgt.databinding.ItemHomeStudyPlanBinding;
 
+import java.util.Collection;
+
 /**
  * Shared adapter for plan rows; it also builds a nested instance of itself for the course list
  * inside home plan items.
@@ -32,9 +34,12 @@ public class StudyPlanAdapter extends BaseBindAdapter {
             ItemHomeStudyPlanBinding planItemBinding = (ItemHomeStudyPlanBinding) binding;
             RecyclerView recyclerView = planItemBinding.recyclerView;
             StudyListBean data = planItemBinding.getData();
-            // Plans without courses keep whatever nested adapter and data the recycled row already
-            // had.
+            // Plans without courses keep whatever nested adapter the recycled row already had, with
+            // its data cleared.
             if (data.getCourses()==null||data.getCourses().size()==0){
+                if (recyclerView.getAdapter() != null) {
+                    ((BaseBindAdapter) recyclerView.getAdapter()).setNewData((Collection<BaseBindBean>) null);
+                }
                 return;
             }
             BaseBindAdapter studyPlanAdapter;
