@@ -50,9 +50,12 @@ public class DissertationFragment extends BaseFragment<FragmentDissertationBindi
                 getArguments().clear();
             }
         }
-        // Starts the request before autoCategoryId's observer is registered in initViewObservable;
-        // if a category id was set, the observer's first delivery calls initRequest a second time.
-        requestNetworkData();
+        // When a category id is pending, autoCategoryId's observer registered in initViewObservable
+        // starts the request on its first delivery; otherwise the request starts here.
+        String pendingCategoryId = viewModel.autoCategoryId.getValue();
+        if (pendingCategoryId == null || pendingCategoryId.isEmpty()) {
+            requestNetworkData();
+        }
         binding.setAdapter(new BindingRecyclerViewAdapter());
         binding.setRecommendAdapter(new BindingRecyclerViewAdapter());
     }
