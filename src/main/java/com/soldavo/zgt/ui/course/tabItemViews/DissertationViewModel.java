@@ -116,6 +116,9 @@ public class DissertationViewModel extends BaseViewModel<ZRepository> {
 
                         }, throwable -> {
                             ZLog.d("出现错误" + throwable.toString());
+                            if (liveListCurrent > 1) {
+                                liveListCurrent--;
+                            }
                             finishRefreshing.call();
                         }, () -> {
                             finishRefreshing.call();
@@ -171,7 +174,7 @@ public class DissertationViewModel extends BaseViewModel<ZRepository> {
                             }
                         }, throwable -> {
                             ZLog.d("出现错误" + throwable.toString());
-
+                            dismissDialog();
                         }, () -> {
                             // Runs only on completion, not on error, so after a failed load the
                             // pending category jump stays set.
@@ -238,6 +241,7 @@ public class DissertationViewModel extends BaseViewModel<ZRepository> {
                                 }
                             }, throwable -> {
                                 ZLog.d("出现错误" + throwable.toString());
+                                dismissDialog();
                                 finishRefreshing.call();
                             }, () -> {
                                 dismissDialog();
