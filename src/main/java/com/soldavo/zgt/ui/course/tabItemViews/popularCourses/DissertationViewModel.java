@@ -273,7 +273,7 @@ public class DissertationViewModel extends BaseViewModel<ZRepository> {
                     boolean isSelectDef = false;
                     categoryObservableArrayList.clear();
                     for (int i = 0; i < data.size(); i++) {
-                        CategoryBean item = new CategoryBean(data.get(i).getId(), data.get(i).getName(), data.get(i).getDefault_active() == 1,
+                        CategoryBean item = new CategoryBean(data.get(i).getId(), data.get(i).getName(), data.get(i).getDefault_active() == 1 && categoryI.isEmpty(),
                                 i, data.get(i).getDefault_active());
                         //判断是否有传下来的ID名字相同，则默认地目录不在处理，增加标题名字对应正确
                         if (!categoryI.isEmpty() && categoryI.equals(item.getId())) {
@@ -357,9 +357,13 @@ public class DissertationViewModel extends BaseViewModel<ZRepository> {
 
                 }, throwable -> {  //连接错误
                     ZLog.d("出现错误" + throwable.toString());
+                    if (liveListCurrent > 1) {
+                        liveListCurrent--;
+                    }
+                    dismissDialog();
+                    finishRefreshing.call();
                 }, () -> {
-                    // The dialog is dismissed only on completion; the error branch only logs, so
-                    // the dialog stays after a failure.
+                    // The dialog is dismissed on completion and also in the error branch.
                     dismissDialog();
                     finishRefreshing.call();
                 }));
