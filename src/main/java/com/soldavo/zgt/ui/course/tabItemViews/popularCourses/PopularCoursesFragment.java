@@ -37,7 +37,7 @@ public class PopularCoursesFragment extends BaseFragment<FragmentPopularCoursesB
     }
 
     public String mGoToCategoryId;
-    public int mTabIndex;
+    public int mTabIndex = -1;
     /**
      * mTabIndex of -1 means no navigation is pending. A request that arrives before the pages
      * exist is kept and run on the next onResume. mTabIndex must be below mFragments.size().
