@@ -33,6 +33,7 @@ import com.soldavo.zgt.ui.home.subViews.quality.QualitySelectFragment;
 import com.soldavo.zgt.widget.fragmentPager.TabViewPagerAdapter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +84,8 @@ public class HomeFragment extends BaseFragment<FragHomeBinding, HomeViewModel> i
      */
     public static final int mViewPagerAdapterBehavior=1;
 
+    private Disposable mMechanismPageSubscription;
+
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -105,7 +108,7 @@ public class HomeFragment extends BaseFragment<FragHomeBinding, HomeViewModel> i
         // A mechanism page event with a null login flag is ignored. True refetches the mechanism
         // info, and that fetch adds the page through mechanismBeanLiveData. False removes the
         // page.
-        RxSubscriptions.add(RxBus.getDefault().toObservable(MechanismPageEvent.class)
+        mMechanismPageSubscription = RxBus.getDefault().toObservable(MechanismPageEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mechanismLoginEvent -> {
                     Boolean isLogin = mechanismLoginEvent.isLogin();
@@ -115,7 +118,8 @@ public class HomeFragment extends BaseFragment<FragHomeBinding, HomeViewModel> i
                     } else {
                         removeMechanismFragment();
                     }
-                }));
+                });
+        RxSubscriptions.add(mMechanismPageSubscription);
     }
 
     @Override
@@ -203,6 +207,7 @@ public class HomeFragment extends BaseFragment<FragHomeBinding, HomeViewModel> i
         // The listener is removed in onDestroy instead of onDestroyView. This relies on the
         // binding still being reachable at that point.
         binding.hoemViewpager.removeOnPageChangeListener(homeViewPageChangeListener);
+        RxSubscriptions.remove(mMechanismPageSubscription);
         super.onDestroy();
     }
 
