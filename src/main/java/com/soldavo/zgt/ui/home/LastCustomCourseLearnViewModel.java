@@ -87,7 +87,7 @@ public class LastCustomCourseLearnViewModel extends
         if (null == data) {
             return;
         }
-        if (!data.getRef_info().getPoster().isEmpty()) {
+        if (data.getRef_info().getPoster() != null && !data.getRef_info().getPoster().isEmpty()) {
             refUrl.setValue(data.getRef_info().getPoster());
         }
 

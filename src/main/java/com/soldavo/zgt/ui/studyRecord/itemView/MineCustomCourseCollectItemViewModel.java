@@ -69,13 +69,12 @@ public class MineCustomCourseCollectItemViewModel extends ItemViewModel<StudyRec
     }
 
     /**
-     * The placeholder is always set. The poster must be non-null, since isEmpty is called on it
-     * directly; an empty poster keeps the placeholder.
+     * The placeholder is always set; a missing or empty poster keeps the placeholder.
      */
     private void setCourseImage(StudyRecordData studyRecordData) {
         refResId.setValue(R.mipmap.img_jpkc);
         String imageUrl = studyRecordData.getRef_info().getPoster();
-        if (!imageUrl.isEmpty()) {
+        if (imageUrl != null && !imageUrl.isEmpty()) {
             refUrl.setValue(imageUrl);
         }
     }

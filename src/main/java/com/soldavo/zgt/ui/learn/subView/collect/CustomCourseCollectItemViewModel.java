@@ -59,9 +59,9 @@ public class CustomCourseCollectItemViewModel extends ItemViewModel<CollectViewM
      */
     private void setCourseImage(StudyRecordData data) {
         refResId.setValue(R.mipmap.img_jpkc);
-        // Unlike the other row type, there is no null check on ref_info or poster, so a missing
-        // poster fails here; an empty poster keeps the placeholder.
-        if (!data.getRef_info().getPoster().isEmpty()) {
+        // Unlike the other row type, there is no null check on ref_info, so a missing ref_info
+        // fails here; a missing or empty poster keeps the placeholder.
+        if (data.getRef_info().getPoster() != null && !data.getRef_info().getPoster().isEmpty()) {
             refUrl.setValue(data.getRef_info().getPoster());
         }
     }
