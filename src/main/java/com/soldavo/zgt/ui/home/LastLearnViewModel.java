@@ -192,7 +192,7 @@ public class LastLearnViewModel extends
         }
         // Only called from the constructor with non-null data. The placeholder stays when the
         // poster is empty.
-        if (!data.getRef_info().getPoster().isEmpty()) {
+        if (null != data.getRef_info().getPoster() && !data.getRef_info().getPoster().isEmpty()) {
             refUrl.setValue(data.getRef_info().getPoster());
         }
 
