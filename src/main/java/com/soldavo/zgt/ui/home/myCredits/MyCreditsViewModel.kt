@@ -122,7 +122,8 @@ class MyCreditsViewModel(
                     // from where this one stopped.
                     page = myCreditsAdapter.addData(it, page, pageSize)
                 }.fail {
-
+                    ToastUtils.showLong(it)
+                    myCreditsAdapter.loadMoreFail()
                 }
         }
     }
