@@ -87,10 +87,16 @@ public class LawCollectListViewModel extends TopTitleViewModel<ZRepository> {
                         isEmpty.setValue(legalItemViewModels.size() == 0);
                     } else {
                         ToastUtils.showCenter(legalCollectListPageAPIResult.getMessage());
+                        if (listCurrent > 1) {
+                            listCurrent--;
+                        }
                     }
                 }, throwable -> {
                     finishRefreshing.call();
                     ZLog.d("出现错误" + throwable.toString());
+                    if (listCurrent > 1) {
+                        listCurrent--;
+                    }
                     // The dialog is dismissed here as well because the completion callback does
                     // not run after an error.
                     dismissDialog();
