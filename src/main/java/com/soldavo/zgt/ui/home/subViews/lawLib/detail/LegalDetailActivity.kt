@@ -2,6 +2,7 @@ package com.soldavo.zgt.ui.home.subViews.lawLib.detail
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
@@ -116,14 +117,19 @@ class LegalDetailActivity:BaseActivity<ActivityLegalDetailBinding,LegalDetailVie
             }
 
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
-                // Returning true without calling result.confirm() or result.cancel() shows no
-                // dialog and leaves the alert unanswered.
+                // The alert is confirmed at once; returning true shows no dialog.
+                result?.confirm()
                 return true
             }
         })
 
 
         binding.activityWebview.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                pageUrl = url
+            }
+
             override fun onPageFinished(view: WebView?, url: String?) {
                 // The last finished URL doubles as the copy link in the share dialog and as the
                 // same-page check in shouldOverrideUrlLoading.
@@ -133,7 +139,7 @@ class LegalDetailActivity:BaseActivity<ActivityLegalDetailBinding,LegalDetailVie
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
                 // The mixed-content mode changes only for later loads; the request behind this
                 // error is still cancelled.
-                webSettings.mixedContentMode= WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                webSettings.mixedContentMode= WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 handler?.cancel()
             }
 
@@ -158,10 +164,20 @@ class LegalDetailActivity:BaseActivity<ActivityLegalDetailBinding,LegalDetailVie
        */
       @JavascriptInterface
     fun Callback(msg:String){
+        if (!isTrustedPage()) return
         ZLog.d("========$msg")
         JsonUtils.deserialize(msg,HomeData.Banner::class.java).apply {
             LinkJumpUtils.getInstance().parseJumpLink(this,this@LegalDetailActivity)
         }
+    }
+
+    @Volatile
+    private var pageUrl: String? = null
+
+    private fun isTrustedPage(): Boolean {
+        val pageHost = Uri.parse(pageUrl ?: return false).host ?: return false
+        val linkHost = Uri.parse(viewModel.shareLink.value ?: return false).host
+        return pageHost == linkHost
     }
 
     /**
