@@ -69,7 +69,10 @@ public class LegalDetailViewModel extends TopTitleViewModel<ZRepository> {
                     if (favoriteDataAPIResult.getStatusCode() == 0) {
                         changeCollectState();
                     }
-                }, throwable -> ZLog.d(throwable.toString())
+                }, throwable -> {
+                    ZLog.d(throwable.toString());
+                    dismissDialog();
+                }
                 , this::dismissDialog));
     }
 
