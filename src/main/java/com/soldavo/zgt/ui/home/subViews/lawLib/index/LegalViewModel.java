@@ -196,9 +196,10 @@ public class LegalViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {//请求失败事件
                     ZLog.d("出现错误" + throwable.toString());
+                    finishRefreshing.call();
+                    dismissDialog();
                 }, () -> {
-                    // Only on completion; on error finishRefreshing is not called, so the refresh
-                    // indicator stays until something else ends it.
+                    // Called on completion as well as on error, so the refresh indicator ends.
                     finishRefreshing.call();
                     dismissDialog();
                 });
@@ -239,6 +240,10 @@ public class LegalViewModel extends BaseViewModel<ZRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
+                .doOnDispose(() -> {
+                    finishRefreshing.call();
+                    dismissDialog();
+                })
                 .subscribe(entity -> {
                     List<LegalTopicBean> listBeans = (List<LegalTopicBean>) entity.data;
                     // An empty or null result keeps the previous topic items, and they are shown
@@ -251,6 +256,8 @@ public class LegalViewModel extends BaseViewModel<ZRepository> {
                     itemViewModels.addAll(legalItemViewModels);
                 }, throwable -> {//请求失败事件
                     ZLog.d(throwable.toString());
+                    finishRefreshing.call();
+                    dismissDialog();
                 }, () -> {
                     finishRefreshing.call();
                     dismissDialog();
