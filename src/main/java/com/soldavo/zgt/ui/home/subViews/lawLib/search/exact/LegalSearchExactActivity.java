@@ -45,7 +45,7 @@ public class LegalSearchExactActivity extends BaseActivity<ActivityLegalSearchEx
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1) && viewModel.hasMore) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1) && viewModel.hasMore && !viewModel.loading) {
                     viewModel.getLegalList(viewModel.current + 1);
                 }
             }

@@ -24,15 +24,18 @@ public class LegalSearchExactViewModel extends BaseViewModel<ZRepository> {
     public String unitId = "";
     public int current = 1;
     public boolean hasMore = true;
+    public boolean loading;
 
     public LegalSearchExactViewModel(@NonNull Application application, ZRepository repository) {
         super(application, repository);
     }
 
     public void getLegalList(int page) {
+        loading = true;
         addSubscribe(model.getLegalSearchList("20", String.valueOf(page), "", "", "desc", "", "", unitId, "")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
+                .doFinally(() -> loading = false)
                 .subscribe(result -> {
                     if (result.data == null) return;
                     current = page;
