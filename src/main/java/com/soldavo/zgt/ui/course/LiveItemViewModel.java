@@ -83,7 +83,7 @@ public class LiveItemViewModel extends ItemViewModel<LiveViewModel> {
         showState.setValue(model.getIsVip() == 1 || model.getIsFree() == 1);
         String time = DateUtils.getDateToString2(System.currentTimeMillis() / 1000);
         // The first branch shows a trial or VIP-only label; the other branch hides the view count
-        // and shows the start date as month and day.
+        // and shows the start date as month and day, or undetermined when start_at is missing.
         if (DateUtils.sumDateDiff(time, model.getEnd_at())) {
             if (model.getMax_preview_duration() > 0) {//免费试听
                 //绿色
@@ -94,7 +94,11 @@ public class LiveItemViewModel extends ItemViewModel<LiveViewModel> {
             }
         } else {
 
-            if (DateUtils.sumDateDiff(time, model.getStart_at())) {
+            if (model.getStart_at() == null) {
+                showTime.setValue(true);
+                viewCounts.setValue("");
+                studyText.set(resources.getString(R.string.live_time_undetermined));
+            } else if (DateUtils.sumDateDiff(time, model.getStart_at())) {
                 showTime.setValue(true);
                 viewCounts.setValue("");
                 studyText.set(DateUtils.getDateToMD(DateUtils.getDateToMilSecond(model.getStart_at())));

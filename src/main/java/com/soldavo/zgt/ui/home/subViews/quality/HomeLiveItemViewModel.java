@@ -82,15 +82,19 @@ public class HomeLiveItemViewModel extends ItemViewModel<QualitySelectViewModel>
             }
         }
         showState.setValue(liveItemData.getIsVip() == 1 || liveItemData.getIsFree() == 1);
-        // The first branch covers live sessions that have already ended, keyed on end_at. The
-        // second and third branches show the start date and hide the view count; they differ only
-        // in order.
+        // The first branch covers live sessions that have already ended, keyed on end_at; a missing
+        // start_at then shows as undetermined. The last two branches show the start date and hide
+        // the view count; they differ only in order.
         if (DateUtils.sumDateDiff(DateUtils.getDateToString2(System.currentTimeMillis() / 1000), liveItemData.getEnd_at())) {
             if (liveItemData.getMax_preview_duration() > 0) {
                 studyText.set("免费试听");
             } else {
                 studyText.set("VIP专享");
             }
+        } else if (liveItemData.getStart_at() == null) {
+            studyText.set(resources.getString(R.string.live_time_undetermined));
+            showTime.setValue(true);
+            viewCounts.setValue("");
         } else if (!DateUtils.sumDateDiff(DateUtils.getDateToString2(System.currentTimeMillis() / 1000), liveItemData.getStart_at())) {
             studyText.set(DateUtils.getDateToMD(DateUtils.getDateToMilSecond(liveItemData.getStart_at())));
             showTime.setValue(true);
