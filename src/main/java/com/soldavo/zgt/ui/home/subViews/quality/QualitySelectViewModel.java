@@ -821,6 +821,7 @@ public class QualitySelectViewModel extends TopTitleViewModel<ZRepository> {
                         }
 
                     }, throwable -> {
+                        dismissDialog();
                         ToastUtils.showLong("领取失败");
                     }, () -> {
                         dismissDialog();
@@ -843,6 +844,7 @@ public class QualitySelectViewModel extends TopTitleViewModel<ZRepository> {
                         }
 
                     }, throwable -> {
+                        dismissDialog();
                         ToastUtils.showLong(throwable.toString().isEmpty()?"领取失败":throwable.toString());
                     }, () -> {
                         dismissDialog();
