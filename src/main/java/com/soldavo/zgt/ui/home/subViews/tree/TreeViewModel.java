@@ -84,6 +84,7 @@ public class TreeViewModel extends TopTitleViewModel<ZRepository> {
         }, throwable -> {
 
             ZLog.d(throwable.toString());
+            dismissDialog();
         }, () -> {
             dismissDialog();
         }));
@@ -116,6 +117,10 @@ public class TreeViewModel extends TopTitleViewModel<ZRepository> {
         }, throwable -> {
 
             ZLog.d(throwable);
+            if (pageNum > 1 && listCurrent == pageNum) {
+                listCurrent--;
+            }
+            dismissDialog();
             // Errors still end the refresh spinner.
             finishRefreshing.call();
         }, () -> {
