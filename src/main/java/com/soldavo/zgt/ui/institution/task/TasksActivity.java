@@ -86,9 +86,9 @@ public class TasksActivity extends BaseActivity<ActivityTasksBinding, TasksViewM
   @Override
   public void onResume() {
     super.onResume();
-    // Every resume goes back to the pending list and reloads both stats and list, whatever tab was
-    // shown before.
-    viewModel.tabStatus.setValue("pending");
+    // Every resume keeps the status of the tab currently shown and reloads both stats and list.
+    viewModel.tabStatus.setValue(
+        binding.tablayoutTestMytest.getSelectedTabPosition() > 0 ? "finished" : "pending");
     viewModel.refreshCommand.execute();
   }
 
