@@ -88,9 +88,9 @@ public class InstitutionTreeActivity extends BaseActivity<FragOrgLearnBinding, T
                 viewModel.getLearnCategory();
             }
         }else{
-            // This branch runs only when viewModel is null, so the calls below dereference null
-            // when id is null.
-            if (id==null){
+            // This branch runs only when viewModel is null, so the calls below are skipped until
+            // the view model exists.
+            if (id==null && viewModel!=null){
                 viewModel.tabId.setValue("");
                 viewModel.getLearnCategory();
             }
