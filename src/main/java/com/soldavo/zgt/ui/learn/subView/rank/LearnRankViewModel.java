@@ -89,8 +89,8 @@ public class LearnRankViewModel extends TopTitleViewModel<ZRepository> {
     }
 
     /**
-     * Loads the user's own rank for the current period. Errors are only logged, so the last shown
-     * values stay on screen.
+     * Loads the user's own rank for the current period. Errors are logged and close the dialog, so
+     * the last shown values stay on screen.
      */
     public void getMyCompactRank() {
         addSubscribe(model.getMyCompactRank(curTabType.getValue())
@@ -140,12 +140,15 @@ public class LearnRankViewModel extends TopTitleViewModel<ZRepository> {
                             userHeadImg.setValue(R.mipmap.icon_home_unlogin);
                         }
                     }
-                }, throwable -> ZLog.d("出现错误" + throwable.toString()), () -> dismissDialog()));
+                }, throwable -> {
+                    ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
+                }, () -> dismissDialog()));
     }
 
     /**
-     * Loads the rank list for the current period. Null data or an empty list keeps the previous
-     * rows, so switching to a period with no entries still shows the old list.
+     * Loads the rank list for the current period. Null data keeps the previous rows; an empty
+     * list clears them.
      */
     public void getMyCompactRankList() {
         addSubscribe(model.getMyCompactRankList(curTabType.getValue())
@@ -158,15 +161,18 @@ public class LearnRankViewModel extends TopTitleViewModel<ZRepository> {
                         return;
                     }
                     List<LearnRankCellBean> list = (List<LearnRankCellBean>) response.data;
+                    // Rows are replaced only after a result arrives, so the list never flashes
+                    // empty between tabs.
+                    rankItemViewModels.clear();
                     if (list.size() > 0) {
-                        // Rows are replaced only after a non-empty result arrives, so the list
-                        // never flashes empty between tabs.
-                        rankItemViewModels.clear();
                         for (LearnRankCellBean bean : list) {
                             LearnRankItemViewModel itemModel = new LearnRankItemViewModel(this, bean);
                             rankItemViewModels.add(itemModel);
                         }
                     }
-                }, throwable -> ZLog.d("出现错误" + throwable.toString()), () -> dismissDialog()));
+                }, throwable -> {
+                    ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
+                }, () -> dismissDialog()));
     }
 }
