@@ -136,6 +136,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
 
                 }, o -> {
                     ZLog.d(o);
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 
@@ -189,6 +190,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
 
                 }, o -> {
                     ZLog.d(o);
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 
@@ -247,6 +249,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                     }
                 }, o -> {
                     ZLog.d(o);
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 
@@ -278,6 +281,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                     }
                 }, o -> {
                     ZLog.d(o);
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 
@@ -296,6 +300,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                     }
                 }, o -> {
                     ZLog.d(o);
+                    dismissDialog();
                 }, this::dismissDialog));
 
     }
@@ -329,6 +334,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                 }, o -> {
                     ZLog.d(o);
                     oneKeyLoginError.call();
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 
@@ -364,7 +370,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                         tipsDialog.setValue(data.getLogin_tips_img());
                     }
 
-                }, o -> ZLog.d("出现错误" + o.toString()), () -> dismissDialog()));
+                }, o -> { ZLog.d("出现错误" + o.toString()); dismissDialog(); }, () -> dismissDialog()));
     }
 
 }
