@@ -85,6 +85,7 @@ public class BindMobileViewMdoel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable);
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 
@@ -127,6 +128,7 @@ public class BindMobileViewMdoel extends TopTitleViewModel<ZRepository> {
                         }
                     }, throwable -> {
                         ZLog.d(throwable);
+                        dismissDialog();
                     }, this::dismissDialog));
         }
     }
