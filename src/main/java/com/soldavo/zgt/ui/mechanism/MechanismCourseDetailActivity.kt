@@ -524,10 +524,10 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
             }
             createIndicators(it.size)
             showPptControl()
-            // With no chosen chapter, the record is sent for the first slide. An empty list makes
-            // it[0] throw here.
+            // With no chosen chapter, the record is sent for the first slide. An empty list sends
+            // no record.
             if (viewModel.selectVideoId.isNullOrEmpty()) {
-                viewModel.uploadStudyRecord(it[0].duration ?: "0", true, true)
+                it.firstOrNull()?.let { first -> viewModel.uploadStudyRecord(first.duration ?: "0", true, true) }
             } else {
                 // If no slide matches the chosen id, no record is sent and the banner stays on the
                 // first slide.
