@@ -18,8 +18,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 class SpecialCategoryBindAdapter<T> : BindingRecyclerViewAdapter<T>() {
 
     /**
-     * A single drawable instance is set as background on every item, loading and empty view;
-     * changing its colour or corners changes all of them at once.
+     * Template drawable; every item, loading and empty view gets its own copy of it as background,
+     * so each view keeps its own bounds and callback.
      */
     private val materialShapeDrawable: MaterialShapeDrawable by lazy {
         MaterialShapeDrawable().apply {
@@ -49,13 +49,13 @@ class SpecialCategoryBindAdapter<T> : BindingRecyclerViewAdapter<T>() {
         // Other binding types keep the background from their layout.
         when (binding) {
             is ItemSpecialCategoryViewBinding -> {
-                binding.categoryRootLayout.background = materialShapeDrawable
+                binding.categoryRootLayout.background = materialShapeDrawable.constantState?.newDrawable()
             }
             is ItemLoadingViewBinding -> {
-                binding.loadingRootLayout.background = materialShapeDrawable
+                binding.loadingRootLayout.background = materialShapeDrawable.constantState?.newDrawable()
             }
             is ItemEmptyViewBinding -> {
-                binding.emptyRootLayout.background = materialShapeDrawable
+                binding.emptyRootLayout.background = materialShapeDrawable.constantState?.newDrawable()
             }
         }
     }
