@@ -56,6 +56,7 @@ class CoursePlayFragment :
         // Binding variable 124 receives the video config view model, separate from the main view
         // model bound through variable 126.
         binding.setVariable(124, viewModel.videoConfigViewModel)
+        binding.pptType = videoType == "ppt"
         binding.recommendRecycleView.let {
             it.layoutManager =
                 LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
@@ -137,7 +138,7 @@ class CoursePlayFragment :
         // A null type falls back to "video"; only "ppt" switches the layout to the PPT mode.
         videoType = owner_type ?: "video"
         // Before the fragment is attached the binding is not ready, so only videoType is stored
-        // and the layout flag is left unset.
+        // and the layout flag is applied once the view is created.
         if (isAdded) {
             (binding as? FragmentCoursePlayViewBinding)?.let {
                 it.pptType = owner_type == "ppt"
