@@ -201,7 +201,10 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
                             }
                         }
                     }
-                }, throwable -> ZLog.d(throwable.toString()), this::dismissDialog));
+                }, throwable -> {
+                    ZLog.d(throwable.toString());
+                    dismissDialog();
+                }, this::dismissDialog));
 
     }
 
@@ -585,6 +588,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
                     delAccountVisible.setValue(true);
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
                     finishRefreshing.call();
                 }, () -> {
                     dismissDialog();
