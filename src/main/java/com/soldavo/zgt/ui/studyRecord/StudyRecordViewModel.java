@@ -169,6 +169,7 @@ public class StudyRecordViewModel extends TopTitleViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    if (testListCurrent > 1) testListCurrent -= 1;
                     testFinishRefreshing.call();
                 }, () -> testFinishRefreshing.call()));
     }
@@ -202,6 +203,7 @@ public class StudyRecordViewModel extends TopTitleViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    if (studyListCurrent > 1) studyListCurrent -= 1;
                     studyFinishRefreshing.call();
                 }, () -> studyFinishRefreshing.call()));
     }
@@ -245,6 +247,7 @@ public class StudyRecordViewModel extends TopTitleViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    if (collectListCurrent > 1) collectListCurrent -= 1;
                     collectFinishRefreshing.call();
                 }, () -> collectFinishRefreshing.call()));
     }

@@ -132,7 +132,7 @@ public class TasksViewModel extends TopTitleViewModel<ZRepository> {
       if (vaildListCurrent >= vaildtotalPage) {
         vaildFinishLoadMoreWithNoMoreData.call();
       } else {
-        // The page number goes up before the request and is not rolled back if the request fails.
+        // The page number goes up before the request and is rolled back if the request fails.
         vaildListCurrent++;
         getVaildTestList();
       }
@@ -218,6 +218,7 @@ public class TasksViewModel extends TopTitleViewModel<ZRepository> {
 
             }, throwable -> {
               ZLog.d(throwable.toString());
+              if (inVaildlistCurrent > 1) inVaildlistCurrent--;
               // On error the list is kept and only the refresh indicator stops.
               inVaildFinishRefreshing.call();
             }, () -> {
@@ -265,6 +266,7 @@ public class TasksViewModel extends TopTitleViewModel<ZRepository> {
 
             }, throwable -> {
               ZLog.d(throwable.toString());
+              if (vaildListCurrent > 1) vaildListCurrent--;
               vaildFinishRefreshing.call();
             }, () -> {
               vaildFinishRefreshing.call();

@@ -80,6 +80,10 @@ public class MineInsitutionViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     finishRefreshing.call();
+                    // A failed load-more leaves its page unloaded, so step back to retry it.
+                    if (listCurrent > 1) {
+                        listCurrent--;
+                    }
                     ZLog.d("出现错误" + throwable.toString());
                     // The dialog must be dismissed here too, because the completion callback does
                     // not run after an error.
