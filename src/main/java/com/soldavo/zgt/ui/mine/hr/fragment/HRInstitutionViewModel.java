@@ -277,7 +277,8 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
     public void getCompactStudyStatsByTypeAndMonth(String id) {
         String date = dataStatisticsTime.getValue();
         if (TextUtils.isEmpty(date)) {
-            dataStatisticsTime.setValue(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM")));
+            date = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM"));
+            dataStatisticsTime.setValue(date);
         }
 
         // Tab index maps to a type key: 0 is research_extra_video, 1 is research_live, 2 is
@@ -316,6 +317,7 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
                     ZLog.d("出现错误" + throwable.toString());
                     dataStatisticsLoading.setValue(false);
                     refreshEvent.call();
+                    dismissDialog();
                 }, () -> dismissDialog());
 
         addSubscribe(subscribeData);
@@ -342,6 +344,7 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
                     ZLog.d("出现错误" + throwable.toString());
                     monthlyLearningVisible.setValue(false);
                     refreshEvent.call();
+                    dismissDialog();
                 }, () -> dismissDialog());
         addSubscribe(subscribeDataMonth);
     }
@@ -384,18 +387,23 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
                 .subscribe(result -> {
                     refreshEvent.call();
                     if (result.data != null) {
-                        // The key is the tab selected when the response arrives, not when the
-                        // request was sent.
-                        finalMap.put(topRankTabSelect.getValue(), (List<HrInstitutionBean>) result.data);
+                        // The key is the tab selected when the request was sent. The list is
+                        // shown only if that tab is still selected.
+                        finalMap.put(type, (List<HrInstitutionBean>) result.data);
                         topRankMap.setValue(finalMap);
-                        getTopRankAdapter().setNewData((List<HrInstitutionBean>) result.data);
+                        if (type == topRankTabSelect.getValue()) {
+                            getTopRankAdapter().setNewData((List<HrInstitutionBean>) result.data);
+                        }
                     }
-                    topTankVisible.setValue(result.data != null && ((List) result.data).size() > 0);
+                    if (type == topRankTabSelect.getValue()) {
+                        topTankVisible.setValue(result.data != null && ((List) result.data).size() > 0);
+                    }
                     dismissDialog();
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
                     topTankVisible.setValue(false);
                     refreshEvent.call();
+                    dismissDialog();
                 }, () -> dismissDialog());
         addSubscribe(subscribeTopRank);
     }
@@ -491,7 +499,8 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
-
+                    dismissDialog();
+                    ToastUtils.showCenter("导出失败，请稍后重试");
                 }, () -> dismissDialog()));
     }
 }
