@@ -51,9 +51,8 @@ public class InstitutionFragment extends BaseFragment<FragmentMineHrInstitutionB
             viewModel.id.setValue(bundle.getString("id"));
             curContractTime = bundle.getString("time");
             viewModel.refreshCommand.execute();
-            // Arguments are cleared after the first load, so later initData calls find no id or
-            // time in them.
-            getArguments().clear();
+            // Arguments are kept in step with the current institution, so later initData calls
+            // find the current id and time in them.
         }
     }
 
@@ -157,6 +156,11 @@ public class InstitutionFragment extends BaseFragment<FragmentMineHrInstitutionB
     public void updateContractId(String id, String time) {
         if (viewModel != null) {
             curContractTime = time;
+            Bundle args = getArguments();
+            if (args != null) {
+                args.putString("id", id);
+                args.putString("time", time);
+            }
             viewModel.dataStatisticsTime.setValue(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM")));
             viewModel.id.setValue(id);
             viewModel.refreshCommand.execute();
