@@ -166,8 +166,10 @@ public class VIPInviteActivity extends BaseActivity<ActivityInviteBinding, VIPIn
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                             ZLog.d("=======1");
-                            // Returning false lets Glide handle the failure normally; the progress
-                            // dialog is not dismissed on this path.
+                            // Returning false lets Glide handle the failure normally; the failure
+                            // message is posted and the progress dialog is dismissed.
+                            handler.sendEmptyMessage(SAVE_FAIL);
+                            handler.sendEmptyMessage(0);
                             return false;
                         }
 
