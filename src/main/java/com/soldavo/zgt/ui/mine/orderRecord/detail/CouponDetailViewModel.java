@@ -160,6 +160,7 @@ public class CouponDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, this::dismissDialog));
     }
     //BindingCommand
@@ -197,6 +198,7 @@ public class CouponDetailViewModel extends TopTitleViewModel<ZRepository> {
                     ToastUtils.showCenter(response.getMessage());
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 

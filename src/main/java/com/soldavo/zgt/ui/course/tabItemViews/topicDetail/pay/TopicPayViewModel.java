@@ -168,9 +168,9 @@ public class TopicPayViewModel extends TopTitleViewModel<ZRepository> {
                         isDeductPay.setValue(false);
                     }
                 }, throwable -> {
-                    // An error here only logs and does not dismiss the dialog that was shown on
-                    // subscribe.
+                    // An error here logs and dismisses the dialog that was shown on subscribe.
                     ZLog.d(throwable.toString());
+                    this.dismissDialog();
                 }, () -> {
                     this.dismissDialog();
                 }));
@@ -219,6 +219,7 @@ public class TopicPayViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    this.dismissDialog();
                 }, () -> {
                     // coinCallEvents fires on completion even when the coupon response was
                     // rejected, so the UI can recompute the wallet state after every coupon check.
