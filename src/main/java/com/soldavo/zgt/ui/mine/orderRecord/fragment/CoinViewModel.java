@@ -76,7 +76,7 @@ public class CoinViewModel extends TopTitleViewModel<ZRepository> {
             coinFinishLoadMoreWithNoMoreData.call();
             return;
         }
-        // The page is raised before the request; a failed request does not roll it back.
+        // The page is raised before the request; a failed request steps it back.
         coinListCurrent++;
         if ("all".equals(curCoinTabIndex.getValue())) {
             getWalletLogs("","");
@@ -116,8 +116,7 @@ public class CoinViewModel extends TopTitleViewModel<ZRepository> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(disposable1 -> {
-                    // The loading dialog is dismissed only in onComplete, not in the error
-                    // handler.
+                    // The loading dialog is dismissed in onComplete and in the error handler.
                     showDialog();
                 })
                 .subscribe(result -> {
@@ -144,6 +143,8 @@ public class CoinViewModel extends TopTitleViewModel<ZRepository> {
 
 
                         }, throwable -> {
+                            if (coinListCurrent > 1) coinListCurrent--;
+                            dismissDialog();
                             coinfinishRefreshing.call();
                             ZLog.d(throwable.toString());
                         },
