@@ -137,8 +137,10 @@ public class CouponViewModel extends TopTitleViewModel<ZRepository> {
 
 
                 }, throwable -> {
-                    // On error the page counter is not rolled back, so a failed load-more skips
-                    // that page on the next attempt.
+                    // On error the page counter is rolled back, so a failed load-more requests
+                    // that page again on the next attempt.
+                    if (couponListCurrent > 1) couponListCurrent--;
+                    dismissDialog();
                     couponfinishRefreshing.call();
                     ZLog.d(throwable.toString());
                 }, () -> {
@@ -206,6 +208,8 @@ public class CouponViewModel extends TopTitleViewModel<ZRepository> {
 
 
                 }, throwable -> {
+                    if (couponListCurrent > 1) couponListCurrent--;
+                    dismissDialog();
                     couponfinishRefreshing.call();
                     ZLog.d(throwable.toString());
                 }, () -> {
