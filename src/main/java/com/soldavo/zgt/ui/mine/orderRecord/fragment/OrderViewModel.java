@@ -127,8 +127,8 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
                 finishLoadMoreWithNoMoreData.call();
                 return;
             } else {
-                // The cursor is advanced before the request, so a failed load leaves it on the
-                // page that was never shown.
+                // The cursor is advanced before the request; a failed load steps it back so the
+                // same page is requested again.
                 orderListCurrent += 1;
             }
             getVipOrderRecordList();
@@ -217,6 +217,7 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
                     // handlers.
                     isStudyPlanEmpty.setValue(orderStudyPlanItemViewModels.size() <= 0);
                 }, e -> {
+                    if (studyPlanListCurrent > 1) studyPlanListCurrent -= 1;
                     finishRefreshing.call();
                     dismissDialog();
                     ZLog.d( e.toString());
@@ -260,6 +261,7 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
 
                     isCertOrderEmpty.setValue(orderCertItemViewModels.size() <= 0);
                 }, e -> {
+                    if (certListCurrent > 1) certListCurrent -= 1;
                     expiredfinishRefreshing.call();
                     dismissDialog();
                     ZLog.d( e.toString());
@@ -303,6 +305,7 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
 
                     isCourseOrderEmpty.setValue(orderCourseItemViewModels.size() <= 0);
                 }, e -> {
+                    if (courseListCurrent > 1) courseListCurrent -= 1;
                     expiredfinishRefreshing.call();
                     dismissDialog();
                     ZLog.d( e.toString());
@@ -344,6 +347,7 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
                         isShowBtnBuy.setValue(orderOrderVipItemViewModels.size() > 0 && value == 0);
                     }
                 }, e -> {
+                    if (orderListCurrent > 1) orderListCurrent -= 1;
                     finishRefreshing.call();
                     dismissDialog();
                     ZLog.d( e.toString());
