@@ -73,9 +73,9 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
             //重新上传
             List<LocalMedia> selectedData = mAdapter.getSrcData();
             List<SuggestionImage> selectData = mAdapter.getData();
-            // Only srcList is checked; a click on position beyond selectData would throw, as the
-            // two lists are not guaranteed equal here.
-            if (selectedData.size() > 0) {
+            // Both lists are checked against position, as the two lists are not guaranteed equal
+            // here.
+            if (position < selectedData.size() && position < selectData.size()) {
                 LocalMedia media = selectedData.get(position);
                 SuggestionImage talkImage = selectData.get(position);
                 // Video and audio picks are skipped, and only status 4 items, the failed uploads,
