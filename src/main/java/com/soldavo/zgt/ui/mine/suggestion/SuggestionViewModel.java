@@ -146,6 +146,7 @@ public class SuggestionViewModel extends TopTitleViewModel<ZRepository> {
                 }, throwable -> {
                     ZLog.d(throwable);
                     talkImage.setStatus(4);
+                    fileStatusChangeEvents.setValue(position);
                 }, () -> {
                     // Any outcome other than success or failure becomes failure, so a tile never
                     // stays in the uploading state.
