@@ -80,6 +80,7 @@ public class MineCacheFragment extends BaseFragment<FragmentMineCacheBinding, Ca
                 // pass can still add it.
                 if (viewModel.videoCellList.size() < 5) {
                     viewModel.addItem(videoCacheBean, downLoadBean.getExtra());
+                    viewModel.isShowMore.setValue(viewModel.videoCellList.size() >= 3);
                     viewModel.DownLoadCellMap.getValue().put(downLoadBean.getId(), true);
                 }
                 viewModel.dismissDialog();
@@ -109,6 +110,7 @@ public class MineCacheFragment extends BaseFragment<FragmentMineCacheBinding, Ca
                     }
                     if (viewModel.videoCellList.size() < 5) {
                         viewModel.addItem(downLoadBean, videoNum, totalTime);
+                        viewModel.isShowMore.setValue(viewModel.videoCellList.size() >= 3);
                         viewModel.DownLoadCellMap.getValue().put(downLoadBean.getId(), true);
                     }
                     viewModel.dismissDialog();
