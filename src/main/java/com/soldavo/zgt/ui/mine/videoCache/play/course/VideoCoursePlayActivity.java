@@ -457,7 +457,11 @@ public class VideoCoursePlayActivity extends BaseActivity<ActivityCourseCachePla
                     if (viewModel.curVideoPosition < viewModel.videoList.size() && pid.equals(String.valueOf(viewModel.videoList.get(viewModel.curVideoPosition).getRef_id()))) {
                         onCompletion();
                     }
+                    int removedIndex = viewModel.videoList.indexOf(videoCacheBean);
                     viewModel.videoList.remove(videoCacheBean);
+                    if (removedIndex >= 0 && removedIndex <= viewModel.curVideoPosition && viewModel.curVideoPosition > 0) {
+                        viewModel.curVideoPosition--;
+                    }
                     for (int i = 0; i < viewModel.videoNodeList.size(); i++) {
                         VideoCacheCategoryBean videoCacheCate = viewModel.videoNodeList.get(i);
                         if (String.valueOf(videoCacheCate.getVideoCacheBean().getRef_id()).equals(pid)) {
