@@ -125,17 +125,14 @@ public class ChildCacheAdapter extends RecyclerView.Adapter<ChildCacheAdapter.Ch
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         ZLog.d("onDetachedFromRecyclerView=========");
         //释放子列表的适配器
-        for (int i = 0; i < nodeBeans.size(); i++) {
-            // getChildAt(i) indexes the currently attached child views, not adapter positions, so
-            // after scrolling the view at i may belong to a different row. The null check only
-            // guards against fewer attached views than items.
-            if (nodeBeans.get(i).getVideoCacheBean().is_dir().equals("1")) {
-                if (recyclerView.getChildAt(i) != null) {
-                    ChildViewHolder childVH = (ChildViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
-                    // Detaching the nested adapter triggers its own onDetachedFromRecyclerView,
-                    // which disposes that adapter's bus subscription too.
-                    childVH.recyclerView.setAdapter(null);
-                }
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            // Walks the currently attached child views and releases any nested adapter they hold,
+            // whatever adapter position each view is showing.
+            ChildViewHolder childVH = (ChildViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
+            if (childVH.recyclerView.getAdapter() != null) {
+                // Detaching the nested adapter triggers its own onDetachedFromRecyclerView,
+                // which disposes that adapter's bus subscription too.
+                childVH.recyclerView.setAdapter(null);
             }
         }
         // Disposing here stops bus events from calling notifyDataSetChanged on an adapter that no
@@ -225,6 +222,9 @@ public class ChildCacheAdapter extends RecyclerView.Adapter<ChildCacheAdapter.Ch
                 holder.layoutVideo.setOnClickListener(v -> {
                     //点击视频内容
                     int adapterPosition = holder.getBindingAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Clicking the row that is already playing does nothing.
                     if (nodeBeans.get(adapterPosition).isPlay()) {
                         return;

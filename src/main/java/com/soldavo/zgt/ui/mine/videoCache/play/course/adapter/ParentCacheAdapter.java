@@ -102,8 +102,7 @@ public class ParentCacheAdapter extends RecyclerView.Adapter<ParentCacheAdapter.
 
     @Override
     public int getItemCount() {
-        // A null list is reported as zero rows, but the detach and bind paths do not check for
-        // null.
+        // A null list is reported as zero rows, but the bind path does not check for null.
         return nodeBeans == null ? 0 : nodeBeans.size();
     }
 
@@ -112,14 +111,12 @@ public class ParentCacheAdapter extends RecyclerView.Adapter<ParentCacheAdapter.
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         ZLog.d("=========onDetachedFromRecyclerView");
         //释放子列表的适配器
-        for (int i = 0; i < nodeBeans.size(); i++) {
-            // Loops over adapter items but reads attached child views by the same index. These
-            // only line up while no rows are scrolled off the top.
-            if (nodeBeans.get(i).getVideoCacheBean().is_dir().equals("1")) {
-                if (recyclerView.getChildAt(i) != null) {
-                    ParentViewHolder childVH = (ParentViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
-                    childVH.recyclerView.setAdapter(null);
-                }
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            // Walks the currently attached child views and releases any nested adapter they hold,
+            // whatever adapter position each view is showing.
+            ParentViewHolder childVH = (ParentViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
+            if (childVH.recyclerView.getAdapter() != null) {
+                childVH.recyclerView.setAdapter(null);
             }
         }
 
@@ -206,6 +203,9 @@ public class ParentCacheAdapter extends RecyclerView.Adapter<ParentCacheAdapter.
                 holder.layoutVideo.setOnClickListener(v -> {
                     //点击视频内容
                     int adapterPosition = holder.getBindingAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Tapping the row that is already playing is ignored, so the current video is
                     // not restarted.
                     if (nodeBeans.get(adapterPosition).isPlay()) {
