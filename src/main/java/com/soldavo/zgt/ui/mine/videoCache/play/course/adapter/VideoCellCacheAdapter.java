@@ -176,6 +176,9 @@ public class VideoCellCacheAdapter extends RecyclerView.Adapter<VideoCellCacheAd
             holder.layoutVideo.setOnClickListener(v -> {
                 //根据点击position获取点击视频当前index,与播放index相等则取消
                 int position2 = holder.getBindingAdapterPosition();
+                if (position2 == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (!nodeBeans.get(position2).isPlay()) {//没有播放才播放
                     if (videoClickListener != null) {
                         videoClickListener.onSecondNodeClick(rootPosition, position2, String.valueOf(nodeBeans.get(position2).getVideoCacheBean().getRef_id()));
