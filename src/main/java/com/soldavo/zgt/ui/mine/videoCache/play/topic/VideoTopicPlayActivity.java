@@ -75,8 +75,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -391,15 +393,23 @@ public class VideoTopicPlayActivity extends BaseActivity<ActivityVideoCachePlayB
                     int alreadyVideoCount = 0;
                     int alreadyDirCount = 0;
                     int alreadyPlayedTime = 0;
+                    Set<String> countedVideoIds = new HashSet<>();
                     for (VideoCacheCategoryBean model : chapterListDialog.getDataSet()) {
                         if (model.getVideoCacheBean().is_dir().equals("1") && model.getVideoCacheBean().getPid().equals("0")) {
                             alreadyDirCount += 1;
                         } else {
-                            if (model.getVideoCacheBean().is_dir().equals("0") && !model.getVideoCacheBean().getPid().equals("0")) {
+                            if (model.getVideoCacheBean().is_dir().equals("0") && !model.getVideoCacheBean().getPid().equals("0") && countedVideoIds.add(model.getVideoCacheBean().getId())) {
                                 alreadyVideoCount += 1;
                                 // Durations are whole seconds parsed with Integer.parseInt. A
                                 // non-numeric duration throws here.
                                 alreadyPlayedTime += Integer.parseInt(model.getVideoCacheBean().getDuration());
+                            }
+                        }
+                        for (VideoCacheCategoryBean child : model.getChildren()) {
+                            VideoCacheBean childBean = child.getVideoCacheBean();
+                            if (childBean.is_dir().equals("0") && !childBean.getPid().equals("0") && countedVideoIds.add(childBean.getId())) {
+                                alreadyVideoCount += 1;
+                                alreadyPlayedTime += Integer.parseInt(childBean.getDuration());
                             }
                         }
                     }
@@ -500,8 +510,8 @@ public class VideoTopicPlayActivity extends BaseActivity<ActivityVideoCachePlayB
     private List<VideoCacheBean> sortVideoCacheList(List<VideoCacheBean> videoCacheBeans) {
         // For each entry in input order: a root (pid "0") is added, then every entry whose pid
         // starts with its data_id. Example: root A (data_id "A"), child B (pid "A"), grandchild C
-        // (pid "AB") gives A, B, C, then C again while scanning B. An entry matching no prefix and
-        // not a root is left out. An entry matching several prefixes appears once per match.
+        // (pid "AB") gives A, B, C; C is not added again while scanning B. An entry matching no
+        // prefix and not a root is left out. An entry matching several prefixes appears once.
         List<VideoCacheBean> resultTemp = new ArrayList<>();
         for (int i = 0; i < videoCacheBeans.size(); i++) {
             VideoCacheBean bean1 = videoCacheBeans.get(i);
@@ -510,7 +520,7 @@ public class VideoTopicPlayActivity extends BaseActivity<ActivityVideoCachePlayB
             }
             for (int j = 0; j < videoCacheBeans.size(); j++) {
                 VideoCacheBean bean2 = videoCacheBeans.get(j);
-                if (bean2.getPid().startsWith(bean1.getData_id())) {//子类技能
+                if (bean2.getPid().startsWith(bean1.getData_id()) && !resultTemp.contains(bean2)) {//子类技能
                     resultTemp.add(bean2);
                 }
             }
