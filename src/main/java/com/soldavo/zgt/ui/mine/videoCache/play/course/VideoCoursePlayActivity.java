@@ -379,8 +379,7 @@ public class VideoCoursePlayActivity extends BaseActivity<ActivityCourseCachePla
      * @param refence 加密的文件名
      */
     private void deCodeVideo(VideoCacheBean bean, String refence) {
-        // The dialog is dismissed only in subscribe. If nothing is emitted (no header and status
-        // not 3), it stays open.
+        // The dialog is dismissed only in subscribe, which runs for every outcome.
         showDialog("");
         viewModel.addSubscribes(Observable.create((ObservableOnSubscribe<VideoCacheBean>) emitter -> {
             File encodeFile = new File(AppConfig.VIDEO_CACHE_ENCODE + File.separator + refence);
@@ -411,6 +410,9 @@ public class VideoCoursePlayActivity extends BaseActivity<ActivityCourseCachePla
                         bean.setUrl(AppConfig.VIDEO_CACHE_ENCODE + File.separator + refence);
                         emitter.onNext(bean);
                         ZLog.d("=============未加密");
+                    } else {
+                        bean.setUrl("");
+                        emitter.onNext(bean);
                     }
                 }
             } catch (Exception e) {

@@ -592,13 +592,16 @@ public class VideoTopicPlayActivity extends BaseActivity<ActivityVideoCachePlayB
                     ZLog.d("=============加密");
                 } else {
                     // Without the marker, the file is played in place, but only when its status is
-                    // 3. Otherwise nothing is emitted, so neither playVideo nor the subscribe
-                    // block below runs.
+                    // 3. Otherwise it is emitted with an empty url, so playVideo is skipped while
+                    // the subscribe block below still runs.
                     if (videoCacheBean.getStatus() == 3) {
                         //文件头部不匹配，按未加密文件直接播放
                         videoCacheBean.setUrl(AppConfig.VIDEO_CACHE_ENCODE + File.separator + id);
                         emitter.onNext(videoCacheBean);
                         ZLog.d("=============未加密");
+                    } else {
+                        videoCacheBean.setUrl("");
+                        emitter.onNext(videoCacheBean);
                     }
                 }
             } catch (Exception e) {

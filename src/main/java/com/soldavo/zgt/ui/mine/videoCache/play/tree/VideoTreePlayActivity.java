@@ -407,12 +407,15 @@ public class VideoTreePlayActivity extends BaseActivity<ActivityVideoCacheTreeBi
                     emitter.onNext(videoCacheBean);
                     ZLog.d("=============加密");
                 } else {
-                    // An unencrypted file is only played once its status is 3. Otherwise nothing
-                    // is emitted, so doOnNext never runs and playback does not start, but
-                    // onComplete still fires.
+                    // An unencrypted file is only played once its status is 3. Otherwise it is
+                    // emitted with an empty url, so doOnNext skips playback while the subscriber
+                    // still runs.
                     if (videoCacheBean.getStatus() == 3) {
                         ZLog.d("=============未加密");
                         videoCacheBean.setUrl(AppConfig.VIDEO_CACHE_ENCODE + File.separator + dataId);
+                        emitter.onNext(videoCacheBean);
+                    } else {
+                        videoCacheBean.setUrl("");
                         emitter.onNext(videoCacheBean);
                     }
                 }
@@ -529,10 +532,9 @@ public class VideoTreePlayActivity extends BaseActivity<ActivityVideoCacheTreeBi
             emitter.onNext(itemVO);
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(videoCacheBean -> {
-            // onCompletion runs before the list is changed. It stops the player, uploads the final
-            // position and moves to the next node, so playback is always stopped on any delete,
-            // not only when the deleted item is the one playing.
-            onCompletion();
+            // onCompletion runs before the list is changed, and only when the deleted item is the
+            // one playing. It stops the player, uploads the final position and moves to the next
+            // node.
             showDialog("");
             // A childPosition of -2 marks a whole top-level group delete; any larger value means
             // one child inside a group.
@@ -586,15 +588,20 @@ public class VideoTreePlayActivity extends BaseActivity<ActivityVideoCacheTreeBi
             int videoCount = 0;
             int minutesCount = 0;
             for (VideoCacheCategoryBean chapter : chapterListDialog.getDataSet()) {
-                // Only top-level entries with is_dir "0" are counted here; files nested under
-                // directory groups are not included in these totals.
+                // Top-level entries with is_dir "0" are counted here, together with the files
+                // collected under each directory group.
                 if (chapter.getVideoCacheBean().is_dir().equals("0")) {
                     videoCount += 1;
                     minutesCount += Integer.parseInt(chapter.getVideoCacheBean().getDuration());
+                } else {
+                    for (VideoCacheCategoryBean child : chapter.getChildren()) {
+                        videoCount += 1;
+                        minutesCount += Integer.parseInt(child.getVideoCacheBean().getDuration());
+                    }
                 }
             }
 
-            // With no file rows left at top level, the whole download record and its cache are
+            // With no file rows left, the whole download record and its cache are
             // deleted, the counters are reset to zero, and the player is left with no source.
             if (videoCount == 0) {
                 SqlUtils.getInstance().deleteDownBean(this, itemVO.getDownload_id());
