@@ -73,6 +73,7 @@ public class NewClassViewModel extends TopTitleViewModel<ZRepository> {
                     // On error listCurrent has already been raised, so that page is not asked for
                     // again by load more.
                     ZLog.d(rr);
+                    dismissDialog();
                     finishRefreshing.call();
                 }, () -> {
                     dismissDialog();
