@@ -135,9 +135,11 @@ public class FoundViewModel extends BaseViewModel<ZRepository> {
                     // is set above, so getValue is never null here.
                     isEmpty.setValue(!hasLiveListDatas.getValue() && !hasTopicListDatas.getValue() && !hasTreeListDatas.getValue());
                 }, (throwable) -> {
-                    // On error, only the error is logged. The completion callback does not run, so
-                    // the dialog and the refresh indicator are not closed here.
+                    // On error, the error is logged. The completion callback does not run, so
+                    // the dialog and the refresh indicator are closed here.
                     ZLog.d(throwable.toString());
+                    dismissDialog();
+                    finishRefreshing.call();
                 }, () -> {
                     // Runs only on success, and closes both the loading dialog and the pull to
                     // refresh.
