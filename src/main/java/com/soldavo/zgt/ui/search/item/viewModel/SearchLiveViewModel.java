@@ -92,8 +92,13 @@ public class SearchLiveViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     // On error the completion callback does not run, so the dialog and the refresh
-                    // indicator are not ended here.
+                    // indicator are ended here, and a load-more step is undone.
                     ZLog.d(throwable.toString());
+                    if (current > 1) {
+                        current--;
+                    }
+                    dismissDialog();
+                    finishRefreshing.call(); //结束刷新
                 }, () -> {
                     dismissDialog();
                     finishRefreshing.call(); //结束刷新
