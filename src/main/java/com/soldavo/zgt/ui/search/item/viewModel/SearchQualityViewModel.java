@@ -97,9 +97,12 @@ public class SearchQualityViewModel extends BaseViewModel<ZRepository> {
                         topicItemViewModels.add(itemViewModel);
                     }
                 }, throwable -> {
-                    // Errors are only logged. The completion block that dismisses the dialog and
-                    // ends refreshing does not run on error.
+                    // Errors are logged, and the page is restored. The completion block that dismisses
+                    // the dialog and ends refreshing does not run on error, so that is done here.
                     ZLog.d(throwable.toString());
+                    if (current > 1) current--;
+                    dismissDialog();
+                    finishRefreshing.call(); //结束刷新
                 }, () -> {
                     dismissDialog();
                     finishRefreshing.call(); //结束刷新
