@@ -99,9 +99,12 @@ public class SearchTreeViewModel extends BaseViewModel<ZRepository> {
                     treeItemViewModels.addAll(list);
 
                 }, throwable -> {
-                    // Errors are only logged. Dismissing the dialog and ending refresh happen only
-                    // on successful completion.
+                    // Errors are logged, the dialog is dismissed, refresh ends and a failed page
+                    // is not counted.
                     ZLog.d(throwable.toString());
+                    if (current > 1) current--;
+                    dismissDialog();
+                    finishRefreshing.call(); //结束刷新
                 }, () -> {
                     dismissDialog();
                     finishRefreshing.call(); //结束刷新
