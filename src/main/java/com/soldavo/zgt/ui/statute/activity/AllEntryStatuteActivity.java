@@ -119,9 +119,9 @@ public class AllEntryStatuteActivity extends BaseActivity<ActivityAllEntryStatut
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Acts only when a key event accompanies the action; returning true consumes
-                    // it.
-                    if(event != null) {
+                    // Acts on the keyboard search action, or when a key event accompanies the
+                    // action; returning true consumes it.
+                    if(event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         viewModel.getSearchCommand().execute();
                         return true;
                     }
