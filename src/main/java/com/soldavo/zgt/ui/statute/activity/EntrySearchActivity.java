@@ -149,12 +149,12 @@ public class EntrySearchActivity extends BaseActivity<ActivityEntrySearchBinding
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Acts only when a key event accompanies the action, and routes it through the
+                    // Acts on the keyboard action or on key-down only, and routes it through the
                     // search button so both paths share one handler.
-                    if(event != null) {
+                    if(event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         binding.tvSearch.performClick();
-                        return true;
                     }
+                    return true;
                 }
                 return false;
             }
