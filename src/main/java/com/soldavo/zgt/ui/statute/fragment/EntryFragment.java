@@ -73,9 +73,9 @@ public class EntryFragment extends BaseFragment<FragmentEntryBinding, EntryViewM
                 // IME_NULL covers the hardware Enter key, and IME_ACTION_SEARCH covers the
                 // keyboard's search button.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The search runs only when a key event comes along; an action without one
-                    // returns false and runs no search.
-                    if (event != null) {
+                    // The search runs when a key event comes along, or for the search action,
+                    // which usually arrives without one.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         viewModel.getSearchCommand().execute();
                         return true;
                     }
