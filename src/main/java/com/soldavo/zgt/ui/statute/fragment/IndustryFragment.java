@@ -137,14 +137,15 @@ public class IndustryFragment extends BaseFragment<FragmentIndustryBinding, Indu
     }
 
     /**
-     * Rebuilds the left industry column. It does not remove old views from llStart before adding
-     * new ones.
+     * Rebuilds the left industry column. It removes old views from llStart before adding new
+     * ones.
      */
     private void startBinding(YearbookBean yearbookBean) {
         for (ItemStartIndustryBinding itemStartIndustryBinding : startBindings) {
             itemStartIndustryBinding.unbind();
         }
         startBindings.clear();
+        binding.llStart.removeAllViews();
         for (int i = 0; i < yearbookBean.getIndustries().size(); i++) {
             YearbookBean.IndustriesBean zIndustry = yearbookBean.getIndustries().get(i);
             ItemStartIndustryBinding itemStartIndustryBinding = getItemStartIndustryBinding(yearbookBean, i, zIndustry, binding.llStart);
@@ -155,14 +156,14 @@ public class IndustryFragment extends BaseFragment<FragmentIndustryBinding, Indu
     }
 
     /**
-     * Rebuilds the top year header. It does not remove old views from llTop before adding new
-     * ones.
+     * Rebuilds the top year header. It removes old views from llTop before adding new ones.
      */
     private void topBinding(YearbookBean yearbookBean) {
         for (ItemTopIndustryBinding itemTopIndustryBinding : this.topBindings) {
             itemTopIndustryBinding.unbind();
         }
         this.topBindings.clear();
+        binding.llTop.removeAllViews();
         for (int i = 0; i < yearbookBean.getYears().size(); i++) {
             YearbookBean.YearsBean zYear = yearbookBean.getYears().get(i);
             ItemTopIndustryBinding itemTopIndustryBinding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.item_top_industry, binding.llTop, true);
