@@ -213,7 +213,11 @@ public class WebAIFragment extends BaseFragment<FragmentWebAiBinding, WebViewVie
                                             @Override
                                             public void run() {
                                                 ImageUtils.save2Album(resource, "soldavo", Bitmap.CompressFormat.PNG);
-                                                requireActivity().runOnUiThread(new Runnable() {
+                                                Activity activity = getActivity();
+                                                if (activity == null) {
+                                                    return;
+                                                }
+                                                activity.runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
                                                         viewModel.dismissDialog();
@@ -249,9 +253,9 @@ public class WebAIFragment extends BaseFragment<FragmentWebAiBinding, WebViewVie
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                // Mixed-content mode is changed for later loads, but the page with the certificate
-                // error is still cancelled below.
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                // Mixed content stays blocked for later loads, and the page with the certificate
+                // error is cancelled below.
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 // 证书有误时不继续加载
                 handler.cancel();
             }
@@ -451,6 +455,7 @@ public class WebAIFragment extends BaseFragment<FragmentWebAiBinding, WebViewVie
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             // 不使用WebChromeClient默认弹窗
+            result.confirm();
             return true;
         }
 

@@ -289,7 +289,7 @@ public class TopicDetailActivity extends BaseActivity<ActivityTopicDetailBinding
         Objects.requireNonNull(binding.activityWebview).setWebViewClient(new WebViewClient(){
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 handler.cancel();
             }
             @Override
