@@ -71,12 +71,14 @@ public class MineCollectViewModel extends BaseViewModel<ZRepository> {
                     List<StudyRecordData> studyRecordDataList = res.getData();
                     // An empty or null page marks the list empty and leaves totalPage unchanged.
                     if (studyRecordDataList == null || studyRecordDataList.size() == 0) {
+                        if (listCurrent == 1) {
+                            collectViewModels.clear();
+                        }
                         isEmpty.setValue(true);
                         return;
                     }
                     // Ceiling division, e.g. a total of 25 with a size of 10 gives 3 pages.
                     totalPage = (int) ((res.getTotal() + listSize - 1) / listSize);
-                    collectViewModels.clear();
                     // Hides the divider under the last item of this page.
                     studyRecordDataList.get(studyRecordDataList.size() - 1).setLineVisable(false);
                     if (studyRecordDataList.size() > 0) {
@@ -90,6 +92,9 @@ public class MineCollectViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, err -> {
                     ZLog.d(err.toString());
+                    if (listCurrent > 1) {
+                        listCurrent--;
+                    }
                     finishRefreshing.call();
                 }, () -> finishRefreshing.call()));
 

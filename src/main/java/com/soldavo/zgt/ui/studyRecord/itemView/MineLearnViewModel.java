@@ -82,7 +82,10 @@ public class MineLearnViewModel extends BaseViewModel<ZRepository> {
                         addAllItemViewModel(itemList);
                     } else {
                         // An empty page also marks the whole list empty, even when earlier pages
-                        // are still shown.
+                        // are still shown; an empty first page clears them.
+                        if (listCurrent == 1) {
+                            studyRecordItemViewModels.clear();
+                        }
                         isEmpty.setValue(true);
                     }
                 }, throwable -> {
