@@ -59,15 +59,21 @@ public class MineLearnItemViewModel extends ItemViewModel<StudyRecordViewModel> 
                     String className_ = item.getRef_info().getName();
                     SpannableString spannableString = new SpannableString(className_);
                     //设置字体前景色
-                    spannableString.setSpan(new ForegroundColorSpan(Color.RED), className_.indexOf("【"), 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    int spanStart = className_.indexOf("【");
+                    if (spanStart >= 0 && spanStart < 4 && className_.length() >= 4) {
+                        spannableString.setSpan(new ForegroundColorSpan(Color.RED), spanStart, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
                     this.className.setValue(spannableString);
                 } else if (item.getIs_obligatory().equals("2")) {
                     String className_ = item.getRef_info().getName();
                     SpannableString spannableString = new SpannableString(className_);
                     //设置字体前景色
-                    spannableString.setSpan(new ForegroundColorSpan(viewModel.getApplication()
-                                                                            .getResources()
-                                                                            .getColor(R.color.colorPrimary, null)), className_.indexOf("【"), 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    int spanStart = className_.indexOf("【");
+                    if (spanStart >= 0 && spanStart < 4 && className_.length() >= 4) {
+                        spannableString.setSpan(new ForegroundColorSpan(viewModel.getApplication()
+                                                                                .getResources()
+                                                                                .getColor(R.color.colorPrimary, null)), spanStart, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
                     this.className.setValue(spannableString);
                 } else {
                     this.className.setValue(item.getRef_info().getName());
