@@ -90,6 +90,9 @@ public class MineLearnViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    if (listCurrent > 1) {
+                        listCurrent--;
+                    }
                     finishRefreshing.call();
                 }, () -> finishRefreshing.call()));
     }
