@@ -87,9 +87,8 @@ public class PaperTestActivity extends BaseActivity<ActivityPapertestBinding, Pa
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume forces the valid list and reloads statistics, but does not select tab 0, so
-        // a user on the other tab sees mismatched content.
-        viewModel.tabStatus.setValue("valid");
+        // Every resume keeps the status in step with the selected tab and reloads statistics.
+        viewModel.tabStatus.setValue(binding.tablayoutTestMytest.getSelectedTabPosition() > 0 ? "invalid" : "valid");
         viewModel.refreshCommand.execute();
     }
 
