@@ -206,6 +206,9 @@ public class PaperTestViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    if (inVaildlistCurrent > 1) {
+                        inVaildlistCurrent--;
+                    }
                     inVaildFinishRefreshing.call();
                 }, () -> {
                     inVaildFinishRefreshing.call();
@@ -243,6 +246,9 @@ public class PaperTestViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    if (vaildListCurrent > 1) {
+                        vaildListCurrent--;
+                    }
                     vaildFinishRefreshing.call();
                 }, () -> {
                     vaildFinishRefreshing.call();
