@@ -297,10 +297,13 @@ public class LeanChildItemEndViewModel extends ItemViewModel<LearnItemViewModel>
     public BindingCommand onRightItemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // For a directory, clickSelect may have returned early after its toast, but this
-            // branch still runs and pushes the next page.
+            // For a directory with no children, clickSelect returns early after its toast, and
+            // this branch stops as well without pushing the next page.
             clickSelect();
             if (!isVideo.getValue()) {
+                if (rightMenuItemData.getChildren() == null || rightMenuItemData.getChildren().size() == 0) {
+                    return;
+                }
                 //获取二级菜单的key
                 Map<Integer, List<RightMenuItemData>> leftValue = ((LearnItemViewModel) viewModel).childPageLeftList.getValue();
                 int i = leftValue.keySet().iterator().next();
