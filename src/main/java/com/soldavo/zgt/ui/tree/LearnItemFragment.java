@@ -81,6 +81,7 @@ public class LearnItemFragment extends BaseFragment<FragSubitemLearnBinding, Lea
         }
         leftDy = 0;
         rightDy = 0;
+        menuItemDataList = new ArrayList<>();
         // Page index 0 is pushed through switchTreeClickEvent as well, so the previous and next
         // buttons are recomputed for the single remaining page.
         if (viewModel.pageIndex != null) {
@@ -172,7 +173,8 @@ public class LearnItemFragment extends BaseFragment<FragSubitemLearnBinding, Lea
                     }
                 }
                 // The menu list is taken from the data only while it is still empty. Later
-                // emissions rebuild the rows from the first list and keep the first jump flag.
+                // emissions rebuild the rows from that list and keep its jump flag until
+                // reSetData empties it.
                 if (menuItemDataList.size() == 0) {
                     menuItemDataList = data.getChild();
                     isFromJump = data.isJumpSelect();
