@@ -290,6 +290,7 @@ public class TreeNodeViewModel extends TopTitleViewModel<ZRepository> {
                         }
                         , (throwable) -> {
                             ZLog.d(throwable.toString());
+                            pageLoading.setValue(false);
                             uc.finishRefreshing.call();
                             dismissDialog();
                         }
