@@ -95,10 +95,13 @@ public class ChildPageLeftListAdapter extends RecyclerView.Adapter<ChildPageLeft
                 }
                 // Without a listener, a selected row bound while isFromjump is true replays a tap.
                 // It is posted to the current thread's looper so it runs after this bind pass
-                // rather than during layout. isFromjump is not cleared here, so later binds of a
-                // selected row post again until a click clears it.
+                // rather than during layout. isFromjump is cleared after that tap, so later binds
+                // do not post it again.
                 if (isFromjump){
-                    new Handler().post(()->singleTapEvents(menuItem,i, myViewHolder.imageview_arrow.getContext()));
+                    new Handler().post(()->{
+                        singleTapEvents(menuItem,i, myViewHolder.imageview_arrow.getContext());
+                        isFromjump = false;
+                    });
                 }
             }
             if (menuItem.getHasLightspot() == 1) {
@@ -109,8 +112,8 @@ public class ChildPageLeftListAdapter extends RecyclerView.Adapter<ChildPageLeft
             // The lambda captures menuItem and i as they were at bind time, not the holder's
             // current adapter position.
             myViewHolder.layout_learnlist_leftitem.setOnClickListener(v -> {
-                singleTapEvents(menuItem,i, myViewHolder.imageview_arrow.getContext());
                 isFromjump = false;
+                singleTapEvents(menuItem,i, myViewHolder.imageview_arrow.getContext());
             });
         }
     }

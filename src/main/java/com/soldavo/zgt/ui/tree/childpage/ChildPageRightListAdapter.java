@@ -125,11 +125,11 @@ public class ChildPageRightListAdapter extends RecyclerView.Adapter<ChildPageRig
                 // keep it.
                 myViewHolder.view_rightline.setVisibility(View.GONE);
             }
-            // Captures menuItem and i from bind time; the tap then clears isFromjump after
-            // handling.
+            // Captures menuItem and i from bind time; the tap clears isFromjump before handling,
+            // so the earlier selection is cleared.
             myViewHolder.layout_learnlist_rightitem.setOnClickListener(v -> {
-                singleTapEvents(menuItem,i, myViewHolder.imageview_arrow.getContext());
                 isFromjump = false;
+                singleTapEvents(menuItem,i, myViewHolder.imageview_arrow.getContext());
             });
 
 
