@@ -35,6 +35,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -248,7 +249,8 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                             // and the totals fired, so observers see the rebuilt tree.
                             parseVideoList(categoryBeans);
                             sortVideoCateGroy();
-                            videoItemList.remove(null);
+                            videoItemList.removeAll(Collections.singleton(null));
+                            categoryBeans.retainAll(videoItemList);
                             notifyVideoListEvent.call();
                             categoryBeansEvents.setValue(categoryBeans);
                             setCountInfo();
@@ -288,7 +290,11 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                                         }
                                     }
                                 } else if (videoItemList.size() > 0 && videoItemList.get(groupPosition.get()) != null) {
-                                    videoInfoDetailGet(videoItemList.get(groupPosition.get()).getId());
+                                    VideoCategoryData selected = videoItemList.get(groupPosition.get());
+                                    if (selected.getExtraVideoData() == null && childPosition.get() < selected.getChildren().size()) {
+                                        selected = selected.getChildren().get(childPosition.get());
+                                    }
+                                    videoInfoDetailGet(selected.getId());
                                 }
                             } else {//其他地方进来
 
@@ -359,6 +365,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                         },
                         throwable -> {//onError
                             ZLog.d(throwable.toString());
+                            dismissDialog();
                         },
                         () -> {//onComplete
                             dismissDialog();
@@ -389,6 +396,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
 
         if (categoryBeans.getIsBuy() == 0 && categoryBeans.getExtraVideoData() != null) {
             isCanPlay.setValue(false);
+            vid.set(categoryBeans.getExtraVideoData().getId());
             // In the preview case the heading shows the course title instead of the lesson name
             // set above.
             playingTitle.set(topViewTitle.get());
@@ -573,6 +581,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                         },
                         throwable -> {
                             ZLog.d(throwable.toString());
+                            dismissDialog();
                         },
                         () -> {
                             dismissDialog();
@@ -695,6 +704,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                         throwable -> {
                             showErrorText.setValue("抱歉！该课程被风刮啦～");
                             ZLog.d(throwable.toString());
+                            dismissDialog();
                         },
                         () -> {
                             dismissDialog();
@@ -820,6 +830,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                     return;
                 } else {
                     groupPosition.set(groupPositionId);
+                    childPosition.set(0);
                     videoInfoDetailGet(extraVideoData.getResearch_id());
                 }
             }
@@ -857,6 +868,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                             },
                             throwable -> {
                                 ZLog.d(throwable.toString());
+                                dismissDialog();
                             },
                             () -> {
                                 dismissDialog();
@@ -1010,6 +1022,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                         throwable -> {
                             showErrorText.setValue("抱歉！该课程被风刮啦～");
                             ZLog.d("出现错误"+throwable.toString());
+                            dismissDialog();
                         },
                         () -> {
                            dismissDialog();
