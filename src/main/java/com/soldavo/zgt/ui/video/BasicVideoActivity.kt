@@ -396,6 +396,7 @@ class BasicVideoActivity : BaseActivity<ActivityBasicVideoBinding, BasicVideoVie
             setCirclePlay(viewModel.videoViewModel.videoLoop)
             //引导未结束时，开始播放后暂停
             setOnStateChangeListener { state ->
+                this@BasicVideoActivity.onStateChanged(state)
                 if (state == 3 && !binding.videoGuideView.isShowGuideEnd) {
                     pause()
                 }
