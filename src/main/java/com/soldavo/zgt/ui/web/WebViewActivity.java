@@ -226,6 +226,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
 
@@ -260,8 +261,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
 
         settings.setDomStorageEnabled(true); // 开启 DOM storage API 功能
         settings.setAllowFileAccess(true);
-        settings.setAllowFileAccessFromFileURLs(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
+        settings.setAllowUniversalAccessFromFileURLs(false);
 
         settings.setUseWideViewPort(true);
         //设置支持自动适配
@@ -373,7 +374,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
                 handler.cancel();
             }
