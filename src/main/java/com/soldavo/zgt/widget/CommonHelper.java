@@ -16,7 +16,9 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
+import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -105,9 +107,23 @@ public class CommonHelper {
                 spanUtils.setBold();
             }
             if (onClickListener != null) {
-                // The click span reuses the foreground color, so a 0 color here still reaches the
-                // click span.
-                spanUtils.setClickSpan(foregroundColor, underline, onClickListener);
+                // The click span reuses the foreground color; a 0 color keeps the default text
+                // color.
+                if (foregroundColor != 0) {
+                    spanUtils.setClickSpan(foregroundColor, underline, onClickListener);
+                } else {
+                    spanUtils.setClickSpan(new ClickableSpan() {
+                        @Override
+                        public void updateDrawState(TextPaint ds) {
+                            ds.setUnderlineText(underline);
+                        }
+
+                        @Override
+                        public void onClick(View widget) {
+                            onClickListener.onClick(widget);
+                        }
+                    });
+                }
             }
         }
     }
@@ -290,10 +306,18 @@ public class CommonHelper {
     //获取指定帧的视频缩略图
     static public Bitmap getVideoThumb(String url) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        //根据文件路径获取缩略图
-        media.setDataSource(url);
-        //获得第一帧图片
-        return media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        try {
+            //根据文件路径获取缩略图
+            media.setDataSource(url);
+            //获得第一帧图片
+            return media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     //打开微信，未安装时提示
@@ -357,6 +381,7 @@ public class CommonHelper {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri videoUri = UriUtils.file2Uri(new File(path));
             intent.setDataAndType(videoUri, "video/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
         } catch (Exception e) {
             ToastUtils.showLong("没有支持视频预览的应用");
@@ -396,6 +421,7 @@ public class CommonHelper {
                 } else {
                     file = new File(outDirPath + File.separator + zipEntry.getName());
                     if (override || !file.exists()) {
+                        file.getParentFile().mkdirs();
                         file.createNewFile();
                         FileOutputStream out = new FileOutputStream(file);
                         int len;
