@@ -228,12 +228,22 @@ public class MyViewPager2TabLayout extends TabLayout implements TabLayoutMediato
 
     public void setupWithViewPager(ViewPager2 viewPager) {
         // Attaches only once; a second call with another pager is ignored until viewPagerDetach
-        // runs, and that method does not clear the mediator field.
+        // runs, which clears the mediator field.
         if (mTabLayoutMediator == null){
             this.mTabLayoutMediator = new TabLayoutMediator(this, viewPager, true, smoothScroll, this);
             mTabLayoutMediator.attach();
             this.mViewPager2 = viewPager;
             mViewPager2.registerOnPageChangeCallback(mOnPageChangeCallback);
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mViewPager2 != null) {
+            setupWithViewPager(mViewPager2);
+        } else if (mTitles != null) {
+            addOnTabSelectedListener(onTabSelectedListener);
         }
     }
 
@@ -249,6 +259,7 @@ public class MyViewPager2TabLayout extends TabLayout implements TabLayoutMediato
     public void viewPagerDetach(){
         if (mTabLayoutMediator != null){
             mTabLayoutMediator.detach();
+            mTabLayoutMediator = null;
         }
         if (mViewPager2 != null){
             mViewPager2.unregisterOnPageChangeCallback(mOnPageChangeCallback);
