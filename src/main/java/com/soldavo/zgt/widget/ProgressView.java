@@ -94,7 +94,11 @@ public class ProgressView extends View {
                     return true;
 
                 // The listener hears only the final value on release, not each move; ACTION_CANCEL
-                // falls through to super and leaves isDragging true.
+                // ends the drag without notifying the listener.
+                case MotionEvent.ACTION_CANCEL:
+                    isDragging = false;
+                    return true;
+
                 case MotionEvent.ACTION_UP:
                     isDragging = false;
                     if (onProgressListener != null) {
