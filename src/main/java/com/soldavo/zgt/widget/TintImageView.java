@@ -43,9 +43,9 @@ public class TintImageView extends AppCompatImageView {
     }
 
     private void setTintSrc(Drawable src, int tintColor) {
-        // setTint changes the passed drawable, which may be shared with other users of that
-        // resource.
+        // The drawable is mutated first so that other users of that resource keep their state.
         if (src != null && tintColor != 0) {
+            src = src.mutate();
             // 设置着色颜色
             src.setTint(tintColor);
             // 调用setImageDrawable更新图标
@@ -68,6 +68,7 @@ public class TintImageView extends AppCompatImageView {
     public void setTintColor(int tintColor) {
         Drawable tintSrc = getDrawable();
         if (tintSrc != null&&tintColor!=0) {
+            tintSrc = tintSrc.mutate();
             tintSrc.setTint(tintColor);
             setImageDrawable(tintSrc);
         }
