@@ -95,10 +95,10 @@ public class TreeNodeTabLayout extends HorizontalScrollView implements View.OnSc
 
     /**
      * Centers the selected tab. For example, a tab with left 300 and width 200 in a 400-wide strip
-     * scrolls to 400 - 200 = 200. mTitles must be non-null here.
+     * scrolls to 400 - 200 = 200. Nothing scrolls while mTitles is null or empty.
      */
     private void scrollToCurrentTab() {
-        if (mTitles.size() <= 0) {
+        if (mTitles == null || mTitles.size() <= 0) {
             return;
         }
         View currView = mTabsContainer.getChildAt(mPosition);
@@ -199,6 +199,13 @@ public class TreeNodeTabLayout extends HorizontalScrollView implements View.OnSc
                         }
                     });
                 }
+                // New tabs have no position until they are laid out, so scroll again afterwards.
+                mTabsContainer.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        scrollToCurrentTab();
+                    }
+                });
             }
         }
 
