@@ -149,7 +149,7 @@ public class HRAreaChartView extends ChartCountView{
                     .setCrurveLineStyle(XEnum.CrurveLineStyle.BEELINE);
             //坐标系
             chart.getDataAxis().setAxisMax(maxAxis);
-            // maxAxis and axisStep come from setListData: the largest minute and half of it.
+            // maxAxis and axisStep come from setListData: the largest minute and half of it (at least 1).
             chart.getDataAxis().setAxisSteps(axisStep);
 
             chart.getPlotGrid().hideHorizontalLines();
@@ -263,7 +263,7 @@ public class HRAreaChartView extends ChartCountView{
         releasedAreaBeans.clear();
         releasedAreaBeans.addAll(list);
         // max starts at 0, so negative minutes never lower it, and an all-zero list gives maxAxis
-        // 0 and axisStep 0.
+        // 0 and axisStep 1.
         int max = 0;
         for(DataStatisticsBean releasedAreaBean : list){
             if(releasedAreaBean.getMinute() > max){
@@ -271,8 +271,8 @@ public class HRAreaChartView extends ChartCountView{
             }
         }
         this.maxAxis = max;
-        // Integer half: max 90 gives step 45, and max 7 gives step 3.
-        this.axisStep = max / 2;
+        // Integer half, at least 1: max 90 gives step 45, and max 7 gives step 3.
+        this.axisStep = Math.max(1, max / 2);
         initView();
         invalidate();
     }

@@ -239,10 +239,10 @@ public class HomeAreaChartView extends ChartCountView {
             }
         }
         // The axis max is the largest day's minutes and the step is half of it, using integer
-        // division. For example, a max of 45 gives step 22. When every day is 0, both values
-        // become 0.
+        // division, at least 1. For example, a max of 45 gives step 22. When every day is 0, the
+        // max becomes 0 and the step 1.
         maxAxis = maxMinute;
-        axisStep = maxMinute / 2;
+        axisStep = Math.max(1, maxMinute / 2);
         this.initView();
         this.invalidate();
     }
