@@ -246,13 +246,13 @@ public class MainTimeCountView extends ChartCountView {
         } else if (max < 100) {
             maxAxis = 100;
             axisStep = 20;
-        } else if (max > 1000 && max < 10000) {
+        } else if (max < 10000) {
             maxAxis = (max / 1000 + 1) * 1000;
             axisStep = maxAxis / 5;
-        } else if (max > 10000 && max < 100000) {
+        } else if (max < 100000) {
             maxAxis = (max / 1000 + 1) * 1000;
             axisStep = maxAxis / 5;
-        } else if (max > 100000 && max < 1000000) {
+        } else {
             maxAxis = (max / 10000 + 1) * 10000;
             axisStep = maxAxis / 5;
         }
