@@ -27,7 +27,7 @@ class AnswerSheetDialog(context: Context, themeResId: Int) : BaseDialog<DialogAn
 
     var isNotStartAnswer = false
     /**
-     * Never reset, so calling show twice on one instance adds the unanswered count again.
+     * Unanswered count, worked out again on each call to show.
      */
     var unanswered = 0
     override fun getContentId(): Int {
@@ -103,6 +103,7 @@ class AnswerSheetDialog(context: Context, themeResId: Int) : BaseDialog<DialogAn
         testingAdapter.setNewData(viewModel.testingBean.value?.questions)
         binding.recyclerView.adapter = testingAdapter
         viewModel.testingBean.value?.let {
+            unanswered = 0
             var error = 0
             var correct = 0
             it.questions.forEach {
