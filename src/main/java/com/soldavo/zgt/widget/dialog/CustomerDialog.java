@@ -82,7 +82,7 @@ public class CustomerDialog extends Dialog {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 handler.cancel();
-                view.getSettings().setMixedContentMode(0);
+                view.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
 
             @Override
