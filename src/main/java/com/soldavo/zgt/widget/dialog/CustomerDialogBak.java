@@ -209,9 +209,12 @@ public class CustomerDialogBak extends Dialog {
                     });
         }
 
-        // The cast assumes Glide has already placed a BitmapDrawable in the view. The millisecond
+        // The cast is only made once Glide has placed a BitmapDrawable in the view. The millisecond
         // prefix keeps repeated saves from overwriting each other.
         imageViewQRcode.setOnLongClickListener(v -> {
+            if (!(imageViewQRcode.getDrawable() instanceof BitmapDrawable)) {
+                return false;
+            }
             boolean saveQRCodeBitmap = saveQRCodeBitmap(((BitmapDrawable) imageViewQRcode.getDrawable()).getBitmap(),
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath()
                             + File.separator + System.currentTimeMillis() + "QRCode_Image.jpg", contextWeakReference.get());
