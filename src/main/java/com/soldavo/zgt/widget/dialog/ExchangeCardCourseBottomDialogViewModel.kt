@@ -156,6 +156,9 @@ class ExchangeCardCourseBottomDialogViewModel : ViewModel() {
                     categorys.set(result.data)
 
                     tabsAdapter.setNewData(result.data)
+                    listAdapter.clearData()
+                    current = 1
+                    isFinished = false
                     // The course list loads only after categories arrive, so the first page is
                     // filtered by the first tab.
                     lists()
@@ -262,7 +265,10 @@ class ExchangeCardCourseBottomDialogViewModel : ViewModel() {
                     }
                     listAdapter.simpleAddData(result.data, current, size, false)
                 }
-                is UiStateResult.Error -> ToastUtils.showLong(result.exception.message)
+                is UiStateResult.Error -> {
+                    if (current > 1) current--
+                    ToastUtils.showLong(result.exception.message)
+                }
                 else -> {}
             }
             // Reached after both Success and Error, so the load-more indicator is reset even when
