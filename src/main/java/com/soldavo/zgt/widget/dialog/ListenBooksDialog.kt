@@ -387,9 +387,14 @@ class ListenBooksDialog(val viewModel: CourseDetailViewModel, val mInactivityChe
     private fun setPlaybackSpeed(speed: Float) {
         // 设置播放速度
         try {
+            val wasPlaying = mediaPlayer.isPlaying
             val params: PlaybackParams = mediaPlayer.playbackParams
             params.speed = speed
             mediaPlayer.playbackParams = params
+            if (!wasPlaying && mediaPlayer.isPlaying) {
+                handler.post(updateProgressAction)
+                timeLoop()
+            }
             playState(mediaPlayer.isPlaying)
         } catch (e: Exception) {
             e.printStackTrace()
