@@ -48,7 +48,7 @@ public class PCTipsDialog extends Dialog {
         tv_previewend = findViewById(R.id.layout_previewend_dialog_confirm);
         tv_previewend.setOnClickListener(v -> {
             ClipboardManager clipboardManager = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboardManager.setPrimaryClip(ClipData.newPlainText(null, tv_usertag.getText()));
+            clipboardManager.setPrimaryClip(ClipData.newPlainText(null, tv_usertag.getText().subSequence(24, 49).toString()));
             ToastUtils.showShort("链接已复制");
             dismiss();
         });
