@@ -375,6 +375,14 @@ class FeedbackDialog(context: Context, themeResId: Int) : BaseDialog<DialogFeedb
      * @param selectList 选择结果
      */
     fun changeSelectList(selectList: List<LocalMedia>) {
+        val selectedPaths = selectList.map { it.realPath ?: it.path }
+        for (i in talkImages.indices.reversed()) {
+            if (talkImages[i].getRealPath() !in selectedPaths) {
+                talkImages.removeAt(i)
+                viewModel.removePhoto(i)
+            }
+        }
+        viewModel.uploadImgSize = selectList.size
         // The index and list size passed to uploadFile refer to the new selection, not to the
         // position in talkImages.
         selectList.forEachIndexed { index, media ->

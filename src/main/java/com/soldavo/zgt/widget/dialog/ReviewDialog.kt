@@ -164,7 +164,17 @@ class ReviewDialog(context: Context) : BaseDialog<DialogReviewDialogBinding>(con
      * 回调数据刷新UI: images already held (same real path) are not added or uploaded again.
      */
     fun changeSelectList(selectList: List<LocalMedia>) {
-        selectList.forEachIndexed { index, media ->
+        val selectedPaths = selectList.map { it.realPath ?: it.path }
+        val photos = viewModel.photos.get() as? ArrayList<String>
+        for (i in talkImages.indices.reversed()) {
+            if (talkImages[i].getRealPath() !in selectedPaths) {
+                talkImages.removeAt(i)
+                if (photos != null && i < photos.size) {
+                    photos.removeAt(i)
+                }
+            }
+        }
+        selectList.forEach { media ->
             val realPath = media.realPath ?: media.path
             if (talkImages.none { it.getRealPath() == realPath }) {
                 val mImage = SuggestionImage()
@@ -172,7 +182,7 @@ class ReviewDialog(context: Context) : BaseDialog<DialogReviewDialogBinding>(con
                 mImage.setPath(realPath)
                 mImage.setCompressPath(media.compressPath)
                 talkImages.add(mImage)
-                viewModel.uploadFile(mImage, index, selectList.size)
+                viewModel.uploadFile(mImage, talkImages.lastIndex, selectList.size)
             }
         }
         mAdapter?.setList(talkImages)

@@ -171,6 +171,19 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
         if (requestCode == CHOICE_FROM_ALBUM_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
+            List<String> selectedPaths = new ArrayList<>();
+            for (LocalMedia media : selectList) {
+                selectedPaths.add(media.getRealPath() == null ? media.getPath() : media.getRealPath());
+            }
+            // Images left out of the new pick are dropped with their uploaded photo.
+            for (int j = talkImages.size() - 1; j >= 0; j--) {
+                if (!selectedPaths.contains(talkImages.get(j).getRealPath())) {
+                    talkImages.remove(j);
+                    if (j < viewModel.photos.size()) {
+                        viewModel.photos.remove(j);
+                    }
+                }
+            }
             String filePath;
             int i = 0;
             for (LocalMedia media : selectList) {
@@ -204,8 +217,7 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
                 i++;
             }
             if (mAdapter != null) {
-                // talkImages holds every image ever added, while srcList is replaced with the
-                // latest pick, so the two can differ in length after a deselection.
+                // talkImages holds the images of the latest pick, which srcList is replaced with.
                 mAdapter.setList(talkImages);
                 mAdapter.setSrcList(selectList);
                 mAdapter.notifyDataSetChanged();
