@@ -302,6 +302,9 @@ public class CardShareDialog extends Dialog {
         // mShareBean is the share data for the poster currently selected in the banner, set by
         // setPosterList. The poster bitmap must finish loading before any share call, since the
         // WeChat share methods take it as the thumbnail.
+        if (mShareBean == null) {
+            return;
+        }
         Glide.with(BaseApplication.getInstance()).asBitmap().load(mShareBean.getPoster()).into(new CustomTarget<Bitmap>() {
 
             @Override
@@ -372,6 +375,8 @@ public class CardShareDialog extends Dialog {
             Glide.with(getContext()).downloadOnly().load(shareUrl + "&t=" + System.currentTimeMillis()).listener(new RequestListener<File>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+                    handler.sendEmptyMessage(SAVE_FAIL);
+                    handler.sendEmptyMessage(0);
                     return false;
                 }
 
