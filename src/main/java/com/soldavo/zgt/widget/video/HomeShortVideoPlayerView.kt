@@ -132,6 +132,9 @@ class HomeShortVideoPlayerView : AliyunVodPlayerView, IPlayer.OnCompletionListen
             }
         } else {
             ZLog.d(TAG, "可见${userPosition}")
+            if (userPosition == videoPosition) {
+                startVideo()
+            }
         }
     }
 
