@@ -206,6 +206,7 @@ class ShortVideoPlayerView : AliyunVodPlayerView, IPlayer.OnCompletionListener,
         } else {
             if (userPosition == videoPosition && visibilityState == VISIBLE) {
                 againStart()
+                setShortVideoState(3)
                 ZLog.w(TAG, "播放-->userPosition:${userPosition}--->videoPosition:${videoPosition}")
             }
         }
