@@ -238,4 +238,14 @@ public class AliyunVodPlayerViewTest {
         assertEquals(2, errors.events.size());
         EventBus.getDefault().unregister(errors);
     }
+
+    @Test
+    public void retryInTheFloatingWindowPreparesAgain() {
+        // the floating window's player has no control bar
+        player.setWindowPlay(true);
+        play("/sdcard/missing/lesson.mp4");
+        assertTrue(player.mTipsView.isErrorShow());
+        player.mTipsView.findViewById(R.id.tv_retry).performClick();
+        assertFalse(player.mTipsView.isErrorShow());
+    }
 }
