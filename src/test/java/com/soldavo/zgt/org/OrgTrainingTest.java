@@ -23,7 +23,9 @@ import com.soldavo.zgt.ui.mechanism.MechanismCourseDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -73,6 +75,18 @@ public class OrgTrainingTest {
         Intent open = OrgSupport.nextStarted();
         assertEquals(MechanismCourseDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("1", open.getStringExtra(MechanismCourseDetailActivity.EXTRA_COURSE_ID));
+    }
+
+    @Test
+    public void tasksKeepTheFinishedTabAfterAnotherScreen() {
+        OrgSupport.login(OrgSupport.MEMBER);
+        ActivityController<TasksActivity> tasks = Robolectric.buildActivity(TasksActivity.class).setup();
+        OrgSupport.settle(1500);
+        tasks.get().binding.tablayoutTestMytest.getTabAt(1).select(); // 已完成
+        OrgSupport.settle(1500);
+        tasks.pause().stop().restart().start().resume(); // another screen opened and closed
+        OrgSupport.settle(1500);
+        assertEquals("finished", tasks.get().viewModel.tabStatus.getValue());
     }
 
     private static int drawn(RecyclerView list) {
