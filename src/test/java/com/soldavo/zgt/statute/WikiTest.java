@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 
 import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.ui.main.MainActivity;
@@ -99,5 +100,18 @@ public class WikiTest {
         StatuteSupport.settle(2000);
         assertEquals(1, search.viewModel.getEntrySearchAdapter().getData().size());
         assertEquals("私募基金", ((EntrySearchBean) search.viewModel.getEntrySearchAdapter().getData().get(0)).getName());
+    }
+
+    @Test
+    public void keyboardSearchActionOpensTheSearch() {
+        StatuteSupport.login("13700000043");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EntryFragment wiki = (EntryFragment) StatuteSupport.statutePage(main, 3).mFragments.get(3);
+        wiki.binding.etSearch.setText("私募");
+        wiki.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH); // the soft keyboard's search key: no key event
+        StatuteSupport.settle(300);
+        Intent search = StatuteSupport.nextStarted();
+        assertEquals(EntrySearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("私募", search.getStringExtra("search_text"));
     }
 }
