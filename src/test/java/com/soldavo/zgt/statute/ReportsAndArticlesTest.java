@@ -54,4 +54,18 @@ public class ReportsAndArticlesTest {
         yearbook.centerBindings.get(2).getRoot().performClick();
         assertTrue(StatuteSupport.nextStarted().getStringExtra("url").endsWith("/annual-report/detail/3"));
     }
+
+    /** A second industry load replaces the start column and year header instead of stacking under them. */
+    @Test
+    public void industryReloadKeepsOneRowPerIndustry() {
+        StatuteSupport.login("13700000039");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        IndustryFragment industry = (IndustryFragment) StatuteSupport.statutePage(main, 0).mFragments.get(0);
+        int rows = industry.binding.llStart.getChildCount(), years = industry.binding.llTop.getChildCount();
+        assertTrue(rows > 0 && years > 0);
+        industry.viewModel.getIndustryData();
+        StatuteSupport.settle(2000);
+        assertEquals(rows, industry.binding.llStart.getChildCount());
+        assertEquals(years, industry.binding.llTop.getChildCount());
+    }
 }
