@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -199,6 +201,16 @@ public class CoursePlayTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof PCTipsDialog);
         Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接");
         assertEquals("链接已复制", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J21: 电脑端学习's 复制链接 puts the link alone on the clipboard, as its toast says. */
+    @Test
+    public void pcTipsCopiesTheLinkAlone() {
+        PCTipsDialog tips = new PCTipsDialog(main);
+        tips.show();
+        Screens.tap(tips.getWindow().getDecorView(), "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://www.learn.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** J21: the home's page_video link opens the common course page. */
