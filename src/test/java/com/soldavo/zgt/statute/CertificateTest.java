@@ -109,4 +109,18 @@ public class CertificateTest {
         StatuteSupport.settle(1500);
         assertEquals("1", cert.viewModel.getCertLastStudyData().getValue().getCourse_id());
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void boughtCourseOpensOnItsFirstLesson() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AliveJobService.class),
+                Robolectric.buildService(AliveJobService.class).get().onBind(null));
+        StatuteSupport.login("13700000128").grantPurchase("13700000128", "cert_subject", "1");
+        Intent open = new Intent(app, CertDetailActivity.class).putExtra("course_id", "1");
+        CertDetailActivity course = Robolectric.buildActivity(CertDetailActivity.class, open).setup().get();
+        StatuteSupport.settle(2000);
+        // the first row is a chapter folder; its first lesson is the one opened
+        assertEquals("102", course.viewModel.getSelectVideoId().getValue());
+    }
 }
