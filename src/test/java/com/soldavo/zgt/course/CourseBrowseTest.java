@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J11-J16 and J20: the course tab's tree and list tabs, each leading to its screen, as a user who bought nothing. */
+/** The course tab's tree and list tabs, each leading to its screen, as a user who bought nothing. */
 @RunWith(RobolectricTestRunner.class)
 // the served Umeng and WeChat classes lack stack map frames; the screen is the size CourseSupport lays views out at,
 // else the window's own frames and those layouts alternate widths and a pager's scroll to a tab never settles
@@ -59,7 +59,7 @@ public class CourseBrowseTest {
         return CourseSupport.listTab(main, tab);
     }
 
-    /** J11, J12: the tree view lists the knowledge tree; a leaf opens its course at the leaf's chapter. */
+    /** The tree view lists the knowledge tree; a leaf opens its course at the leaf's chapter. */
     @Test
     public void treeLeafOpensItsCourseAtItsChapter() {
         View tree = CourseSupport.coursePage(main, TreeNodeFragment.class).getView();
@@ -72,7 +72,7 @@ public class CourseBrowseTest {
         assertEquals("102", open.getStringExtra("VideoSelectId"));
     }
 
-    /** J12: the tree's top tab 合规风控 turns it to that branch's page. */
+    /** The tree's top tab 合规风控 turns it to that branch's page. */
     @Test
     public void treeTopTabTurnsToItsBranch() {
         TreeNodeFragment tree = CourseSupport.coursePage(main, TreeNodeFragment.class);
@@ -80,7 +80,7 @@ public class CourseBrowseTest {
         assertEquals(1, tree.binding.vpLearnContent.getCurrentItem());
     }
 
-    /** J13: 分类 lists the courses under the chosen category and its children; another category swaps them, and its sub-tabs. */
+    /** 分类 lists the courses under the chosen category and its children; another category swaps them, and its sub-tabs. */
     @Test
     public void categorySwitchListsItsCourses() {
         View list = listTab("分类");
@@ -92,7 +92,7 @@ public class CourseBrowseTest {
         assertNull(Screens.shownText(list, "固定收益")); // 法规专题 has no children: no sub-tabs
     }
 
-    /** J14, J20: 每周上新 lists the released chapters; a row opens its tree video with that chapter, whose 倍速 and 电脑端学习 answer. */
+    /** 每周上新 lists the released chapters; a row opens its tree video with that chapter, whose 倍速 and 电脑端学习 answer. */
     @Test
     public void weeklyNewRowOpensItsTreeVideo() {
         View weekly = listTab("每周上新");
@@ -117,7 +117,7 @@ public class CourseBrowseTest {
     }
 
     /**
-     * J15, J16, J45: 课程更新 opens a course's landing page; its unlock button leads a non-member of a VIP course to VIP
+     * 课程更新 opens a course's landing page; its unlock button leads a non-member of a VIP course to VIP
      * only, and a paid course's 立即解锁 to its order at the course's price.
      */
     @Test
@@ -145,7 +145,7 @@ public class CourseBrowseTest {
         assertEquals("¥ 199.00", pay.binding.tvPrice.getText().toString()); // its ¥ once
     }
 
-    /** J16: a course's 0元领取 draws its discount; the course is then the user's to study, and its button opens it. */
+    /** A course's 0元领取 draws its discount; the course is then the user's to study, and its button opens it. */
     @Test
     public void drawnDiscountOpensTheCourseToStudy() {
         listTab("课程更新");

@@ -48,7 +48,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
-/** J17-J19, J21: playing a course's chapters (free, preview quota, pay prompt, resume), listening, a topic and a common course. */
+/** Playing a course's chapters (free, preview quota, pay prompt, resume), listening, a topic and a common course. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames
 public class CoursePlayTest {
@@ -78,7 +78,7 @@ public class CoursePlayTest {
         return screen;
     }
 
-    /** Opens the chapter drawer (目录, J09) and taps the chapter's row. */
+    /** Opens the chapter drawer (目录) and taps the chapter's row. */
     private static void pickChapter(CourseDetailActivity screen, String name) {
         Screens.tap(screen.getWindow().getDecorView(), "目录");
         CourseSupport.settle(500);
@@ -88,7 +88,7 @@ public class CoursePlayTest {
         CourseSupport.until(() -> name.equals(screen.viewModel.playingTitle.get()));
     }
 
-    /** J17: the free chapter plays, its progress is saved, and opening the course again resumes it there. */
+    /** The free chapter plays, its progress is saved, and opening the course again resumes it there. */
     @Test
     public void freeChapterPlaysAndResumesWhereItStopped() {
         CourseDetailActivity screen = openCourseOne();
@@ -99,7 +99,7 @@ public class CoursePlayTest {
         screen.finish();
         CourseSupport.settle(1000);
 
-        main = CourseSupport.startMain(); // the app started again: the tree's last-played card shows the course (J12)
+        main = CourseSupport.startMain(); // the app started again: the tree's last-played card shows the course
         CourseDetailActivity again = openCourseOne();
         TreeNodeFragment tree = CourseSupport.coursePage(main, TreeNodeFragment.class);
         assertTrue(tree.viewModel.recordVisible.getValue());
@@ -110,7 +110,7 @@ public class CoursePlayTest {
         assertTrue(again.binding.videoView.getVideoPosition() >= resumed * 1000L - 1000);
     }
 
-    /** J17: every speed is offered; a non-buyer previews one paid chapter (max_preview 1), the next asks to pay and gets no address. */
+    /** Every speed is offered; a non-buyer previews one paid chapter (max_preview 1), the next asks to pay and gets no address. */
     @Test
     public void previewQuotaThenPayPrompt() {
         CourseDetailActivity screen = openCourseOne();
@@ -130,7 +130,7 @@ public class CoursePlayTest {
         assertTrue(String.valueOf(ShadowDialog.getShownDialogs()), payPrompt);
     }
 
-    /** J17, J18: the 课程 tab's panel holds the course's controls (the 文稿 tab hides them); listen mode opens the audio dialog on the playing chapter. */
+    /** The 课程 tab's panel holds the course's controls (the 文稿 tab hides them); listen mode opens the audio dialog on the playing chapter. */
     @Test
     public void listenModePlaysTheChaptersAudio() {
         CourseDetailActivity screen = openCourseOne();
@@ -167,7 +167,7 @@ public class CoursePlayTest {
         assertEquals(IPlayer.prepared, screen.binding.videoView.getPlayerState()); // the chapter's video waits: no autoplay while listening
     }
 
-    /** J17: on a phone's screen the course page's bottom bar shows whole (previous, play, next), and its play button pauses. */
+    /** On a phone's screen the course page's bottom bar shows whole (previous, play, next), and its play button pauses. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -178,7 +178,7 @@ public class CoursePlayTest {
         assertEquals(IPlayer.paused, screen.binding.videoView.getPlayerState());
     }
 
-    /** J19: the home's topic link opens the topic series with its chapters; on a phone's screen its guide's steps and controls are in reach. */
+    /** The home's topic link opens the topic series with its chapters; on a phone's screen its guide's steps and controls are in reach. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as a phone draws it
@@ -203,7 +203,7 @@ public class CoursePlayTest {
         assertEquals("链接已复制", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J21: 电脑端学习's 复制链接 puts the link alone on the clipboard, as its toast says. */
+    /** 电脑端学习's 复制链接 puts the link alone on the clipboard, as its toast says. */
     @Test
     public void pcTipsCopiesTheLinkAlone() {
         PCTipsDialog tips = new PCTipsDialog(main);
@@ -213,7 +213,7 @@ public class CoursePlayTest {
         assertEquals("https://www.learn.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J21: the home's page_video link opens the common course page. */
+    /** The home's page_video link opens the common course page. */
     @Test
     public void homePageVideoLinkOpensTheCommonCourse() {
         View home = main.getWindow().getDecorView();
@@ -228,7 +228,7 @@ public class CoursePlayTest {
         assertNotNull(Screens.shownText(page.getWindow().getDecorView(), "02:00")); // the first chapter's source is loaded
     }
 
-    /** J16, J17: a free course's landing page plays the trailer, then each chapter; the last one's end shows the finish, and the page then offers 继续学习. */
+    /** A free course's landing page plays the trailer, then each chapter; the last one's end shows the finish, and the page then offers 继续学习. */
     @Test
     public void landingPagePlaysTrailerThenChaptersToTheFinish() {
         main.findViewById(R.id.main_tab_live).performClick();

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16 open a course landing page and favourite the course. */
+/** Open a course landing page and favourite the course. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest {
 

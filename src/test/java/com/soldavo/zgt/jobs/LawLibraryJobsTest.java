@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J40 browse the law library and favourite an article, J41 search the law library. */
+/** Browse the law library and favourite an article; search the law library. */
 @RunWith(RobolectricTestRunner.class)
 public class LawLibraryJobsTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J23 an org exam from the org area: attend, answer, the answer sheet, hand in, the result and the review; the countdown's end. */
+/** An org exam from the org area: attend, answer, the answer sheet, hand in, the result and the review; the countdown's end. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J24 a lecture's replay from the 讲座课 list (推荐 and 最新): its detail, the replay playing, a favourite, the preview limit for who has not bought it. */
+/** A lecture's replay from the 讲座课 list (推荐 and 最新): its detail, the replay playing, a favourite, the preview limit for who has not bought it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "w360dp-h800dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J25 a live on now, reached from the 讲座课 list, with its chat: history, an empty message refused, a message sent */
+/** A live on now, reached from the 讲座课 list, with its chat: history, an empty message refused, a message sent */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -24,7 +24,7 @@ import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
-/** J25 the live chat's socket: a manager's likes, silence and recall reach the room; likes from the room reach the app. */
+/** The live chat's socket: a manager's likes, silence and recall reach the room; likes from the room reach the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

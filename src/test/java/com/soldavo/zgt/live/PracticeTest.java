@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J22 a course's practice: answers saved, the answer sheet counting them, question feedback (refused without a type)
+ * A course's practice: answers saved, the answer sheet counting them, question feedback (refused without a type)
  * sent as testing_question, the non-VIP gate after two, and the practice listed on Mine's 测试 tab.
  */
 @RunWith(RobolectricTestRunner.class)

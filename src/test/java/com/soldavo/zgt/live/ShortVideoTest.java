@@ -39,7 +39,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J26 short videos from the 讲座课 tab: the feed, a play counted for the video shown, following its channel, its collection, found in 我的收藏. */
+/** Short videos from the 讲座课 tab: the feed, a play counted for the video shown, following its channel, its collection, found in 我的收藏. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

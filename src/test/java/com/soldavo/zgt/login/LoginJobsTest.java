@@ -49,7 +49,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** Issue 4's login jobs (J02-J04, J06, J07) through the login screen, the main screen and the stand-ins. */
+/** Logging in (one-click, SMS code, mini-program QR), logging out and logging in again, through the login screen, the main screen and the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final String AGREE_FIRST = "请先勾选同意用户服务协议与隐私政策";

@@ -47,7 +47,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J52, its other players, in a JVM of their own as each test class has: the course's player is VideoCacheTest's. */
+/** The offline cache's other players, in a JVM of their own as each test class has: the course's player is VideoCacheTest's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 public class CachedPlayersTest {

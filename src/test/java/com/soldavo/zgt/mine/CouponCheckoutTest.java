@@ -29,7 +29,7 @@ import java.time.Duration;
 import backend.BackendServer;
 
 /**
- * J47 coupons and J45 checkout: the home banner's coupon is drawn, then used from 我的优惠券 on the VIP order, with the
+ * Coupons and checkout: the home banner's coupon is drawn, then used from 我的优惠券 on the VIP order, with the
  * bought-course deduction; the order stays unpaid until the test itself marks it paid.
  */
 @RunWith(RobolectricTestRunner.class)

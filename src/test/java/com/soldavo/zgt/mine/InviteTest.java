@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** J48: the Mine tab's invite banner opens the invite page with the user's invitations, its poster and its rule. */
+/** The Mine tab's invite banner opens the invite page with the user's invitations, its poster and its rule. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 public class InviteTest {

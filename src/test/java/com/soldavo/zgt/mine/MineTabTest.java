@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** J50: the Mine tab's overview of the logged-in user, and a visitor sent to log in. */
+/** The Mine tab's overview of the logged-in user, and a visitor sent to log in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames; instrumenting computes them
 public class MineTabTest {

@@ -36,7 +36,7 @@ import backend.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J44 buy VIP, J45 check out the order: the order is made, stays unpaid, and the user is no member. */
+/** Buy VIP and check out the order: the order is made, stays unpaid, and the user is no member. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 public class OrderJobsTest {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import backend.BackendServer;
 
-/** J47: the order, coin, coupon and card lists. */
+/** The order, coin, coupon and card lists. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRecordTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** J51: edit personal info on the profile screen, opened from the Mine tab. */
+/** Edit personal info on the profile screen, opened from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 public class PersonInfoTest {

@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import backend.BackendServer;
 
-/** J46: redeem an exchange card with a code, exchange a course with it, and open the course from the card list. */
+/** Redeem an exchange card with a code, exchange a course with it, and open the course from the card list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 public class RedemptionCardTest {

@@ -41,7 +41,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * J54: a course is rated in ReviewDialog; no stars are refused, a rating is sent and then shown on the course. Feedback
+ * A course is rated in ReviewDialog; no stars are refused, a rating is sent and then shown on the course. Feedback
  * written on the Mine tab's 反馈建议 page reaches the server and the thank-you page opens. A live room whose stream is not
  * on air gets the player's 404, which the app reports through ReportError/video with the stream's address.
  */

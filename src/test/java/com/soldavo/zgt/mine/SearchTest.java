@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import backend.BackendServer;
 
-/** J10: the search screen's rules (its path from the main screen is in start/HomeJobsTest). */
+/** The search screen's rules (its path from the main screen is in start/HomeJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

@@ -30,7 +30,7 @@ import java.security.MessageDigest;
 
 import backend.BackendServer;
 
-/** J57: the Mine tab's update check offers the newer version, which downloads, passes its MD5 check and is offered for install. */
+/** The Mine tab's update check offers the newer version, which downloads, passes its MD5 check and is offered for install. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"})
 public class UpdateTest {

@@ -44,7 +44,7 @@ import java.io.File;
 import backend.BackendServer;
 
 /**
- * J52: 我的缓存 is for VIPs only. A VIP (granted by the test itself) downloads a course from its page, the cache list
+ * 我的缓存 is for VIPs only. A VIP (granted by the test itself) downloads a course from its page, the cache list
  * pauses, starts and clears the downloads, and the cached course opens offline with its two lessons and plays
  * the first one's downloaded file once the first-time guide is stepped through.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J36 study credits and rank, from the org-exclusive area. */
+/** Study credits and rank, from the org-exclusive area. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "w360dp-h800dp-xxhdpi") // the consent starts Umeng and WeChat, whose served classes need instrumenting
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as a phone draws it

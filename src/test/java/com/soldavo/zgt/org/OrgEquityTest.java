@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J37: the courses of the organisation's VIP rights (机构权益), from the org tab's rights row. */
+/** The courses of the organisation's VIP rights (机构权益), from the org tab's rights row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the consent starts Umeng and WeChat, whose served classes need instrumenting
 public class OrgEquityTest {

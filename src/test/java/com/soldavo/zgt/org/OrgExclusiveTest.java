@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J31: the org-exclusive area (机构尊享), opened from the home page's VIP tag. */
+/** The org-exclusive area (机构尊享), opened from the home page's VIP tag. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the consent starts Umeng and WeChat, whose served classes need instrumenting
 public class OrgExclusiveTest {

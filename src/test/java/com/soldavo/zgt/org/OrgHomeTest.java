@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-/** J30: the organisation tab of the home page. */
+/** The organisation tab of the home page. */
 @RunWith(RobolectricTestRunner.class)
 // the consent starts Umeng and WeChat, whose served classes need instrumenting; the screen is tall enough to hold the
 // rows down to the notices, else the window's own frames recycle the notice row and its banner starts over

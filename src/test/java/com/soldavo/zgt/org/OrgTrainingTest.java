@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J35 org tasks and a training camp, from the org-exclusive area. */
+/** Org tasks and a training camp, from the org-exclusive area. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}, qualifiers = "w360dp-h800dp-xxhdpi") // the consent starts Umeng and WeChat, whose served classes need instrumenting
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as a phone draws it

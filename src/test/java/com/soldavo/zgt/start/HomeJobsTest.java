@@ -82,7 +82,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** Home (J08), drawer (J09), search (J10), customer service (J55), share (J56), push (J58) and H5 pages (J59) from the launcher. */
+/** Home, drawer, search, customer service, share, push and H5 pages from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.tencent.mm"}) // the served Umeng and WeChat classes lack stack map frames; instrumenting computes them
 public class HomeJobsTest {

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J28: a certificate's subject, one of its courses plays with its study record kept, and buying goes to checkout (order type 5). */
+/** A certificate's subject, one of its courses plays with its study record kept, and buying goes to checkout (order type 5). */
 @RunWith(RobolectricTestRunner.class)
 public class CertificateTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J43 channel articles: the list's 全部 and category pages, a row opens its H5 page. */
+/** Channel articles: the list's 全部 and category pages, a row opens its H5 page. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelArticleTest {
 

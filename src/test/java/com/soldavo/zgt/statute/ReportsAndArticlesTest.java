@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J39 industry reports and yearbook: a cell opens its H5 page, a pending one none. */
+/** Industry reports and yearbook: a cell opens its H5 page, a pending one none. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsAndArticlesTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-/** J27: browse study plans, favourite one, buy it (checkout, order type 4); a bought plan shows no buy bar. */
+/** Browse study plans, favourite one, buy it (checkout, order type 4); a bought plan shows no buy bar. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyPlanTest {
     private static final String USER = "13700000027";

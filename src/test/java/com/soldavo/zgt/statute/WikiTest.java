@@ -35,7 +35,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J42: the wiki's categories lead through a child category to an entry, which gets feedback, is favourited and listed; search finds an entry. */
+/** The wiki's categories lead through a child category to an entry, which gets feedback, is favourited and listed; search finds an entry. */
 @RunWith(RobolectricTestRunner.class)
 public class WikiTest {
 
