@@ -76,14 +76,14 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j02OneClickLoginSignsInWithTheDeviceNumber() {
+    public void oneClickLoginSignsInWithTheDeviceNumber() {
         LoginActivity login = oneClickLogin(null);
         assertLoggedIn("1", "138****0000");
         assertTrue(login.isFinishing());
     }
 
     @Test
-    public void j03SmsCodeLogin() {
+    public void smsCodeLogin() {
         LoginActivity login = openLogin(null);
         ActivityLoginBindingImpl b = smsForm(login);
         b.loginPhone.setText("1390000");
@@ -133,7 +133,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j04WeChatMiniProgramLoginPollsUntilConfirmed() {
+    public void weChatMiniProgramLoginPollsUntilConfirmed() {
         ActivityController<LoginActivity> controller = open(LoginActivity.class, null);
         LoginActivity login = controller.get();
         ActivityLoginBindingImpl b = smsForm(login);
@@ -155,7 +155,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j06LogOutAndDeleteAccountFromTheMineTab() {
+    public void logOutAndDeleteAccountFromTheMineTab() {
         oneClickLogin(null);
         MainActivity main = openMain();
         main.findViewById(R.id.main_tab_mine).performClick();
@@ -178,7 +178,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j07ExpiredSessionAsksForLoginAndTheGatedJumpResumes() {
+    public void expiredSessionAsksForLoginAndTheGatedJumpResumes() {
         MMKVUtils.INSTANCE.encode(CommonParamKeySet.KEY_SESSIONID, "expired-session");
         MMKVUtils.INSTANCE.encode(CommonParamKeySet.KEY_LOGINSTATUS, true);
         MainActivity main = openMain();

@@ -135,7 +135,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j08HomeBlocksOpenTheirScreens() {
+    public void homeBlocksOpenTheirScreens() {
         MainActivity main = start();
         View root = main.getWindow().getDecorView();
         for (String shown : new String[]{"实务课", "百科", "基金投顾业务实践", "私募基金合规实务", "新人投研成长计划"})
@@ -185,7 +185,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j09DrawerShowsTheProfileStudyAndRecentRecords() {
+    public void drawerShowsTheProfileStudyAndRecentRecords() {
         StartSupport.login("13700000009");
         ZRepository repo = Injection.providerRepository();
         repo.recordViewVideoTime("120", "research_live", "1", "0").blockingFirst();
@@ -224,7 +224,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j10SearchTabsShowTheirRowsAndAMissShowsNone() {
+    public void searchTabsShowTheirRowsAndAMissShowsNone() {
         MainActivity main = start();
         Screens.tapIcon(header(main).tvInstitutionBtn); // the header's search button
         SearchActivity search = open(SearchActivity.class, started(SearchActivity.class), screens);
@@ -255,7 +255,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j55CustomerServiceOpensTheServiceMiniProgram() {
+    public void customerServiceOpensTheServiceMiniProgram() {
         MainActivity main = start();
         tap(main.getWindow().getDecorView(), "在线客服");
         assertEquals(1, wechat.size());
@@ -270,7 +270,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j56SharePosterGoesToTheMiniProgram() throws Exception {
+    public void sharePosterGoesToTheMiniProgram() throws Exception {
         MainActivity main = start();
         tap(main.getWindow().getDecorView(), "私募基金合规实务");
         VideoDetailActivity detail = open(VideoDetailActivity.class, started(VideoDetailActivity.class), screens);
@@ -305,7 +305,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j58PushTapOpensTheLinkedContent() throws Exception {
+    public void pushTapOpensTheLinkedContent() throws Exception {
         start();
         UMessage course = new UMessage(new JSONObject("{\"body\": {\"title\": \"新课上线\"}, \"extra\": {\"jump_type\": \"course\", \"jump_link\": \"3\"}}"));
         // the app is open: the link opens at once
@@ -329,7 +329,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j59H5PageTakesTheSessionAndAnswersTheBridge() {
+    public void h5PageTakesTheSessionAndAnswersTheBridge() {
         StartSupport.login("13700000059");
         MainActivity main = start();
         assertTrue(home(main).binding.layoutHomeAi.ivHomeAi.getDrawable() instanceof GifDrawable); // home_06's GIF, loaded with asGif()
