@@ -11,26 +11,26 @@ suspend fun MechanismViewModel.loadOrgRightsModulesTab(tab: OrgRightsModulesBean
     val key = tab.key ?: return
     when (key) {
         "jxs" -> {
-            repository.getOrgRightsListByJxs().success(MechanismViewModelOrgRightsTabDataBannerCollector7(this, tab))
-                .fail(MechanismViewModelOrgRightsTabDataKeyCollector8())
+            repository.getOrgRightsListByJxs().success(MechanismViewModelOrgRightsJxsBannerCollector(this, tab))
+                .fail(MechanismViewModelOrgRightsJxsTabFailure())
             return
         }
         "cert" -> {
             // Requests page 1 with 4 items, the same page size used for the research tabs.
-            repository.getOrgRightsListByCert(1, 4).success(MechanismViewModelOrgRightsTabDataCollector1(this, tab))
-                .fail(MechanismViewModelOrgRightsTabDataKeyCollector2())
+            repository.getOrgRightsListByCert(1, 4).success(MechanismViewModelOrgRightsCertTabCollector(this, tab))
+                .fail(MechanismViewModelOrgRightsCertTabFailure())
             return
         }
 
         "research_live" -> {
-            repository.getOrgRightsListByResearchLive(1, 4).success(MechanismViewModelOrgRightsTabDataCollector3(this, tab))
-                .fail(MechanismViewModelOrgRightsTabDataKeyCollector4())
+            repository.getOrgRightsListByResearchLive(1, 4).success(MechanismViewModelOrgRightsResearchLiveTabCollector(this, tab))
+                .fail(MechanismViewModelOrgRightsResearchLiveTabFailure())
             return
         }
 
         "research_course" -> {
-            repository.getOrgRightsListByResearchCourse(1, 4).success(MechanismViewModelOrgRightsTabDataCollector5(this, tab))
-                .fail(MechanismViewModelOrgRightsTabDataKeyCollector6())
+            repository.getOrgRightsListByResearchCourse(1, 4).success(MechanismViewModelOrgRightsResearchCourseTabCollector(this, tab))
+                .fail(MechanismViewModelOrgRightsResearchCourseTabFailure())
             return
         }
     }

@@ -4,21 +4,21 @@ import com.soldavo.zgt.bean.InstitutionalCourseTabDataBean
 import com.soldavo.zgt.bean.OrgRightsModulesBean
 
 /**
- * Same as the first collector: fans each course list out to all OrgRightsModulesViewModel
- * sub-items under this tab's key.
+ * Forwards each emitted course list to every OrgRightsModulesViewModel in the view model's
+ * sub-items, tagged with this tab's key. Other sub-item types are skipped.
  */
-class MechanismViewModelOrgRightsTabDataCollector3(
+class MechanismViewModelOrgRightsCertTabCollector(
     private val viewModel: MechanismViewModel,
     private val tab: OrgRightsModulesBean
-) :
-    suspend (List<InstitutionalCourseTabDataBean>) -> Unit {
+) : suspend (List<InstitutionalCourseTabDataBean>) -> Unit {
     override suspend fun invoke(value: List<InstitutionalCourseTabDataBean>) {
         for (module in viewModel.subItemObservableArrayList) {
             if (module !is OrgRightsModulesViewModel) {
                 continue
             }
-            // If there are no matching sub-items, the list is simply dropped.
+            // Every matching module gets the same list under the same key.
             module.setTabDataList(tab.key,value)
         }
     }
+
 }

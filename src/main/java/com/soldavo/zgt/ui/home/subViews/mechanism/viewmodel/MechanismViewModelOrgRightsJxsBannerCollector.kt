@@ -7,7 +7,7 @@ import com.soldavo.zgt.bean.OrgRightsModulesBean
  * Carries banners rather than courses but uses the same setTabDataList call, keyed by this tab,
  * for every OrgRightsModulesViewModel sub-item.
  */
-class MechanismViewModelOrgRightsTabDataBannerCollector7(
+class MechanismViewModelOrgRightsJxsBannerCollector(
     private val viewModel: MechanismViewModel,
     private val tab: OrgRightsModulesBean
 ) : suspend (List<HomeData.Banner>) -> Unit {

@@ -3,7 +3,7 @@ package com.soldavo.zgt.ui.home.subViews.mechanism.viewmodel
 /**
  * Accepts each String value and does nothing with it.
  */
-class MechanismViewModelOrgRightsTabDataKeyCollector6 : suspend (String) -> Unit {
+class MechanismViewModelOrgRightsResearchLiveTabFailure : suspend (String) -> Unit {
     override suspend fun invoke(value: String) {
 
     }

@@ -7,7 +7,7 @@ import com.soldavo.zgt.bean.OrgRightsModulesBean
  * Sends each course list to every OrgRightsModulesViewModel sub-item, keyed by this tab.
  * Non-matching sub-items are ignored.
  */
-class MechanismViewModelOrgRightsTabDataCollector5(
+class MechanismViewModelOrgRightsResearchCourseTabCollector(
     private val viewModel: MechanismViewModel,
     private val tab: OrgRightsModulesBean
 ) : suspend (List<InstitutionalCourseTabDataBean>) -> Unit {
