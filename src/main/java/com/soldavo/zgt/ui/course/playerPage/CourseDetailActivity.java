@@ -781,6 +781,8 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
                 TipsTitleDialogKt.showTipsTitleDialog(CourseDetailActivity.this, "温馨提醒", "资管云需获取存储权限\n便于您缓存视频到手机", "允许", "拒绝", new OnTipsTitleListener() {
                     @Override
                     public void onSubmit() {
+                        // When the tips dialog is confirmed, runs the permission check for the "course" type
+                        // against the video id held by the activity's view model.
                         checkPermissions("course", viewModel.videoId.get());
                     }
                 });
