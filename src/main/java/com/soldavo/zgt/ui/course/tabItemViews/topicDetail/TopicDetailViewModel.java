@@ -232,7 +232,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                     dirCount.setValue(dirs + "章节");
                     videoCount.setValue(videos + "节");
-                    minuteCount.setValue(DateUtils.secondToMinute((int) seconds) + "分钟");
+                    minuteCount.setValue(DateUtils.secondToMinute(seconds) + "分钟");
                     categoryBeansEvents.setValue(videoItemList);
                     startPlay();
                 }, throwable -> ZLog.d(throwable.toString())));
