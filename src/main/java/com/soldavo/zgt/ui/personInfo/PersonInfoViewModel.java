@@ -227,32 +227,32 @@ public class PersonInfoViewModel extends TopTitleViewModel<ZRepository> {
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(disposable -> {
                     //给上传对象设置一个请求中的状态
-                    suggestionImage.setStatus(2);
+                    suggestionImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOADING);
                 })
                 .subscribe(result -> {
                     //上传成功
                     if (result.getStatusCode() == 0) {
                         //给上传对象设置一个上传成功的状态码
-                        suggestionImage.setStatus(3);
+                        suggestionImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_SUCCESS);
                         //返回img地址
                         userInfoUpdate("user_face", result.data.getFace().getUrl());
                         // Fires right after the URL update is started, before it finishes.
                         fileStatusChangeEvents.call();
                     } else {
-                        suggestionImage.setStatus(4);
+                        suggestionImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL);
                         ToastUtils.showCenter(result.getMessage());
                     }
                 }, throwable -> {
                     // Failures only mark the image as failed. The dialog is not dismissed in this
                     // branch.
                     ZLog.d(throwable);
-                    suggestionImage.setStatus(4);
+                    suggestionImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL);
                 }, () -> {
                     // On completion, any state other than succeeded or failed, such as a stream
                     // that ended without emitting, is forced to failed. This way the image never
                     // stays in the uploading state.
-                    if (suggestionImage.getStatus() != 3 && suggestionImage.getStatus() != 4) {
-                        suggestionImage.setStatus(4);
+                    if (suggestionImage.getStatus() != SuggestionImage.UPLOAD_STATUS_UPLOAD_SUCCESS && suggestionImage.getStatus() != SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL) {
+                        suggestionImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL);
                     }
                     dismissDialog();
                 }));
