@@ -175,15 +175,15 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 Glide.with(holder.itemView.getContext()).load(isContent ? Uri.parse(path) : path).apply(options).into(holder.mImg);
                 // Status 1 and 3 hide the overlay, 2 shows uploading, and 4 shows failure with a
                 // tap-to-retry hint; any other value leaves the previous text.
-                if (media.getStatus() == 1) {
+                if (media.getStatus() == SuggestionImage.UPLOAD_STATUS_NORMAL) {
                     holder.tvStatus.setVisibility(View.GONE);
-                } else if (media.getStatus() == 2) {
+                } else if (media.getStatus() == SuggestionImage.UPLOAD_STATUS_UPLOADING) {
                     holder.tvStatus.setVisibility(View.VISIBLE);
                     holder.tvStatus.setText("上传中...");
-                } else if (media.getStatus() == 4) {
+                } else if (media.getStatus() == SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL) {
                     holder.tvStatus.setVisibility(View.VISIBLE);
                     holder.tvStatus.setText("上传失败\n 点击重新上传");
-                } else if (media.getStatus() == 3) {
+                } else if (media.getStatus() == SuggestionImage.UPLOAD_STATUS_UPLOAD_SUCCESS) {
                     holder.tvStatus.setVisibility(View.GONE);
                 }
             }

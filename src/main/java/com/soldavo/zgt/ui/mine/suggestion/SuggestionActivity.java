@@ -84,7 +84,7 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
                 // 2: 视频, 3: 音频
                 if (chooseModel != 2 && chooseModel != 3) {
                     //未上传成功才点击上传
-                    if (talkImage.getStatus() == 4) {
+                    if (talkImage.getStatus() == SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL) {
                         viewModel.uploadSingleFile(talkImage, position, selectedData.size());
                     }
                 }

@@ -129,29 +129,29 @@ public class SuggestionViewModel extends TopTitleViewModel<ZRepository> {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                     // Status 2 marks uploading and refreshes the tile before the request runs.
-                    talkImage.setStatus(2);
+                    talkImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOADING);
                     fileStatusChangeEvents.setValue(position);
                 })
                 .subscribe(baseResult -> {
                     if (baseResult.getStatusCode() == 0) {
-                        talkImage.setStatus(3);
+                        talkImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_SUCCESS);
                         // Duplicate URLs are kept out so the submitted list has each image once.
                         if (!photos.contains(baseResult.getData().getFile().getUrl())) {
                             photos.add(baseResult.getData().getFile().getUrl());
                         }
                     } else {
-                        talkImage.setStatus(4);
+                        talkImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL);
                         ToastUtils.showCenter(baseResult.getMessage() );
                     }
                 }, throwable -> {
                     ZLog.d(throwable);
-                    talkImage.setStatus(4);
+                    talkImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL);
                     fileStatusChangeEvents.setValue(position);
                 }, () -> {
                     // Any outcome other than success or failure becomes failure, so a tile never
                     // stays in the uploading state.
-                    if (talkImage.getStatus() != 3 && talkImage.getStatus() != 4) {
-                        talkImage.setStatus(4);
+                    if (talkImage.getStatus() != SuggestionImage.UPLOAD_STATUS_UPLOAD_SUCCESS && talkImage.getStatus() != SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL) {
+                        talkImage.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL);
                     }
                     fileStatusChangeEvents.setValue(position);
                 }));
