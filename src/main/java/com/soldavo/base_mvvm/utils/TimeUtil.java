@@ -96,10 +96,6 @@ public class TimeUtil {
      */
     public static boolean isThisWeek(long timeMillis) {
         Calendar now = Calendar.getInstance();
-        now.setFirstDayOfWeek(Calendar.MONDAY);
-        Calendar then = Calendar.getInstance();
-        then.setFirstDayOfWeek(Calendar.MONDAY);
-        then.setTimeInMillis(timeMillis);
         now.add(Calendar.DAY_OF_MONTH, -((now.get(Calendar.DAY_OF_WEEK) + 5) % 7));
         now.set(Calendar.HOUR_OF_DAY, 0);
         now.set(Calendar.MINUTE, 0);
@@ -107,7 +103,7 @@ public class TimeUtil {
         now.set(Calendar.MILLISECOND, 0);
         long start = now.getTimeInMillis();
         now.add(Calendar.DAY_OF_MONTH, 7);
-        return then.getTimeInMillis() >= start && then.getTimeInMillis() < now.getTimeInMillis();
+        return timeMillis >= start && timeMillis < now.getTimeInMillis();
     }
 
     /**

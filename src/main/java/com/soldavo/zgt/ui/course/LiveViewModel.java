@@ -336,9 +336,11 @@ public class LiveViewModel extends TopTitleViewModel<ZRepository> {
                     categoryList.setValue(list);
                     // Fallback when nothing was selected and no autoCategoryId was given: the
                     // first category is chosen. An empty list only finishes the refresh.
-                    if (!isFirstSelected && autoCategoryId.getValue().isEmpty() && categoryObservableArrayList.isEmpty()) {
-                        finishRefreshing.call();
-                    } else if (!isFirstSelected && autoCategoryId.getValue().isEmpty()) {
+                    if (!isFirstSelected && autoCategoryId.getValue().isEmpty()) {
+                        if (categoryObservableArrayList.isEmpty()) {
+                            finishRefreshing.call();
+                            return;
+                        }
                         curCategoryId.setValue(categoryObservableArrayList.get(0).getData().getId());
                         listTitle.setValue(categoryObservableArrayList.get(0).getData().getName());
                         categoryObservableArrayList.get(0).selectedCommand.execute();
