@@ -510,11 +510,11 @@ public class BaseBindAdapter extends RecyclerView.Adapter<BaseBindHolder> {
         if (this.isNoData) {
             return TYPE_NOT_FOUND;
         }
-        // The footer sits at the last position only when a load-more listener is set and there is
-        // at least one item. getItemCount also needs mLoadMoreView to be non-null before it adds
-        // that extra slot. With 10 items, positions 0 to 9 come from mData and position 10 is
-        // LOAD_MORE_TYPE.
-        if (mListener != null && this.mData.size() > 0) {
+        // The footer sits at the last position only when a load-more listener and a load-more
+        // view are set and there is at least one item, the same condition under which
+        // getItemCount adds that extra slot. With 10 items, positions 0 to 9 come from mData and
+        // position 10 is LOAD_MORE_TYPE.
+        if (mListener != null && mLoadMoreView != null && this.mData.size() > 0) {
             if (position == this.getItemCount() - 1) {
                 return LOAD_MORE_TYPE;
             }

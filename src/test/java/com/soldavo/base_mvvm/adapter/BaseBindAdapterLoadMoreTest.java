@@ -45,6 +45,24 @@ public class BaseBindAdapterLoadMoreTest {
         return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id).getVisibility();
     }
 
+    /** A list on screen, attached to a window so the adapter's posted updates run. */
+    private static RecyclerView shown(BaseBindAdapter adapter) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(rv);
+        rv.setAdapter(adapter);
+        return rv;
+    }
+
+    private static List<Item> items(int count) {
+        List<Item> items = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            items.add(new Item());
+        }
+        return items;
+    }
+
     @Test
     public void footerFollowsThePageStateAndRetriesAFailedPage() {
         // Attached to a window, so the adapter's posted footer updates run.
@@ -84,5 +102,19 @@ public class BaseBindAdapterLoadMoreTest {
         assertEquals(View.VISIBLE, visibility(rv, 3, R.id.load_more_load_end_view));
         assertEquals(View.GONE, visibility(rv, 3, R.id.load_more_loading_view));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void listWithALoadMoreListenerButNoFooterViewShowsEveryItem() {
+        BaseBindAdapter adapter = new BaseBindAdapter();
+        adapter.addItemType(0, R.layout.layout_no_data, BR._all);
+        adapter.setOnLoadMoreListener(() -> { });
+        RecyclerView rv = shown(adapter);
+
+        adapter.setNewData(items(3));
+        layout(rv);
+        // No footer view was given, so the last row is the third item, not a footer.
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(0, rv.findViewHolderForAdapterPosition(2).getItemViewType());
     }
 }
