@@ -540,12 +540,12 @@ public class BaseBindAdapter extends RecyclerView.Adapter<BaseBindHolder> {
         // throwing and inflating the placeholder layout.
         mContext = parent.getContext();
         int layoutId;
-        // Whatever type is requested, the no-data state always inflates the no-data layout, so
-        // mLoadMoreView must be set before setNoData is used.
+        // Whatever type is requested, the no-data state always inflates the no-data layout: the
+        // load-more view's, or view_base_no_data when no load-more view is set.
         if (isNoData) {
-            layoutId = mLoadMoreView.getBindNoDataId();
+            layoutId = mLoadMoreView != null ? mLoadMoreView.getBindNoDataId() : R.layout.view_base_no_data;
         } else if (TYPE_NOT_DATA == type) {
-            layoutId = mLoadMoreView.getBindNoDataId();
+            layoutId = mLoadMoreView != null ? mLoadMoreView.getBindNoDataId() : R.layout.view_base_no_data;
         } else if (type == LOAD_MORE_TYPE) {
             layoutId = mLoadMoreView.getLayoutId();
         } else {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,5 +118,19 @@ public class BaseBindAdapterLoadMoreTest {
         // No footer view was given, so the last row is the third item, not a footer.
         assertEquals(3, adapter.getItemCount());
         assertEquals(0, rv.findViewHolderForAdapterPosition(2).getItemViewType());
+    }
+
+    @Test
+    public void emptyFirstPageWithoutFooterViewShowsTheNoDataText() {
+        BaseBindAdapter adapter = new BaseBindAdapter();
+        adapter.addItemType(0, R.layout.layout_no_data, BR._all);
+        RecyclerView rv = shown(adapter);
+
+        // The first page comes back empty, and the list asks for its no-data UI.
+        adapter.simpleAddData(new ArrayList<Item>(), 1, 10, true);
+        layout(rv);
+        assertEquals(1, adapter.getItemCount());
+        ViewGroup noData = (ViewGroup) rv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("暂无数据", ((TextView) noData.getChildAt(0)).getText().toString());
     }
 }
