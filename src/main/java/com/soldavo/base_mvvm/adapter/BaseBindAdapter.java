@@ -386,6 +386,7 @@ public class BaseBindAdapter extends RecyclerView.Adapter<BaseBindHolder> {
     public void setNewData(@NonNull BaseBindBean data) {
         this.mData.clear();
         this.mData.add(data);
+        this.isNoData = false;
         notifyDataSetChanged();
         if (mOnAddDataListener != null) {
             mOnAddDataListener.onNewData();

@@ -133,4 +133,20 @@ public class BaseBindAdapterLoadMoreTest {
         ViewGroup noData = (ViewGroup) rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("暂无数据", ((TextView) noData.getChildAt(0)).getText().toString());
     }
+
+    @Test
+    public void oneItemSetAfterAnEmptyPageIsShownInsteadOfTheNoDataText() {
+        BaseBindAdapter adapter = new BaseBindAdapter();
+        adapter.addItemType(0, R.layout.layout_no_data, BR._all);
+        adapter.setLoadMoreView(new BaseLoadMoreView());
+        RecyclerView rv = shown(adapter);
+        adapter.setNewData(new ArrayList<Item>(), 1, 10);
+        layout(rv);
+
+        // Later the list is given a single item.
+        adapter.setNewData(new Item());
+        layout(rv);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(0, rv.findViewHolderForAdapterPosition(0).getItemViewType());
+    }
 }
