@@ -396,7 +396,7 @@ public class BaseBindAdapter extends RecyclerView.Adapter<BaseBindHolder> {
     public void setData(@IntRange (from = 0) int index, @NonNull BaseBindBean data) {
         this.isNoData = false;
         this.mData.add(index, data);
-        notifyItemChanged(index);
+        notifyItemInserted(index);
         if (mOnAddDataListener != null) {
             mOnAddDataListener.onAddData();
         }

@@ -1,6 +1,7 @@
 package com.soldavo.base_mvvm.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -148,5 +151,26 @@ public class BaseBindAdapterLoadMoreTest {
         layout(rv);
         assertEquals(1, adapter.getItemCount());
         assertEquals(0, rv.findViewHolderForAdapterPosition(0).getItemViewType());
+    }
+
+    @Test
+    public void itemPutInAtTheTopMovesTheShownItemsDown() {
+        BaseBindAdapter adapter = new BaseBindAdapter();
+        adapter.addItemType(0, R.layout.layout_no_data, BR._all);
+        Map<BaseBindHolder, BaseBindBean> boundTo = new HashMap<>();
+        adapter.setOnConvertListener((holder, binding, item) -> boundTo.put(holder, item));
+        RecyclerView rv = shown(adapter);
+        adapter.setNewData(items(3));
+        layout(rv);
+
+        adapter.setData(0, new Item());
+        layout(rv);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Every row shows the item now at its place: the new one first, then the three old ones.
+        assertEquals(4, adapter.getItemCount());
+        for (int position = 0; position < 4; position++) {
+            BaseBindHolder holder = (BaseBindHolder) rv.findViewHolderForAdapterPosition(position);
+            assertSame(adapter.getData().get(position), boundTo.get(holder));
+        }
     }
 }
