@@ -421,7 +421,7 @@ public class BaseBindAdapter extends RecyclerView.Adapter<BaseBindHolder> {
     public void addData(@NonNull BaseBindBean data) {
         this.isNoData = false;
         this.mData.add(data);
-        notifyItemChanged(this.mData.size());
+        notifyItemInserted(this.mData.size() - 1);
         if (mOnAddDataListener != null) {
             mOnAddDataListener.onAddData();
         }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,6 +67,26 @@ public class BaseBindAdapterLoadMoreTest {
             items.add(new Item());
         }
         return items;
+    }
+
+    /** What the adapter tells its RecyclerView, as "inserted 3+1" or "changed 4+1". */
+    static class Notices extends RecyclerView.AdapterDataObserver {
+        final List<String> seen = new ArrayList<>();
+
+        @Override
+        public void onChanged() {
+            seen.add("all changed");
+        }
+
+        @Override
+        public void onItemRangeChanged(int start, int count) {
+            seen.add("changed " + start + "+" + count);
+        }
+
+        @Override
+        public void onItemRangeInserted(int start, int count) {
+            seen.add("inserted " + start + "+" + count);
+        }
     }
 
     @Test
@@ -172,5 +193,18 @@ public class BaseBindAdapterLoadMoreTest {
             BaseBindHolder holder = (BaseBindHolder) rv.findViewHolderForAdapterPosition(position);
             assertSame(adapter.getData().get(position), boundTo.get(holder));
         }
+    }
+
+    @Test
+    public void oneItemAddedAtTheEndIsReportedAsInserted() {
+        BaseBindAdapter adapter = new BaseBindAdapter();
+        adapter.addItemType(0, R.layout.layout_no_data, BR._all);
+        adapter.setNewData(items(3));
+        Notices notices = new Notices();
+        adapter.registerAdapterDataObserver(notices);
+
+        // A "more" row is put after the three items.
+        adapter.addData(new Item());
+        assertEquals(Collections.singletonList("inserted 3+1"), notices.seen);
     }
 }
