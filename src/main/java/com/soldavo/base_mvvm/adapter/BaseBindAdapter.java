@@ -262,7 +262,7 @@ public class BaseBindAdapter extends RecyclerView.Adapter<BaseBindHolder> {
      */
     public void setAddNoData() {
         // A no-data marker is appended as an ordinary item, so it sits after the existing data and
-        // the footer rather than replacing the list.
+        // before the footer rather than replacing the list.
         this.isNoData = false;
         mData.add(new BaseBindBean() {
             @Override
@@ -270,7 +270,7 @@ public class BaseBindAdapter extends RecyclerView.Adapter<BaseBindHolder> {
                 return TYPE_NOT_DATA;
             }
         });
-        notifyItemChanged(mData.size());
+        notifyItemInserted(mData.size() - 1);
     }
 
     /**

@@ -207,4 +207,18 @@ public class BaseBindAdapterLoadMoreTest {
         adapter.addData(new Item());
         assertEquals(Collections.singletonList("inserted 3+1"), notices.seen);
     }
+
+    @Test
+    public void noDataRowAddedToAFullListIsReportedAsInserted() {
+        BaseBindAdapter adapter = new BaseBindAdapter();
+        adapter.addItemType(0, R.layout.layout_no_data, BR._all);
+        adapter.setLoadMoreView(new BaseLoadMoreView());
+        adapter.setNewData(items(3));
+        Notices notices = new Notices();
+        adapter.registerAdapterDataObserver(notices);
+
+        // The no-data row goes after the three items.
+        adapter.setAddNoData();
+        assertEquals(Collections.singletonList("inserted 3+1"), notices.seen);
+    }
 }
