@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +54,19 @@ public class RedemptionCardTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         MineSupport.settle(1500);
         return dialog;
+    }
+
+    /** The user opens the code dialog; it stands on its own white card over the dimmed screen. */
+    @Test
+    public void codeDialogShowsOnAWhiteCard() {
+        BackendServer.start();
+        MineSupport.login("13700000146");
+        MainActivity main = (MainActivity) MineSupport.startOnMine().requireActivity();
+        MineSupport.tapHomeBanner(main, "兑换卡：课程兑换卡");
+        Screens.tap(MineSupport.next(RedemptionCardActivity.class).getWindow().getDecorView(), "立即领取");
+        View card = MineSupport.shown(RedemptionCardDialog.class).binding.getRoot();
+        ColorStateList fill = ((GradientDrawable) card.getBackground().getCurrent()).getColor();
+        assertEquals(Color.WHITE, fill == null ? Color.TRANSPARENT : fill.getDefaultColor());
     }
 
     @Test

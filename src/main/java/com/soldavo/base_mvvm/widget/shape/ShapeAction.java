@@ -6,12 +6,18 @@ import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
 /**
- * Builds the state backgrounds of the Shape* views from their attribute values. Colours of -1
- * are unset; shape and gradient type take GradientDrawable's values (0 rectangle, 1 oval, 2 line,
- * 3 ring; 0 linear, 1 radial, 2 sweep); the angle (a multiple of 45) turns a linear gradient
- * counter-clockwise from left-to-right.
+ * Builds the state backgrounds of the Shape* views from their attribute values. Colours of
+ * NO_COLOR are unset; shape and gradient type take GradientDrawable's values (0 rectangle, 1 oval,
+ * 2 line, 3 ring; 0 linear, 1 radial, 2 sweep); the angle (a multiple of 45) turns a linear
+ * gradient counter-clockwise from left-to-right.
  */
 public interface ShapeAction {
+
+    /**
+     * The "not set" colour: fully transparent, so it would draw nothing anyway, and unlike -1 it is
+     * not opaque white, which layouts give as a real colour.
+     */
+    int NO_COLOR = 0x00000001;
 
     /**
      * The background shows unable when the view is disabled, press while pressed, select when
@@ -48,11 +54,11 @@ public interface ShapeAction {
         } else {
             drawable.setCornerRadius(radius);
         }
-        if (strokeWidth > 0 && strokeColor != -1) {
+        if (strokeWidth > 0 && strokeColor != NO_COLOR) {
             drawable.setStroke(strokeWidth, strokeColor);
         }
-        if (gradientOpen && gradientStart != -1 && gradientEnd != -1) {
-            drawable.setColors(gradientCenter != -1
+        if (gradientOpen && gradientStart != NO_COLOR && gradientEnd != NO_COLOR) {
+            drawable.setColors(gradientCenter != NO_COLOR
                     ? new int[]{gradientStart, gradientCenter, gradientEnd}
                     : new int[]{gradientStart, gradientEnd});
             drawable.setGradientType(gradientType);
@@ -62,7 +68,7 @@ public interface ShapeAction {
                     GradientDrawable.Orientation.RIGHT_LEFT, GradientDrawable.Orientation.TR_BL,
                     GradientDrawable.Orientation.TOP_BOTTOM, GradientDrawable.Orientation.TL_BR};
             drawable.setOrientation(orientations[((gradientAngle % 360 + 360) % 360) / 45]);
-        } else if (color != -1) {
+        } else if (color != NO_COLOR) {
             drawable.setColor(color);
         }
         return drawable;

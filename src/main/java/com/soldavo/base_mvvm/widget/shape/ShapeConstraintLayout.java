@@ -3,7 +3,6 @@ package com.soldavo.base_mvvm.widget.shape;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Color;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
@@ -135,12 +134,12 @@ public class ShapeConstraintLayout extends ConstraintLayout implements ShapeActi
         mShapeStrokeWidthNormal = typedArray.getDimensionPixelOffset(R.styleable.ShapeConstraintLayout_sv_shape_stroke_width_normal, 0);
         mShapeGradientTypeNormal = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_gradient_type_normal, 0);
         mShapeGradientAngleNormal = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_gradient_angle_normal, 0);
-        // Normal-state colors default to color_333333 (the gradient center uses white). The other
-        // three states default to white, and checkColor reads white as "not set".
+        // Normal-state colors default to color_333333 (the gradient center uses NO_COLOR). The
+        // other three states default to NO_COLOR, and checkColor reads it as "not set".
         mShapeStrokeColorNormal = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_stroke_color_normal, getResources().getColor(R.color.color_333333));
         mShapeColorNormal = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_color_normal, getResources().getColor(R.color.color_333333));
         mShapeGradientStartNormal = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_start_normal, getResources().getColor(R.color.color_333333));
-        mShapeGradientCenterNormal = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_center_normal, Color.WHITE);
+        mShapeGradientCenterNormal = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_center_normal, NO_COLOR);
         mShapeGradientEndNormal = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_end_normal, getResources().getColor(R.color.color_333333));
 
         //不可用状态
@@ -155,11 +154,11 @@ public class ShapeConstraintLayout extends ConstraintLayout implements ShapeActi
         mShapeStrokeWidthUnable = typedArray.getDimensionPixelOffset(R.styleable.ShapeConstraintLayout_sv_shape_stroke_width_unable, 0);
         mShapeGradientTypeUnable = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_gradient_type_unable, 0);
         mShapeGradientAngleUnable = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_gradient_angle_unable, 0);
-        mShapeStrokeColorUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_stroke_color_unable, Color.WHITE);
-        mShapeColorUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_color_unable, Color.WHITE);
-        mShapeGradientStartUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_start_unable, Color.WHITE);
-        mShapeGradientCenterUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_center_unable, Color.WHITE);
-        mShapeGradientEndUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_end_unable, Color.WHITE);
+        mShapeStrokeColorUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_stroke_color_unable, NO_COLOR);
+        mShapeColorUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_color_unable, NO_COLOR);
+        mShapeGradientStartUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_start_unable, NO_COLOR);
+        mShapeGradientCenterUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_center_unable, NO_COLOR);
+        mShapeGradientEndUnable = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_end_unable, NO_COLOR);
 
         //按下状态
         mShapePress = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_press, 0);
@@ -173,11 +172,11 @@ public class ShapeConstraintLayout extends ConstraintLayout implements ShapeActi
         mShapeStrokeWidthPress = typedArray.getDimensionPixelOffset(R.styleable.ShapeConstraintLayout_sv_shape_stroke_width_press, 0);
         mShapeGradientTypePress = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_gradient_type_press, 0);
         mShapeGradientAnglePress = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_gradient_angle_press, 0);
-        mShapeStrokeColorPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_stroke_color_press, Color.WHITE);
-        mShapeColorPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_color_press, Color.WHITE);
-        mShapeGradientStartPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_start_press, Color.WHITE);
-        mShapeGradientCenterPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_center_press, Color.WHITE);
-        mShapeGradientEndPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_end_press, Color.WHITE);
+        mShapeStrokeColorPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_stroke_color_press, NO_COLOR);
+        mShapeColorPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_color_press, NO_COLOR);
+        mShapeGradientStartPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_start_press, NO_COLOR);
+        mShapeGradientCenterPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_center_press, NO_COLOR);
+        mShapeGradientEndPress = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_end_press, NO_COLOR);
 
         //被选择状态
         mShapeSelect = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_select, 0);
@@ -191,11 +190,11 @@ public class ShapeConstraintLayout extends ConstraintLayout implements ShapeActi
         mShapeStrokeWidthSelect = typedArray.getDimensionPixelOffset(R.styleable.ShapeConstraintLayout_sv_shape_stroke_width_select, 0);
         mShapeGradientTypeSelect = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_gradient_type_select, 0);
         mShapeGradientAngleSelect = typedArray.getInt(R.styleable.ShapeConstraintLayout_sv_shape_gradient_angle_select, 0);
-        mShapeStrokeColorSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_stroke_color_select, Color.WHITE);
-        mShapeColorSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_color_select, Color.WHITE);
-        mShapeGradientStartSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_start_select, Color.WHITE);
-        mShapeGradientCenterSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_center_select, Color.WHITE);
-        mShapeGradientEndSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_end_select, Color.WHITE);
+        mShapeStrokeColorSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_stroke_color_select, NO_COLOR);
+        mShapeColorSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_color_select, NO_COLOR);
+        mShapeGradientStartSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_start_select, NO_COLOR);
+        mShapeGradientCenterSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_center_select, NO_COLOR);
+        mShapeGradientEndSelect = typedArray.getColor(R.styleable.ShapeConstraintLayout_sv_shape_gradient_end_select, NO_COLOR);
 
         // Argument order is normal, unable, press, select. A null for one of the last three means
         // that state adds no drawable of its own.
@@ -275,13 +274,12 @@ public class ShapeConstraintLayout extends ConstraintLayout implements ShapeActi
     }
 
     /**
-     * Returns true when the stroke or fill color is not white, or when all three gradient colors
-     * are not white. For example, a gradient with start red, center white and end blue returns
-     * false, unless the stroke or fill is set. Pure white cannot be set on purpose for any state
-     * that uses this check.
+     * Returns true when the stroke or fill color is set, or when all three gradient colors are
+     * set (not NO_COLOR). For example, a gradient with start red, no center and end blue returns
+     * false, unless the stroke or fill is set. Pure white counts as set like any other colour.
      */
     private boolean checkColor(int strokeColor, int color, int gradientStart, int gradientCenter, int gradientEnd) {
-        return strokeColor != Color.WHITE || color != Color.WHITE || (gradientStart != Color.WHITE && gradientCenter != Color.WHITE && gradientEnd != Color.WHITE);
+        return strokeColor != NO_COLOR || color != NO_COLOR || (gradientStart != NO_COLOR && gradientCenter != NO_COLOR && gradientEnd != NO_COLOR);
     }
 
 

@@ -2,7 +2,6 @@ package com.soldavo.base_mvvm.widget.shape;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -96,7 +95,7 @@ public class ShapeTextView extends AppCompatTextView implements ShapeAction {
 
     public ShapeTextView(@NonNull Context context) {
         // A null AttributeSet leaves every attribute at its default. Only the normal drawable is
-        // then built, since the other states' colours all stay at -1.
+        // then built, since the other states' colours all stay at NO_COLOR.
         this(context, null);
     }
 
@@ -117,8 +116,8 @@ public class ShapeTextView extends AppCompatTextView implements ShapeAction {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ShapeTextView);
 
         mShapeGradientOpen = typedArray.getBoolean(R.styleable.ShapeTextView_sv_shape_gradient_open, false);
-        // The normal state always gets a drawable. Its colours fall back to color_333333, with a
-        // white gradient centre, rather than to the -1 marker used below.
+        // The normal state always gets a drawable. Its colours fall back to color_333333, and its
+        // gradient centre to the NO_COLOR marker used below (a two-stop gradient).
         mShapeNormal = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_normal, GradientDrawable.RECTANGLE);
         // getDimensionPixelOffset truncates toward zero, so 10.6px becomes 10. All sizes, radii
         // and stroke widths are whole pixels.
@@ -135,10 +134,10 @@ public class ShapeTextView extends AppCompatTextView implements ShapeAction {
         mShapeStrokeColorNormal = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_stroke_color_normal, getResources().getColor(R.color.color_333333));
         mShapeColorNormal = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_color_normal, getResources().getColor(R.color.color_333333));
         mShapeGradientStartNormal = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_start_normal, getResources().getColor(R.color.color_333333));
-        mShapeGradientCenterNormal = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_center_normal, Color.WHITE);
+        mShapeGradientCenterNormal = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_center_normal, NO_COLOR);
         mShapeGradientEndNormal = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_end_normal, getResources().getColor(R.color.color_333333));
 
-        // -1 marks a colour as not set for the state drawables below
+        // NO_COLOR marks a colour as not set for the state drawables below
         mShapeUnable = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_unable, GradientDrawable.RECTANGLE);
         mShapeSizeWidthUnable = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_sv_shape_width_unable, 0);
         mShapeSizeHeightUnable = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_sv_shape_height_unable, 0);
@@ -150,11 +149,11 @@ public class ShapeTextView extends AppCompatTextView implements ShapeAction {
         mShapeStrokeWidthUnable = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_sv_shape_stroke_width_unable, 0);
         mShapeGradientTypeUnable = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_gradient_type_unable, GradientDrawable.LINEAR_GRADIENT);
         mShapeGradientAngleUnable = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_gradient_angle_unable, 0);
-        mShapeStrokeColorUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_stroke_color_unable, -1);
-        mShapeColorUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_color_unable, -1);
-        mShapeGradientStartUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_start_unable, -1);
-        mShapeGradientCenterUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_center_unable, -1);
-        mShapeGradientEndUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_end_unable, -1);
+        mShapeStrokeColorUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_stroke_color_unable, NO_COLOR);
+        mShapeColorUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_color_unable, NO_COLOR);
+        mShapeGradientStartUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_start_unable, NO_COLOR);
+        mShapeGradientCenterUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_center_unable, NO_COLOR);
+        mShapeGradientEndUnable = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_end_unable, NO_COLOR);
 
 
         mShapePress = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_press, GradientDrawable.RECTANGLE);
@@ -168,11 +167,11 @@ public class ShapeTextView extends AppCompatTextView implements ShapeAction {
         mShapeStrokeWidthPress = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_sv_shape_stroke_width_press, 0);
         mShapeGradientTypePress = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_gradient_type_press, GradientDrawable.LINEAR_GRADIENT);
         mShapeGradientAnglePress = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_gradient_angle_press, 0);
-        mShapeStrokeColorPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_stroke_color_press, -1);
-        mShapeColorPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_color_press, -1);
-        mShapeGradientStartPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_start_press, -1);
-        mShapeGradientCenterPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_center_press, -1);
-        mShapeGradientEndPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_end_press, -1);
+        mShapeStrokeColorPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_stroke_color_press, NO_COLOR);
+        mShapeColorPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_color_press, NO_COLOR);
+        mShapeGradientStartPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_start_press, NO_COLOR);
+        mShapeGradientCenterPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_center_press, NO_COLOR);
+        mShapeGradientEndPress = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_end_press, NO_COLOR);
 
 
         mShapeSelect = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_select, GradientDrawable.RECTANGLE);
@@ -186,11 +185,11 @@ public class ShapeTextView extends AppCompatTextView implements ShapeAction {
         mShapeStrokeWidthSelect = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_sv_shape_stroke_width_select, 0);
         mShapeGradientTypeSelect = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_gradient_type_select, GradientDrawable.LINEAR_GRADIENT);
         mShapeGradientAngleSelect = typedArray.getInt(R.styleable.ShapeTextView_sv_shape_gradient_angle_select, 0);
-        mShapeStrokeColorSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_stroke_color_select, -1);
-        mShapeColorSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_color_select, -1);
-        mShapeGradientStartSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_start_select, -1);
-        mShapeGradientCenterSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_center_select, -1);
-        mShapeGradientEndSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_end_select, -1);
+        mShapeStrokeColorSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_stroke_color_select, NO_COLOR);
+        mShapeColorSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_color_select, NO_COLOR);
+        mShapeGradientStartSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_start_select, NO_COLOR);
+        mShapeGradientCenterSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_center_select, NO_COLOR);
+        mShapeGradientEndSelect = typedArray.getColor(R.styleable.ShapeTextView_sv_shape_gradient_end_select, NO_COLOR);
 
         // Runs while the TypedArray is still open. It only reads fields, so it could also follow
         // recycle(). It has to follow all the reads, though, or the state drawables would see
@@ -270,11 +269,12 @@ public class ShapeTextView extends AppCompatTextView implements ShapeAction {
     /**
      * Decides whether a state has enough colour to get its own drawable. A stroke colour or a fill
      * colour on its own is enough. For the gradient, all three stops must be set, so start and end
-     * without a centre give false and no drawable. -1 counts as "not set" for every argument.
+     * without a centre give false and no drawable. NO_COLOR counts as "not set" for every argument;
+     * opaque white (-1) is a real colour.
      */
     private boolean checkColor(int shapeStrokeColor, int shapeColor, int shapeGradientStart, int shapeGradientCenter, int shapeGradientEnd) {
-        // Example: stroke=-1, fill=-1, start=0xFF0000FF, center=-1, end=0xFFFF0000 gives false ||
-        // false, which is false.
-        return (shapeStrokeColor != -1 || shapeColor != -1) || (shapeGradientStart != -1 && shapeGradientCenter != -1 && shapeGradientEnd != -1);
+        // Example: stroke and fill NO_COLOR, start=0xFF0000FF, center NO_COLOR, end=0xFFFF0000
+        // gives false || false, which is false.
+        return (shapeStrokeColor != NO_COLOR || shapeColor != NO_COLOR) || (shapeGradientStart != NO_COLOR && shapeGradientCenter != NO_COLOR && shapeGradientEnd != NO_COLOR);
     }
 }

@@ -135,14 +135,14 @@ public class ShapeView extends LinearLayout implements ShapeAction {
                 getResources().getColor(R.color.color_333333));
         mShapeGradientStartNormal = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_start_normal,
                 getResources().getColor(R.color.color_333333));
-        // The normal gradient center defaults to -1 while start and end default to color_333333,
+        // The normal gradient center defaults to NO_COLOR while start and end default to color_333333,
         // so a normal gradient has no center colour unless the attribute is given.
-        mShapeGradientCenterNormal = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_center_normal, -1);
+        mShapeGradientCenterNormal = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_center_normal, NO_COLOR);
         mShapeGradientEndNormal = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_end_normal,
                 getResources().getColor(R.color.color_333333));
 
 
-        // The unable, press and select groups default every colour to -1, so each of those states
+        // The unable, press and select groups default every colour to NO_COLOR, so each of those states
         // stays off until at least one of its colours is given in XML or set on the field.
         mShapeUnable = ta.getInt(R.styleable.ShapeView_sv_shape_unable, 0);
         mShapeSizeWidthUnable = ta.getDimensionPixelOffset(R.styleable.ShapeView_sv_shape_width_unable, 0);
@@ -156,15 +156,15 @@ public class ShapeView extends LinearLayout implements ShapeAction {
         mShapeGradientTypeUnable = ta.getInt(R.styleable.ShapeView_sv_shape_gradient_type_unable, 0);
         mShapeGradientAngleUnable = ta.getInt(R.styleable.ShapeView_sv_shape_gradient_angle_unable, 0);
         // Unlike the normal stroke colour, this has no color_333333 fallback.
-        mShapeStrokeColorUnable = ta.getColor(R.styleable.ShapeView_sv_shape_stroke_color_unable, -1);
-        mShapeColorUnable = ta.getColor(R.styleable.ShapeView_sv_shape_color_unable, -1);
-        mShapeGradientStartUnable = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_start_unable, -1);
-        mShapeGradientCenterUnable = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_center_unable, -1);
-        mShapeGradientEndUnable = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_end_unable, -1);
+        mShapeStrokeColorUnable = ta.getColor(R.styleable.ShapeView_sv_shape_stroke_color_unable, NO_COLOR);
+        mShapeColorUnable = ta.getColor(R.styleable.ShapeView_sv_shape_color_unable, NO_COLOR);
+        mShapeGradientStartUnable = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_start_unable, NO_COLOR);
+        mShapeGradientCenterUnable = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_center_unable, NO_COLOR);
+        mShapeGradientEndUnable = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_end_unable, NO_COLOR);
 
 
-        // The press group uses the same defaults as the unable group: 0 for sizes and types, -1
-        // for colours.
+        // The press group uses the same defaults as the unable group: 0 for sizes and types,
+        // NO_COLOR for colours.
         mShapePress = ta.getInt(R.styleable.ShapeView_sv_shape_press, 0);
         mShapeSizeWidthPress = ta.getDimensionPixelOffset(R.styleable.ShapeView_sv_shape_width_press, 0);
         mShapeSizeHeightPress = ta.getDimensionPixelOffset(R.styleable.ShapeView_sv_shape_height_press, 0);
@@ -176,11 +176,11 @@ public class ShapeView extends LinearLayout implements ShapeAction {
         mShapeStrokeWidthPress = ta.getDimensionPixelOffset(R.styleable.ShapeView_sv_shape_stroke_width_press, 0);
         mShapeGradientTypePress = ta.getInt(R.styleable.ShapeView_sv_shape_gradient_type_press, 0);
         mShapeGradientAnglePress = ta.getInt(R.styleable.ShapeView_sv_shape_gradient_angle_press, 0);
-        mShapeStrokeColorPress = ta.getColor(R.styleable.ShapeView_sv_shape_stroke_color_press, -1);
-        mShapeColorPress = ta.getColor(R.styleable.ShapeView_sv_shape_color_press, -1);
-        mShapeGradientStartPress = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_start_press, -1);
-        mShapeGradientCenterPress = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_center_press, -1);
-        mShapeGradientEndPress = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_end_press, -1);
+        mShapeStrokeColorPress = ta.getColor(R.styleable.ShapeView_sv_shape_stroke_color_press, NO_COLOR);
+        mShapeColorPress = ta.getColor(R.styleable.ShapeView_sv_shape_color_press, NO_COLOR);
+        mShapeGradientStartPress = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_start_press, NO_COLOR);
+        mShapeGradientCenterPress = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_center_press, NO_COLOR);
+        mShapeGradientEndPress = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_end_press, NO_COLOR);
 
 
         // The select group follows the same pattern; its drawable is only created when checkColor
@@ -196,11 +196,11 @@ public class ShapeView extends LinearLayout implements ShapeAction {
         mShapeStrokeWidthSelect = ta.getDimensionPixelOffset(R.styleable.ShapeView_sv_shape_stroke_width_select, 0);
         mShapeGradientTypeSelect = ta.getInt(R.styleable.ShapeView_sv_shape_gradient_type_select, 0);
         mShapeGradientAngleSelect = ta.getInt(R.styleable.ShapeView_sv_shape_gradient_angle_select, 0);
-        mShapeStrokeColorSelect = ta.getColor(R.styleable.ShapeView_sv_shape_stroke_color_select, -1);
-        mShapeColorSelect = ta.getColor(R.styleable.ShapeView_sv_shape_color_select, -1);
-        mShapeGradientStartSelect = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_start_select, -1);
-        mShapeGradientCenterSelect = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_center_select, -1);
-        mShapeGradientEndSelect = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_end_select, -1);
+        mShapeStrokeColorSelect = ta.getColor(R.styleable.ShapeView_sv_shape_stroke_color_select, NO_COLOR);
+        mShapeColorSelect = ta.getColor(R.styleable.ShapeView_sv_shape_color_select, NO_COLOR);
+        mShapeGradientStartSelect = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_start_select, NO_COLOR);
+        mShapeGradientCenterSelect = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_center_select, NO_COLOR);
+        mShapeGradientEndSelect = ta.getColor(R.styleable.ShapeView_sv_shape_gradient_end_select, NO_COLOR);
 
         // Every field is read from the TypedArray before this call, and refresh() works only from
         // those fields, so the TypedArray must still be open only for the reads above; recycle()
@@ -213,10 +213,10 @@ public class ShapeView extends LinearLayout implements ShapeAction {
 
     // A state drawable is built only when a stroke or fill colour is set, or all three gradient colours are
     private boolean checkColor(int stroke, int color, int start, int center, int end) {
-        // Colours use -1 as "not set", and -1 is also opaque white in ARGB, so a state whose only
-        // colour is white counts as unset and gets no drawable. A gradient counts only when start,
-        // center and end are all given; two of three is not enough.
-        return stroke != -1 || color != -1 || ((start != -1) && (center != -1) && (end != -1));
+        // Colours use NO_COLOR as "not set", so a state whose only colour is white still gets its
+        // drawable. A gradient counts only when start, center and end are all given; two of three
+        // is not enough.
+        return stroke != NO_COLOR || color != NO_COLOR || ((start != NO_COLOR) && (center != NO_COLOR) && (end != NO_COLOR));
     }
 
     /**
@@ -227,7 +227,7 @@ public class ShapeView extends LinearLayout implements ShapeAction {
     public ShapeView refresh() {
 
         // The normal drawable is always built, because its stroke, fill, gradient start and end
-        // fall back to color_333333 rather than -1. The unable, press and select drawables are
+        // fall back to color_333333 rather than NO_COLOR. The unable, press and select drawables are
         // passed as null when checkColor finds no colour for that state.
         setBgShape(this,
                 createDrawable(mShapeGradientOpen, mShapeNormal, mShapeSizeWidthNormal, mShapeSizeHeightNormal, mShapeRadiusNormal, mShapeRadiusBleftNormal, mShapeRadiusTleftNormal, mShapeRadiusBrightNormal, mShapeRadiusTrightNormal,
@@ -279,7 +279,7 @@ public class ShapeView extends LinearLayout implements ShapeAction {
     }
 
     /**
-     * Stores the normal stroke colour; passing -1 does not turn the normal drawable off, since
+     * Stores the normal stroke colour; passing NO_COLOR does not turn the normal drawable off, since
      * that drawable is built regardless.
      */
     public ShapeView setShapeStrokeColorNormal(int mShapeStrokeColorNormal) {
