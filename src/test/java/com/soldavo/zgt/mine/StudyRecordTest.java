@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.Screens;
 import com.soldavo.zgt.data.ZRepository;
@@ -64,5 +65,22 @@ public class StudyRecordTest {
         MineCollectItemViewModel kept = (MineCollectItemViewModel) records.viewModel.collectViewModels.get(0);
         assertNotEquals(removed, kept.className.getValue().toString());
         assertEquals(1, repo.getFavoriteList("1", "10", "research_course").blockingFirst().data.size());
+    }
+
+    /** On the practice tab the user pulls the list down: once the practice page arrives the spinner stops. */
+    @Test
+    public void pullingThePracticeTabStopsSpinningWhenItsPageArrives() {
+        MineSupport.login("13700000031");
+        ShadowChoreographer.setPaused(true);
+        MineFragment mine = MineSupport.startOnMine();
+        Screens.tap(mine.requireActivity().getWindow().getDecorView(), "获得课程");
+        StudyRecordActivity records = MineSupport.next(StudyRecordActivity.class);
+
+        records.binding.learnTablayout.getTabAt(2).select();
+        MineSupport.settle(1500);
+        records.binding.refreshLayout.autoRefresh();
+        MineSupport.until(() -> records.binding.refreshLayout.getState() == RefreshState.Refreshing);
+        MineSupport.until(() -> records.binding.refreshLayout.getState() == RefreshState.None);
+        assertEquals(RefreshState.None, records.binding.refreshLayout.getState());
     }
 }

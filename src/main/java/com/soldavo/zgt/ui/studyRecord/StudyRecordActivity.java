@@ -98,6 +98,11 @@ public class StudyRecordActivity extends BaseActivity<ActivityStudylogBinding, S
             binding.refreshLayout.finishLoadMore();
         });
         viewModel.studyFinishLoadMoreWithNoMoreData.observe(this, o -> binding.refreshLayout.finishLoadMore());
+        viewModel.testFinishRefreshing.observe(this, o ->{
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
+        });
+        viewModel.testFinishLoadMoreWithNoMoreData.observe(this, o -> binding.refreshLayout.finishLoadMore());
         viewModel.showCancelPop.observe(this, new Observer<StudyRecordData>() {
             @Override
             public void onChanged(StudyRecordData studyRecordData){
