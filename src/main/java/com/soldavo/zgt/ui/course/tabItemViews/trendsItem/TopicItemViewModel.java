@@ -9,7 +9,7 @@ import com.soldavo.base_mvvm.binding.command.BindingCommand;
 import com.soldavo.base_mvvm.viewmodel.ItemViewModel;
 import com.soldavo.zgt.R;
 import com.soldavo.zgt.bean.TrendsTopicItem;
-import com.soldavo.zgt.ui.course.playerPage.CourseDetailViewModel;
+import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
 import com.soldavo.zgt.ui.course.tabItemViews.TrendsViewModel;
 import com.soldavo.zgt.utils.DensityUtil;
 
@@ -60,12 +60,11 @@ public class TopicItemViewModel extends ItemViewModel<TrendsViewModel> {
         videoCount.setValue(item.getVideo_count()+"节");
         minuteCount.setValue(item.getMinute_count()+"分钟");
 
-        // The click passes the item id under "VideoId" and hands startActivity the
-        // CourseDetailViewModel class as the target.
+        // The click opens CourseDetailActivity, which reads the item id under "VideoId".
         viewDetailCommand = new BindingCommand(()->{
             Bundle bundle = new Bundle();
             bundle.putString("VideoId", item.getId());
-            viewModel.startActivity(CourseDetailViewModel.class, bundle);
+            viewModel.startActivity(CourseDetailActivity.class, bundle);
         });
 
     }
