@@ -252,8 +252,8 @@ public class WindowVideoSpeedView extends FrameLayout implements CancelAdapt, Vi
     }
 
     /**
-     * Changes only the shown selection: no event is posted and speed is not touched. Any value
-     * other than these five leaves the selection unchanged.
+     * Shows the player's current step and commits it as speed, without posting an event. Any
+     * value other than these five leaves the selection unchanged.
      */
     public void setSpeedValue(SpeedValue speedValue){
         if (speedValue == SpeedValue.One){
@@ -267,11 +267,12 @@ public class WindowVideoSpeedView extends FrameLayout implements CancelAdapt, Vi
         }else if (speedValue == SpeedValue.Twice){
             selectSpeed(4);
         }
+        speed = binding.getSpeed();
     }
 
     /**
-     * Any other string, "1.0" included, selects index 0. A null value throws NullPointerException
-     * from the string switch.
+     * Like the SpeedValue form, it commits the shown step as speed. Any other string, "1.0"
+     * included, selects index 0. A null value throws NullPointerException from the string switch.
      */
     public void setSpeedValue(String value){
         switch (value){
@@ -291,5 +292,6 @@ public class WindowVideoSpeedView extends FrameLayout implements CancelAdapt, Vi
                 selectSpeed(0);
                 break;
         }
+        speed = binding.getSpeed();
     }
 }

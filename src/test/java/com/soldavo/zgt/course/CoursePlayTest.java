@@ -130,6 +130,21 @@ public class CoursePlayTest {
         assertTrue(String.valueOf(ShadowDialog.getShownDialogs()), payPrompt);
     }
 
+    /** A speed picked in the popup is kept; opening the popup again and tapping 1.0x brings playback back to normal speed. */
+    @Test
+    public void pickedSpeedGoesBackToNormalFromThePopup() {
+        CourseDetailActivity screen = openCourseOne();
+        Screens.tap(screen.getWindow().getDecorView(), "倍数 1.0x");
+        Screens.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "1.5x");
+        CourseSupport.settle(300);
+        assertEquals(1.5f, screen.binding.videoView.getCurrentSpeed(), 0f);
+        Screens.tap(screen.getWindow().getDecorView(), "倍数 1.5x");
+        Screens.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "1.0x");
+        CourseSupport.settle(300);
+        assertEquals(1.0f, screen.binding.videoView.getCurrentSpeed(), 0f);
+        assertEquals("倍数 1.0x", screen.viewModel.speedText.getValue());
+    }
+
     /** The 课程 tab's panel holds the course's controls (the 文稿 tab hides them); listen mode opens the audio dialog on the playing chapter. */
     @Test
     public void listenModePlaysTheChaptersAudio() {
