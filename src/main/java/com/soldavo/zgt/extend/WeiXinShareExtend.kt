@@ -133,7 +133,7 @@ fun Context.getUMImage(imagePath:Any):UMImage?{
             is String -> UMImage(this, imagePath)
             is Bitmap -> UMImage(
                 this,
-                bmpToByteArray(imagePath.cropCenterSquare(), true)
+                imagePath.cropCenterSquare().let { bmpToByteArray(it, it !== imagePath) }
             )
             is File -> UMImage(this, imagePath)
             is Int -> UMImage(this, imagePath)
@@ -297,10 +297,7 @@ fun Context.shareToWeiXin(link:String,title:String,desc:String,thumb:Any,scene: 
             // Unlike the other branches, a Bitmap thumb is center-cropped to 150x150 instead of
             // being scaled to THUMB_SIZE, so the aspect ratio is kept.
             val thumbBmp = thumb.cropCenterSquare()
-            if (thumbBmp !== thumb) {
-                thumb.recycle()
-            }
-            msg.thumbData=bmpToByteArray(thumbBmp, true)
+            msg.thumbData=bmpToByteArray(thumbBmp, thumbBmp !== thumb)
         }
         is File -> {
             val bmp = BitmapFactory.decodeFile(thumb.absolutePath) ?: run {

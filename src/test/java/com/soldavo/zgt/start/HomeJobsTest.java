@@ -19,6 +19,7 @@ import android.app.Service;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -36,6 +37,7 @@ import com.soldavo.zgt.app.SoldavoApplication;
 import com.soldavo.zgt.data.ZRepository;
 import com.soldavo.zgt.databinding.DialogMainDrawerBinding;
 import com.soldavo.zgt.databinding.FragHomeBinding;
+import com.soldavo.zgt.extend.WeiXinShareExtendKt;
 import com.soldavo.zgt.socket.ChatSocketService;
 import com.soldavo.zgt.ui.course.detail.LiveDetailActivity;
 import com.soldavo.zgt.ui.course.playerPage.CourseDetailActivity;
@@ -52,6 +54,7 @@ import com.soldavo.zgt.ui.web.WebViewActivity;
 import com.soldavo.zgt.widget.dialog.cardShareDialog.CardShareDialog;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengNotificationClickHandler;
@@ -267,6 +270,17 @@ public class HomeJobsTest {
         home(main).viewModel.customerData.setValue(null);
         tap(main.getWindow().getDecorView(), "在线客服");
         assertEquals(1, wechat.size());
+    }
+
+    /** A picture still on screen is shared to a WeChat chat: the message carries its thumbnail and the picture can still be drawn. */
+    @Test
+    public void sharingAShownPictureToWeChatLeavesThePictureDrawable() {
+        MainActivity main = start();
+        Bitmap shown = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        WeiXinShareExtendKt.shareToWeiXin(main, "https://m.learning.example/", "资管云", "分享", shown, 0);
+        assertEquals(1, wechat.size());
+        assertTrue(((SendMessageToWX.Req) wechat.get(0)).message.thumbData.length > 0);
+        assertFalse(shown.isRecycled());
     }
 
     @Test
