@@ -55,7 +55,7 @@ public class TopicPayActivity extends BaseActivity<ActivityTopicpayBinding, Topi
         viewModel.vailTimeCount.setValue("有效期限：" + getIntent().getStringExtra("topicVaild"));
         viewModel.imgUrl.setValue(getIntent().getStringExtra("banner"));
         viewModel.orgialprice.setValue( "原价 " + getIntent().getStringExtra("topicPrice"));
-        viewModel.orderType.setValue("类型：" + getIntent().getStringExtra("orderType"));
+        viewModel.orderTypeValue.setValue("类型：" + getIntent().getStringExtra("orderType"));
         // The true argument is passed through to getWalletInfo here, while onResume passes false.
         viewModel.getWalletInfo(true);
     }
@@ -200,9 +200,9 @@ public class TopicPayActivity extends BaseActivity<ActivityTopicpayBinding, Topi
           }
           Intent intent = new Intent(this, OrderRecordActivity.class);
           intent.putExtra("tabPageIndex", 0);
-          // orderType carries the "类型：" prefix, so contains() is used here rather than an equality
-          // check.
-          if(viewModel.orderType.getValue().contains("专题课程")){
+          // orderTypeValue carries the "类型：" prefix, so contains() is used here rather than an
+          // equality check.
+          if(viewModel.orderTypeValue.getValue().contains("专题课程")){
               intent.putExtra("tabPageItemIndex", 1);
           }else{
               intent.putExtra("tabPageItemIndex", 0);
