@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,12 +22,14 @@ import com.soldavo.zgt.ui.home.HomeFragment;
 import com.soldavo.zgt.ui.main.MainActivity;
 import com.soldavo.zgt.ui.main.MainDrawerDialog;
 import com.soldavo.zgt.ui.splash.SplashActivity;
+import com.soldavo.zgt.ui.tree.TreeNodeFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -66,6 +70,29 @@ public class StartTest {
         StartSupport.settle(300);
         Screens.tapIcon(((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).binding.clLogo);
         assertTrue(ShadowDialog.getLatestDialog() instanceof MainDrawerDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The app is restored with the knowledge-tree tab hidden behind 首页: opening that tab starts loading its tree. */
+    @Test
+    public void restoredTreeTabLoadsWhenOpened() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        StartSupport.settle(300);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        screen.get().findViewById(R.id.main_tab_lecture).performClick();
+        StartSupport.settle(1500);
+        screen.get().findViewById(R.id.main_tab_home).performClick();
+        StartSupport.settle(300);
+        Bundle saved = new Bundle();
+        screen.saveInstanceState(saved).pause().stop().destroy();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, screen.getIntent()).setup(saved).get();
+        StartSupport.settle(1500);
+        TreeNodeFragment tree = (TreeNodeFragment) main.getSupportFragmentManager().findFragmentByTag("2");
+        assertTrue(tree.isHidden() && !tree.viewModel.pageLoading.getValue());
+        main.findViewById(R.id.main_tab_lecture).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tree.isVisible() && tree.viewModel.pageLoading.getValue());
     }
 
     private static boolean shows(View view, String text) {

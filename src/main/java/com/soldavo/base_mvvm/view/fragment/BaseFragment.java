@@ -30,7 +30,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Base fragment: the fragment counterpart of BaseActivity. onLazyLoad runs once, on the first
- * resume; observerRefresh makes login changes (RefreshDataEvent) call the refresh listener.
+ * resume while shown or, for one resumed hidden, its first show; observerRefresh makes login
+ * changes (RefreshDataEvent) call the refresh listener.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     public V binding;
@@ -69,6 +70,15 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void onResume() {
         super.onResume();
         if (!isLoaded && !isHidden()) {
+            isLoaded = true;
+            onLazyLoad();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!isLoaded && !hidden && isResumed()) {
             isLoaded = true;
             onLazyLoad();
         }
@@ -206,7 +216,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /**
-     * Runs once, when the fragment is first resumed (shown).
+     * Runs once, when the fragment is first resumed while shown, or first shown after resuming
+     * hidden.
      */
     public void onLazyLoad() {
     }
