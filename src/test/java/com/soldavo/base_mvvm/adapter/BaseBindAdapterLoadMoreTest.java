@@ -91,21 +91,13 @@ public class BaseBindAdapterLoadMoreTest {
 
     @Test
     public void footerFollowsThePageStateAndRetriesAFailedPage() {
-        // Attached to a window, so the adapter's posted footer updates run.
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView rv = new RecyclerView(activity);
-        rv.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(rv);
         BaseBindAdapter adapter = new BaseBindAdapter();
         adapter.addItemType(0, R.layout.layout_no_data, BR._all);
         adapter.setLoadMoreView(new BaseLoadMoreView());
+        RecyclerView rv = shown(adapter);
         int[] requests = {0};
         adapter.setOnLoadMoreListener(() -> requests[0]++, rv);
-        rv.setAdapter(adapter);
-        List<Item> page = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            page.add(new Item());
-        }
+        List<Item> page = items(3);
 
         adapter.setNewData(page);
         layout(rv);
